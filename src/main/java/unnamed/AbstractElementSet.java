@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+/**
+ * Set size always comes from elementCount.
+ */
+public abstract class AbstractElementSet extends AbstractSet implements Set, ElementCollection {
+	public abstract int elementCount();
+
+	@Override
+	public final int size() {
+		return this.elementCount();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseHolder.
+ */
+public abstract class AbstractHolder extends BaseHolder {
+}

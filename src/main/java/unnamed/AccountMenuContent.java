@@ -1,0 +1,705 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+/**
+ * Composable body of the account screen.
+ * kind 0 draws the account menu, kind 1 draws the Telegram section.
+ */
+public final class AccountMenuContent implements uz0 {
+    /**
+     * Selects the branch that c draws: 0 for the account menu, 1 for the Telegram section. Only
+     * the constructor sets it, so an instance never switches branch.
+     */
+    public final int kind;
+    public final UiState state;
+    public final MainViewModel navigator;
+    public final Context context;
+    public final ValueState nameState;
+
+    /**
+     * Builds the account-menu variant (kind 0). It differs from the Telegram constructor only in
+     * the order of nameState and context, so swapping those two arguments at a call site silently
+     * picks the other branch.
+     */
+    public AccountMenuContent(UiState state, MainViewModel navigator, ValueState nameState, Context context) {
+        kind = 0;
+        this.state = state;
+        this.navigator = navigator;
+        this.nameState = nameState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composer, Object changed) {
+        ve3 $result = ve3.a;
+        switch (kind) {
+            case 0: {
+                y50 $composer = (y50) composer;
+                int $changed = (Integer) changed;
+                // When this check fails, neither branch draws anything and the call goes to the
+                // else path instead.
+                if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                    UserInfo user = this.state.profile;
+                    // The signed-out layout shows only the intro header and the two buttons. The
+                    // context section at the end of this branch is drawn in both cases.
+                    if (!this.state.hasSession) {
+                        // Every a0 call in this method is matched by exactly one q(false) call.
+                        // Both sides of each if/else open their own pair with a distinct key.
+                        // Adding a branch without its pair, or reusing a key, breaks that
+                        // one-to-one matching.
+                        $composer.a0(-2102290582);
+                        ContentBuilders.sectionHeader(
+                                "Ваш личный\nпомощник",
+                                "Заказы, участки и бонусы в одном месте.", null, $composer, 54, 4);
+                        // This single enabled flag drives both the sign-in button and the primary
+                        // action below, so both lock together while busy.
+                        boolean enabled = !this.state.busy;
+                        boolean invalid$iv$iv = $composer.h(this.navigator);
+                        Object it$iv$iv = $composer.M();
+                        // The handler is rebuilt and stored again only when the navigator check
+                        // reports a change or the stored value is the q50.a marker. Otherwise the
+                        // stored instance is reused. The same pattern guards every
+                        // AccountChatLambda below.
+                        if (invalid$iv$iv || it$iv$iv == q50.a) {
+                            // The integer picks which navigator action the lambda runs. The
+                            // indices here are 0, 6, 7, 8, 9, 10, 11, 12, 13, 1, 2, 3, 4 and 5,
+                            // each used once. Moving a menu row means moving its index with it, or
+                            // the row opens the wrong screen.
+                            it$iv$iv = new AccountChatLambda(this.navigator, 0);
+                            $composer.j0(it$iv$iv);
+                        }
+                        ContentBuilders.actionButton("Войти", enabled, (ez0) it$iv$iv, $composer, 6, 0);
+                        boolean invalid$iv$iv$1 = $composer.h(this.navigator);
+                        Object it$iv$iv$1 = $composer.M();
+                        if (invalid$iv$iv$1 || it$iv$iv$1 == q50.a) {
+                            it$iv$iv$1 = new AccountChatLambda(this.navigator, 6);
+                            $composer.j0(it$iv$iv$1);
+                        }
+                        db1.e((ez0) it$iv$iv$1, yv2.a, enabled, null, null, null, null, ComposableSingletons$AccountScreenKt.getPrimaryAction, $composer, 805306416, 504);
+                        $composer.q(false);
+                    } else {
+                        // A session with no loaded profile still shows the refreshing text and any
+                        // account error. Only the header slot and the menu rows depend on user
+                        // being non-null.
+                        $composer.a0(-2101922612);
+                        if (user == null) {
+                            $composer.a0(-2101954357);
+                        } else {
+                            $composer.a0(-2101954356);
+                            // Header slot built from the profile; the AccountSectionContent kind 5
+                            // draws it with user.
+                            ContentBuilders.contentSlot(48, bq1.p0(-1454238963, new AccountSectionContent(5, user), $composer), $composer, null);
+                        }
+                        $composer.q(false);
+                        if (this.state.refreshing) {
+                            $composer.a0(1317673055);
+                            ContentBuilders.loadingText(
+                                    "Обновляем кабинет…", $composer, 6, 0);
+                        } else {
+                            $composer.a0(-2101780384);
+                        }
+                        $composer.q(false);
+                        // A non-null error is shown as a tappable row whose handler uses lambda
+                        // index 7. When the error is null, nothing is drawn here apart from the
+                        // empty group.
+                        String lambdaInvoke = this.state.accountError;
+                        if (lambdaInvoke == null) {
+                            $composer.a0(-2101746161);
+                        } else {
+                            $composer.a0(-2101746160);
+                            boolean invalid$iv$iv = $composer.h(this.navigator);
+                            Object it$iv$iv = $composer.M();
+                            if (invalid$iv$iv || it$iv$iv == q50.a) {
+                                it$iv$iv = new AccountChatLambda(this.navigator, 7);
+                                $composer.j0(it$iv$iv);
+                            }
+                            ContentBuilders.linkRow(lambdaInvoke, (ez0) it$iv$iv, $composer, 0, 0);
+                        }
+                        $composer.q(false);
+                        if (user != null) {
+                            $composer.a0(-2101607714);
+                            // The count of visible properties followed by a fixed suffix. For
+                            // example, 2 visible properties give "2 сохранено", and an empty list
+                            // gives "0 сохранено".
+                            String str = this.state.getVisibleProperties().size() + " сохранено";
+                            // Each icon is built from path commands the first time it is needed,
+                            // then stored in a static field, so later compositions skip the
+                            // construction. The paths use a 24×24 viewport, matching the 24.0F
+                            // sizes passed to u61.
+                            v61 imageVector = j61.e;
+                            if (imageVector == null) {
+                                u61 b = new u61("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int i = zg3.a;
+                                hy2 solidColor = new hy2(d10.b);
+                                c11 $this$materialPath$iv = new c11(24);
+                                $this$materialPath$iv.D(12.0F, 12.0F);
+                                $this$materialPath$iv.o(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                                $this$materialPath$iv.I(0.9F, -2.0F, 2.0F, -2.0F);
+                                $this$materialPath$iv.I(2.0F, 0.9F, 2.0F, 2.0F);
+                                $this$materialPath$iv.I(-0.9F, 2.0F, -2.0F, 2.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(18.0F, 10.2F);
+                                $this$materialPath$iv.n(18.0F, 6.57F, 15.35F, 4.0F, 12.0F, 4.0F);
+                                $this$materialPath$iv.I(-6.0F, 2.57F, -6.0F, 6.2F);
+                                $this$materialPath$iv.o(0.0F, 2.34F, 1.95F, 5.44F, 6.0F, 9.14F);
+                                $this$materialPath$iv.o(4.05F, -3.7F, 6.0F, -6.8F, 6.0F, -9.14F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(12.0F, 2.0F);
+                                $this$materialPath$iv.o(4.2F, 0.0F, 8.0F, 3.22F, 8.0F, 8.2F);
+                                $this$materialPath$iv.o(0.0F, 3.32F, -2.67F, 7.25F, -8.0F, 11.8F);
+                                $this$materialPath$iv.o(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
+                                $this$materialPath$iv.n(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
+                                $this$materialPath$iv.j();
+                                // Attaches the finished path to the builder with the solid fill;
+                                // the built vector is then cached in j61.e.
+                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                imageVector = b.b();
+                                j61.e = imageVector;
+                            }
+                            boolean invalid$iv$iv$1 = $composer.h(this.navigator);
+                            Object it$iv$iv$1 = $composer.M();
+                            if (invalid$iv$iv$1 || it$iv$iv$1 == q50.a) {
+                                it$iv$iv$1 = new AccountChatLambda(this.navigator, 8);
+                                $composer.j0(it$iv$iv$1);
+                            }
+                            ContentBuilders.menuItem(
+                                    "Мои участки", str, imageVector, (ez0) it$iv$iv$1, $composer, 6);
+                            BalanceInfo balanceInfo = this.state.bonuses;
+                            // A missing balance object and a missing amount both fall back to the
+                            // fixed subtitle. For example, an amount formatted by MoneyFormat as
+                            // "150" gives "150 доступно".
+                            BigDecimal bigDecimal = balanceInfo == null ? null : balanceInfo.amount;
+                            String bonusSubtitle = bigDecimal == null ?
+                                    "Баланс и история"
+                                    : MoneyFormat.format(bigDecimal).concat(" доступно");
+                            // The bonus row uses the shared placeholder icon instead of a cached
+                            // path icon.
+                            v61 iconPlaceholder = ContentBuilders.getPlaceholderIcon();
+                            boolean invalid$iv$iv$2 = $composer.h(this.navigator);
+                            Object it$iv$iv$2 = $composer.M();
+                            if (invalid$iv$iv$2 || it$iv$iv$2 == q50.a) {
+                                it$iv$iv$2 = new AccountChatLambda(this.navigator, 9);
+                                $composer.j0(it$iv$iv$2);
+                            }
+                            ContentBuilders.menuItem("Бонусы", bonusSubtitle, iconPlaceholder, (ez0) it$iv$iv$2, $composer, 6);
+                            v61 imageVector$1 = db1.B;
+                            if (imageVector$1 == null) {
+                                u61 b = new u61("Outlined.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                        96);
+                                int i = zg3.a;
+                                hy2 solidColor = new hy2(d10.b);
+                                c11 $this$materialPath$iv = new c11(24);
+                                $this$materialPath$iv.D(21.0F, 12.0F);
+                                $this$materialPath$iv.P(6.0F);
+                                $this$materialPath$iv.o(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                $this$materialPath$iv.y(-1.0F);
+                                $this$materialPath$iv.P(2.0F);
+                                $this$materialPath$iv.y(-2.0F);
+                                $this$materialPath$iv.Q(2.0F);
+                                $this$materialPath$iv.x(8.0F);
+                                $this$materialPath$iv.P(2.0F);
+                                $this$materialPath$iv.x(6.0F);
+                                $this$materialPath$iv.Q(2.0F);
+                                $this$materialPath$iv.x(5.0F);
+                                $this$materialPath$iv.n(3.9F, 4.0F, 3.0F, 4.9F, 3.0F, 6.0F);
+                                $this$materialPath$iv.Q(14.0F);
+                                $this$materialPath$iv.o(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                $this$materialPath$iv.y(7.0F);
+                                $this$materialPath$iv.Q(-2.0F);
+                                $this$materialPath$iv.x(5.0F);
+                                $this$materialPath$iv.P(10.0F);
+                                $this$materialPath$iv.y(14.0F);
+                                $this$materialPath$iv.Q(2.0F);
+                                $this$materialPath$iv.x(21.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(19.0F, 8.0F);
+                                $this$materialPath$iv.x(5.0F);
+                                $this$materialPath$iv.P(6.0F);
+                                $this$materialPath$iv.y(14.0F);
+                                $this$materialPath$iv.P(8.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(15.64F, 20.0F);
+                                $this$materialPath$iv.o(0.43F, 1.45F, 1.77F, 2.5F, 3.36F, 2.5F);
+                                $this$materialPath$iv.o(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                                $this$materialPath$iv.I(-1.57F, -3.5F, -3.5F, -3.5F);
+                                $this$materialPath$iv.o(-0.95F, 0.0F, -1.82F, 0.38F, -2.45F, 1.0F);
+                                $this$materialPath$iv.C(1.45F, 0.0F);
+                                $this$materialPath$iv.P(18.0F);
+                                $this$materialPath$iv.y(-4.0F);
+                                $this$materialPath$iv.Q(-4.0F);
+                                $this$materialPath$iv.y(1.5F);
+                                $this$materialPath$iv.C(0.0F, 1.43F);
+                                $this$materialPath$iv.n(16.4F, 14.55F, 17.64F, 14.0F, 19.0F, 14.0F);
+                                $this$materialPath$iv.o(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                                $this$materialPath$iv.I(-2.24F, 5.0F, -5.0F, 5.0F);
+                                $this$materialPath$iv.o(-2.42F, 0.0F, -4.44F, -1.72F, -4.9F, -4.0F);
+                                $this$materialPath$iv.B(15.64F, 20.0F);
+                                $this$materialPath$iv.j();
+                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                // Assigns the cache and the local in one step, so the row below
+                                // uses the same instance that is stored.
+                                imageVector$1 = db1.B = b.b();
+                            }
+                            boolean invalid$iv$iv$3 = $composer.h(this.navigator);
+                            Object it$iv$iv$3 = $composer.M();
+                            if (invalid$iv$iv$3 || it$iv$iv$3 == q50.a) {
+                                it$iv$iv$3 = new AccountChatLambda(this.navigator, 10);
+                                $composer.j0(it$iv$iv$3);
+                            }
+                            ContentBuilders.menuItem("Обслуживание",
+                                    "Планы регулярного ухода", imageVector$1, (ez0) it$iv$iv$3, $composer, 54);
+                            v61 imageVector$2 = k7.J;
+                            if (imageVector$2 == null) {
+                                u61 b = new u61("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                        false, 96);
+                                int i = zg3.a;
+                                hy2 solidColor = new hy2(d10.b);
+                                c11 $this$materialPath$iv = new c11(24);
+                                $this$materialPath$iv.D(20.0F, 2.0F);
+                                $this$materialPath$iv.B(4.0F, 2.0F);
+                                $this$materialPath$iv.o(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                $this$materialPath$iv.Q(18.0F);
+                                $this$materialPath$iv.C(4.0F, -4.0F);
+                                $this$materialPath$iv.y(14.0F);
+                                $this$materialPath$iv.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                $this$materialPath$iv.B(22.0F, 4.0F);
+                                $this$materialPath$iv.o(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(20.0F, 16.0F);
+                                $this$materialPath$iv.B(6.0F, 16.0F);
+                                $this$materialPath$iv.C(-2.0F, 2.0F);
+                                $this$materialPath$iv.B(4.0F, 4.0F);
+                                $this$materialPath$iv.y(16.0F);
+                                $this$materialPath$iv.Q(12.0F);
+                                $this$materialPath$iv.j();
+                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                imageVector$2 = b.b();
+                                k7.J = imageVector$2;
+                            }
+                            boolean invalid$iv$iv$4 = $composer.h(this.navigator);
+                            Object it$iv$iv$4 = $composer.M();
+                            if (invalid$iv$iv$4 || it$iv$iv$4 == q50.a) {
+                                it$iv$iv$4 = new AccountChatLambda(this.navigator, 11);
+                                $composer.j0(it$iv$iv$4);
+                            }
+                            ContentBuilders.menuItem("Запросы стоимости",
+                                    "Предложения по сложным работам", imageVector$2, (ez0) it$iv$iv$4, $composer, 54);
+                            // The unread count is read twice, once for the test and once for the
+                            // text. For example, 3 unread gives "3 непрочитанных", and 0 gives the
+                            // history label.
+                            String lambdaInvoke$1 = this.state.countUnreadNotifications() > 0 ?
+                                    this.state.countUnreadNotifications() + " непрочитанных"
+                                    : "История событий";
+                            v61 imageVector$iv = j71.a;
+                            if (imageVector$iv == null) {
+                                u61 b = new u61("Outlined.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                        false, 96);
+                                int i = zg3.a;
+                                hy2 solidColor = new hy2(d10.b);
+                                c11 $this$materialPath$iv = new c11(24);
+                                $this$materialPath$iv.D(12.0F, 22.0F);
+                                $this$materialPath$iv.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                $this$materialPath$iv.y(-4.0F);
+                                $this$materialPath$iv.o(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(18.0F, 16.0F);
+                                $this$materialPath$iv.Q(-5.0F);
+                                $this$materialPath$iv.o(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
+                                $this$materialPath$iv.B(13.5F, 4.0F);
+                                $this$materialPath$iv.o(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                                $this$materialPath$iv.I(-1.5F, 0.67F, -1.5F, 1.5F);
+                                $this$materialPath$iv.Q(0.68F);
+                                $this$materialPath$iv.n(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                                $this$materialPath$iv.Q(5.0F);
+                                $this$materialPath$iv.C(-2.0F, 2.0F);
+                                $this$materialPath$iv.Q(1.0F);
+                                $this$materialPath$iv.y(16.0F);
+                                $this$materialPath$iv.Q(-1.0F);
+                                $this$materialPath$iv.C(-2.0F, -2.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(16.0F, 17.0F);
+                                $this$materialPath$iv.B(8.0F, 17.0F);
+                                $this$materialPath$iv.Q(-6.0F);
+                                $this$materialPath$iv.o(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
+                                $this$materialPath$iv.I(4.0F, 2.02F, 4.0F, 4.5F);
+                                $this$materialPath$iv.Q(6.0F);
+                                $this$materialPath$iv.j();
+                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                imageVector$iv = b.b();
+                                j71.a = imageVector$iv;
+                            }
+                            boolean invalid$iv$iv$5 = $composer.h(this.navigator);
+                            Object it$iv$iv$5 = $composer.M();
+                            if (invalid$iv$iv$5 || it$iv$iv$5 == q50.a) {
+                                it$iv$iv$5 = new AccountChatLambda(this.navigator, 12);
+                                $composer.j0(it$iv$iv$5);
+                            }
+                            ContentBuilders.menuItem("Уведомления", lambdaInvoke$1, imageVector$iv, (ez0) it$iv$iv$5, $composer, 6);
+                            v61 imageVector$3 = p61.b;
+                            if (imageVector$3 == null) {
+                                u61 b = new u61("Outlined.RateReview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                        96);
+                                int i = zg3.a;
+                                hy2 solidColor = new hy2(d10.b);
+                                c11 $this$materialPath$iv = new c11(24);
+                                $this$materialPath$iv.D(20.0F, 2.0F);
+                                $this$materialPath$iv.B(4.0F, 2.0F);
+                                $this$materialPath$iv.o(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                                $this$materialPath$iv.B(2.0F, 22.0F);
+                                $this$materialPath$iv.C(4.0F, -4.0F);
+                                $this$materialPath$iv.y(14.0F);
+                                $this$materialPath$iv.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                $this$materialPath$iv.B(22.0F, 4.0F);
+                                $this$materialPath$iv.o(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(20.0F, 16.0F);
+                                $this$materialPath$iv.B(5.17F, 16.0F);
+                                $this$materialPath$iv.C(-0.59F, 0.59F);
+                                $this$materialPath$iv.C(-0.58F, 0.58F);
+                                $this$materialPath$iv.B(4.0F, 4.0F);
+                                $this$materialPath$iv.y(16.0F);
+                                $this$materialPath$iv.Q(12.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(10.5F, 14.0F);
+                                $this$materialPath$iv.B(18.0F, 14.0F);
+                                $this$materialPath$iv.Q(-2.0F);
+                                $this$materialPath$iv.y(-5.5F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(14.36F, 8.13F);
+                                $this$materialPath$iv.o(0.2F, -0.2F, 0.2F, -0.51F, 0.0F, -0.71F);
+                                $this$materialPath$iv.C(-1.77F, -1.77F);
+                                $this$materialPath$iv.o(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
+                                $this$materialPath$iv.B(6.0F, 11.53F);
+                                $this$materialPath$iv.B(6.0F, 14.0F);
+                                $this$materialPath$iv.y(2.47F);
+                                $this$materialPath$iv.C(5.89F, -5.87F);
+                                $this$materialPath$iv.j();
+                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                imageVector$3 = b.b();
+                                p61.b = imageVector$3;
+                            }
+                            boolean invalid$iv$iv$6 = $composer.h(this.navigator);
+                            Object it$iv$iv$6 = $composer.M();
+                            if (invalid$iv$iv$6 || it$iv$iv$6 == q50.a) {
+                                it$iv$iv$6 = new AccountChatLambda(this.navigator, 13);
+                                $composer.j0(it$iv$iv$6);
+                            }
+                            ContentBuilders.menuItem("Отзывы",
+                                    "Отзыв о работе и бонус за скриншот", imageVector$3, (ez0) it$iv$iv$6, $composer, 54);
+                            // This icon is built from five separate paths, each with its own fill
+                            // object of the same colour l$iv. The last two paths are built from
+                            // explicit command lists that share the single t52.c close command.
+                            v61 imageVector$4 = yd0.o0;
+                            if (imageVector$4 == null) {
+                                u61 b = new u61("Outlined.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int i = zg3.a;
+                                long l$iv = d10.b;
+                                hy2 solidColor = new hy2(l$iv);
+                                c11 $this$materialPath$iv = new c11(24);
+                                $this$materialPath$iv.D(22.0F, 9.0F);
+                                $this$materialPath$iv.C(0.0F, -2.0F);
+                                $this$materialPath$iv.C(-2.0F, 0.0F);
+                                $this$materialPath$iv.C(0.0F, 2.0F);
+                                $this$materialPath$iv.C(-2.0F, 0.0F);
+                                $this$materialPath$iv.C(0.0F, 2.0F);
+                                $this$materialPath$iv.C(2.0F, 0.0F);
+                                $this$materialPath$iv.C(0.0F, 2.0F);
+                                $this$materialPath$iv.C(2.0F, 0.0F);
+                                $this$materialPath$iv.C(0.0F, -2.0F);
+                                $this$materialPath$iv.C(2.0F, 0.0F);
+                                $this$materialPath$iv.C(0.0F, -2.0F);
+                                $this$materialPath$iv.j();
+                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                hy2 solidColor2 = new hy2(l$iv);
+                                c11 path2 = new c11(24);
+                                path2.D(8.0F, 12.0F);
+                                path2.o(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                                path2.I(-1.79F, -4.0F, -4.0F, -4.0F);
+                                path2.H(4.0F, 5.79F, 4.0F, 8.0F);
+                                path2.H(5.79F, 12.0F, 8.0F, 12.0F);
+                                path2.j();
+                                path2.D(8.0F, 6.0F);
+                                path2.o(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                                path2.I(-0.9F, 2.0F, -2.0F, 2.0F);
+                                path2.H(6.0F, 9.1F, 6.0F, 8.0F);
+                                path2.H(6.9F, 6.0F, 8.0F, 6.0F);
+                                path2.j();
+                                u61.a(b, (ArrayList) path2.f, solidColor2);
+                                hy2 solidColor3 = new hy2(l$iv);
+                                c11 path3 = new c11(24);
+                                path3.D(8.0F, 13.0F);
+                                path3.o(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                                path3.Q(3.0F);
+                                path3.y(16.0F);
+                                path3.Q(-3.0F);
+                                path3.n(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F);
+                                path3.j();
+                                path3.D(14.0F, 18.0F);
+                                path3.x(2.0F);
+                                path3.Q(-0.99F);
+                                path3.n(2.2F, 16.29F, 5.3F, 15.0F, 8.0F, 15.0F);
+                                path3.I(5.8F, 1.29F, 6.0F, 2.0F);
+                                path3.P(18.0F);
+                                path3.j();
+                                u61.a(b, (ArrayList) path3.f, solidColor3);
+                                hy2 solidColor4 = new hy2(l$iv);
+                                // Preallocated command list holding the third filled shape of the
+                                // icon.
+                                ArrayList arrayList = new ArrayList<>(32);
+                                arrayList.add(new x52(12.51F, 4.05F));
+                                arrayList.add(new u52(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
+                                arrayList.add(new h62(-0.57F, 2.89F, -1.49F, 3.95F));
+                                arrayList.add(new u52(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
+                                arrayList.add(new z52(14.47F, 4.3F, 12.51F, 4.05F));
+                                t52 close = t52.c;
+                                arrayList.add(close);
+                                u61.a(b, arrayList, solidColor4);
+                                hy2 solidColor5 = new hy2(l$iv);
+                                ArrayList arrayList2 = new ArrayList<>(32);
+                                arrayList2.add(new x52(16.53F, 13.83F));
+                                arrayList2.add(new u52(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
+                                arrayList2.add(new j62(3.0F));
+                                arrayList2.add(new d62(2.0F));
+                                arrayList2.add(new j62(-3.0F));
+                                arrayList2.add(new u52(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
+                                arrayList2.add(close);
+                                u61.a(b, arrayList2, solidColor5);
+                                imageVector$4 = b.b();
+                                yd0.o0 = imageVector$4;
+                            }
+                            boolean invalid$iv$iv$7 = $composer.h(this.navigator);
+                            Object it$iv$iv$7 = $composer.M();
+                            if (invalid$iv$iv$7 || it$iv$iv$7 == q50.a) {
+                                it$iv$iv$7 = new AccountChatLambda(this.navigator, 1);
+                                $composer.j0(it$iv$iv$7);
+                            }
+                            // The 300 in the subtitle is plain text here. Nothing in this method
+                            // computes or checks it.
+                            ContentBuilders.menuItem("Пригласить друга",
+                                    "300 бонусов за первый выполненный заказ", imageVector$4, (ez0) it$iv$iv$7, $composer, 54);
+                            v61 iconContact = ComposableSingletons$AccountScreenKt.contactSupportIcon;
+                            if (iconContact == null) {
+                                // The true argument in this u61 call differs from the other icons,
+                                // which all pass false.
+                                u61 b = new u61("AutoMirrored.Outlined.ContactSupport", 24.0F, 24.0F, 24.0F, 24.0F,
+                                        0L, 0, true, 96);
+                                int i = zg3.a;
+                                hy2 solidColor = new hy2(d10.b);
+                                c11 $this$materialPath$iv = new c11(24);
+                                $this$materialPath$iv.D(11.0F, 23.59F);
+                                $this$materialPath$iv.Q(-3.6F);
+                                $this$materialPath$iv.o(-5.01F, -0.26F, -9.0F, -4.42F, -9.0F, -9.49F);
+                                $this$materialPath$iv.n(2.0F, 5.26F, 6.26F, 1.0F, 11.5F, 1.0F);
+                                $this$materialPath$iv.H(21.0F, 5.26F, 21.0F, 10.5F);
+                                $this$materialPath$iv.o(0.0F, 4.95F, -3.44F, 9.93F, -8.57F, 12.4F);
+                                $this$materialPath$iv.C(-1.43F, 0.69F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(11.5F, 3.0F);
+                                $this$materialPath$iv.n(7.36F, 3.0F, 4.0F, 6.36F, 4.0F, 10.5F);
+                                $this$materialPath$iv.H(7.36F, 18.0F, 11.5F, 18.0F);
+                                $this$materialPath$iv.B(13.0F, 18.0F);
+                                $this$materialPath$iv.Q(2.3F);
+                                $this$materialPath$iv.o(3.64F, -2.3F, 6.0F, -6.08F, 6.0F, -9.8F);
+                                $this$materialPath$iv.n(19.0F, 6.36F, 15.64F, 3.0F, 11.5F, 3.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(10.5F, 14.5F);
+                                $this$materialPath$iv.y(2.0F);
+                                $this$materialPath$iv.Q(2.0F);
+                                $this$materialPath$iv.y(-2.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(12.5F, 13.0F);
+                                $this$materialPath$iv.y(-2.0F);
+                                $this$materialPath$iv.o(0.0F, -3.25F, 3.0F, -3.0F, 3.0F, -5.0F);
+                                $this$materialPath$iv.o(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                $this$materialPath$iv.I(-2.0F, 0.9F, -2.0F, 2.0F);
+                                $this$materialPath$iv.y(-2.0F);
+                                $this$materialPath$iv.o(0.0F, -2.21F, 1.79F, -4.0F, 4.0F, -4.0F);
+                                $this$materialPath$iv.I(4.0F, 1.79F, 4.0F, 4.0F);
+                                $this$materialPath$iv.o(0.0F, 2.5F, -3.0F, 2.75F, -3.0F, 5.0F);
+                                $this$materialPath$iv.j();
+                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                iconContact = b.b();
+                                ComposableSingletons$AccountScreenKt.contactSupportIcon = iconContact;
+                            }
+                            boolean invalid$iv$iv$8 = $composer.h(this.navigator);
+                            Object it$iv$iv$8 = $composer.M();
+                            if (invalid$iv$iv$8 || it$iv$iv$8 == q50.a) {
+                                it$iv$iv$8 = new AccountChatLambda(this.navigator, 2);
+                                $composer.j0(it$iv$iv$8);
+                            }
+                            ContentBuilders.menuItem("Связаться",
+                                    "Перезвонить или написать в Telegram", iconContact, (ez0) it$iv$iv$8, $composer, 54);
+                            // The person icon comes from y51.F() and is not cached in this method.
+                            v61 personIcon = y51.F();
+                            boolean invalid$iv$iv$9 = $composer.h(this.navigator);
+                            Object it$iv$iv$9 = $composer.M();
+                            if (invalid$iv$iv$9 || it$iv$iv$9 == q50.a) {
+                                it$iv$iv$9 = new AccountChatLambda(this.navigator, 3);
+                                $composer.j0(it$iv$iv$9);
+                            }
+                            ContentBuilders.menuItem("Личные данные",
+                                    "Имя и телефон", personIcon, (ez0) it$iv$iv$9, $composer, 54);
+                            v61 imageVector$5 = p61.a;
+                            if (imageVector$5 == null) {
+                                u61 b = new u61("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int i = zg3.a;
+                                hy2 solidColor = new hy2(d10.b);
+                                c11 $this$materialPath$iv = new c11(24);
+                                $this$materialPath$iv.D(18.0F, 8.0F);
+                                $this$materialPath$iv.y(-1.0F);
+                                $this$materialPath$iv.B(17.0F, 6.0F);
+                                $this$materialPath$iv.o(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                                $this$materialPath$iv.H(7.0F, 3.24F, 7.0F, 6.0F);
+                                $this$materialPath$iv.Q(2.0F);
+                                $this$materialPath$iv.B(6.0F, 8.0F);
+                                $this$materialPath$iv.o(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                $this$materialPath$iv.Q(10.0F);
+                                $this$materialPath$iv.o(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                $this$materialPath$iv.y(12.0F);
+                                $this$materialPath$iv.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                $this$materialPath$iv.B(20.0F, 10.0F);
+                                $this$materialPath$iv.o(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(9.0F, 6.0F);
+                                $this$materialPath$iv.o(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                                $this$materialPath$iv.I(3.0F, 1.34F, 3.0F, 3.0F);
+                                $this$materialPath$iv.Q(2.0F);
+                                $this$materialPath$iv.B(9.0F, 8.0F);
+                                $this$materialPath$iv.B(9.0F, 6.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(18.0F, 20.0F);
+                                $this$materialPath$iv.B(6.0F, 20.0F);
+                                $this$materialPath$iv.B(6.0F, 10.0F);
+                                $this$materialPath$iv.y(12.0F);
+                                $this$materialPath$iv.Q(10.0F);
+                                $this$materialPath$iv.j();
+                                $this$materialPath$iv.D(12.0F, 17.0F);
+                                $this$materialPath$iv.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                $this$materialPath$iv.I(-0.9F, -2.0F, -2.0F, -2.0F);
+                                $this$materialPath$iv.I(-2.0F, 0.9F, -2.0F, 2.0F);
+                                $this$materialPath$iv.I(0.9F, 2.0F, 2.0F, 2.0F);
+                                $this$materialPath$iv.j();
+                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                imageVector$5 = b.b();
+                                p61.a = imageVector$5;
+                            }
+                            boolean invalid$iv$iv$10 = $composer.h(this.navigator);
+                            Object it$iv$iv$10 = $composer.M();
+                            if (invalid$iv$iv$10 || it$iv$iv$10 == q50.a) {
+                                it$iv$iv$10 = new AccountChatLambda(this.navigator, 4);
+                                $composer.j0(it$iv$iv$10);
+                            }
+                            ContentBuilders.menuItem("Безопасность",
+                                    "Пароль и подтверждение входа", imageVector$5, (ez0) it$iv$iv$10, $composer, 54);
+                            // Unlike the other handlers, this one is created only when the stored
+                            // value is the q50.a marker; nothing checks nameState for a change.
+                            // After the first composition, it keeps the nameState captured then,
+                            // even if a later instance carries a different one.
+                            Object objRememberedValue = $composer.M();
+                            if (objRememberedValue == q50.a) {
+                                objRememberedValue = new ValueStateAction(this.nameState, 3);
+                                $composer.j0(objRememberedValue);
+                            }
+                            // Recomputed from busy. It is shared by the secondary and tertiary
+                            // buttons so both disable together.
+                            boolean enabled2 = !this.state.busy;
+                            db1.e((ez0) objRememberedValue,
+                                    yv2.a,
+                                    enabled2,
+                                    null,
+                                    null,
+                                    null,
+                                    null, ComposableSingletons$AccountScreenKt.getSecondaryAction,
+                                    $composer,
+                                    805306422, 504);
+                            boolean invalid$iv$iv$11 = $composer.h(this.navigator);
+                            Object it$iv$iv$11 = $composer.M();
+                            if (invalid$iv$iv$11 || it$iv$iv$11 == q50.a) {
+                                it$iv$iv$11 = new AccountChatLambda(this.navigator, 5);
+                                $composer.j0(it$iv$iv$11);
+                            }
+                            // The tertiary action uses db1.h with lambda index 5, unlike the db1.e
+                            // calls used for the other buttons.
+                            db1.h((ez0) it$iv$iv$11, null, enabled2, null, null, null, ComposableSingletons$AccountScreenKt.getTertiaryAction, $composer, 805306368, 506);
+                            $composer.q(false);
+                        } else {
+                            // With a session but no profile, this still opens and closes an empty
+                            // group, so the pairing stays balanced.
+                            $composer.a0(-2099945184);
+                            $composer.q(false);
+                        }
+                        $composer.q(false);
+                    }
+                    // Drawn after either branch, signed in or not. AccountSectionContent kind 4
+                    // receives the Android context.
+                    ContentBuilders.contentSlot(48, bq1.p0(-584602971, new AccountSectionContent(4, this.context), $composer), $composer, null);
+                } else {
+                    $composer.U();
+                }
+                return $result;
+            }
+            default: {
+                y50 $composer = (y50) composer;
+                int $changed = (Integer) changed;
+                if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                    // The Telegram section of the account screen; it is reached for every kind
+                    // other than 0.
+                    ContentBuilders.sectionTitle("Telegram", $composer, 6);
+                    UserInfo user = this.state.profile;
+                    // A null profile and a null telegramId both show the prompt to link Telegram.
+                    // Only a non-null telegramId shows the linked message.
+                    ContentBuilders.sectionText((user != null ? user.telegramId : null) != null
+                                    ? "Telegram привязан. Уведомления могут приходить в бот."
+                                    : "Привяжите Telegram для уведомлений и подтверждения входа.",
+                            $composer, 0);
+                    // The handler depends on both navigator and context, so a change in either
+                    // rebuilds it and the stored instance is replaced.
+                    boolean invalid$iv$iv = $composer.h(this.navigator) | $composer.h(this.context);
+                    Object it$iv$iv = $composer.M();
+                    if (invalid$iv$iv || it$iv$iv == q50.a) {
+                        // Index 0 of TelegramAction; it also captures nameState, which the
+                        // button's enabled rule reads.
+                        it$iv$iv = new TelegramAction(this.navigator, this.nameState, this.context, 0);
+                        $composer.j0(it$iv$iv);
+                    }
+                    // Enabled only when idle, a value is entered and the account is not an admin
+                    boolean enabled;
+                    // x03.l0 is applied to the current nameState value, and the button stays
+                    // disabled when it returns true. A null profile leaves the role null, which
+                    // keeps the button enabled if the other checks pass.
+                    if (!this.state.busy && !x03.l0((String) this.nameState.getValue())) {
+                        UserInfo profile = this.state.profile;
+                        if (!db1.i(profile != null ? profile.role : null, "admin")) {
+                            enabled = true;
+                        } else {
+                            enabled = false;
+                        }
+                    } else {
+                        enabled = false;
+                    }
+                    // The same enabled value feeds the Telegram action button.
+                    db1.e((ez0) it$iv$iv, yv2.a, enabled, null, null, null, null, ComposableSingletons$AccountScreenKt.getTelegramAction, $composer, 805306416, 504);
+                } else {
+                    $composer.U();
+                }
+                return $result;
+            }
+        }
+    }
+
+    /**
+     * Builds the Telegram-section variant (kind 1). The parameter order (context before nameState)
+     * is the only thing that separates this constructor from the kind 0 one.
+     */
+    public AccountMenuContent(UiState state, MainViewModel navigator, Context context, ValueState nameState) {
+        kind = 1;
+        this.state = state;
+        this.navigator = navigator;
+        this.context = context;
+        this.nameState = nameState;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ActionButton implements ComposableSlot {
+    public final ModifierChain modifier;
+    public final ComposableSlot leadingIcon;
+    public final boolean enabled;
+    public final ButtonPalette colors;
+    public final String text;
+    public final Drawer onClick;
+    public final boolean loading;
+    public final ContentShape shape;
+    public final InputOptions border;
+    public final Border elevation;
+    public final boolean fullWidth;
+    public final int minWidth;
+    public final int minHeight;
+    public final TextStyleSpec padding;
+    public final BrushSpec textStyle;
+    public final ComposableSlot interactionSource;
+    public final ComposableSlot trailingIcon;
+    public final ComposableSlot content;
+    public final Padding contentScope;
+
+    public ActionButton(ModifierChain modifier, ComposableSlot leadingIcon, boolean enabled, ButtonPalette colors, String text, Drawer onClick, boolean loading, ContentShape shape, InputOptions border, Border elevation, boolean fullWidth, int minWidth, int minHeight, TextStyleSpec padding, BrushSpec textStyle, ComposableSlot interactionSource, ComposableSlot trailingIcon, ComposableSlot content, Padding contentScope) {
+        this.modifier = modifier;
+        this.leadingIcon = leadingIcon;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.text = text;
+        this.onClick = onClick;
+        this.loading = loading;
+        this.shape = shape;
+        this.border = border;
+        this.elevation = elevation;
+        this.fullWidth = fullWidth;
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.padding = padding;
+        this.textStyle = textStyle;
+        this.interactionSource = interactionSource;
+        this.trailingIcon = trailingIcon;
+        this.content = content;
+        this.contentScope = contentScope;
+    }
+
+    /**
+     * The body runs unless the low two bits of changed equal 2. shouldExecute still decides.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long right;
+        UiComposer composer = (UiComposer) obj;
+        int changed = ((Number) obj2).intValue();
+        boolean value = (changed & 3) != 2;
+        if (composer.shouldExecute(changed & 1, value)) {
+
+            ModifierChain foldConstrained;
+            if (this.leadingIcon != null) {
+                // Each branch opens a replace group with its own key, so the composer can tell the
+                // two layouts apart. The empty group keeps the group structure balanced.
+                composer.startReplaceGroup(-903490605);
+                Object currentProfile = composer.rememberedValue();
+                // The holder is created once on first composition and then reused.
+                if (currentProfile == EmptyMarker.EMPTY) {
+                    currentProfile = new MutableHolder(10);
+                    composer.updateRememberedValue(currentProfile);
+                }
+                Drawer onAppearedFn = (Drawer) currentProfile;
+                AtomicInteger atomicInteger = UniqueIds.ID_COUNTER;
+                ClickableHandler clickableHandler = new ClickableHandler(onAppearedFn, true);
+                long u = ((ThemeValues) composer.consume(LocalValues.THEME)).typography.body.fontSize;
+                long j = TextUnits.FALLBACK_SIZE;
+                // the theme value is used only when its type bits equal 1
+                long size = (0xff00000000L & u) != 4294967296L ? j : u;
+                // Half of the font size in pixels becomes the padding. Example: a 16px size gives
+                // 8px.
+                float halfSize = ((DensityScale) composer.consume(DensityValues.LOCAL_DENSITY)).toPx(size) / 2.0f;
+                float paddingDp = 0.0f;
+                foldConstrained = FormWidgets.padding(clickableHandler, paddingDp, halfSize, paddingDp, 13);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-903106918);
+                composer.endGroup(false);
+                foldConstrained = LayoutDirection2.EMPTY;
+            }
+
+            ModifierChain resolvedModifier = this.modifier.then(foldConstrained);
+            ModifierChain iconDecorated;
+            // The content description is attached only when the button is enabled.
+            String contentDescFmt = SizeUtils.resolveString(2131755077, composer);
+            if (this.enabled) {
+                iconDecorated = UniqueIds.semantics(resolvedModifier, new ContentDescription(contentDescFmt, 7));
+            } else {
+                iconDecorated = resolvedModifier;
+            }
+
+            // The button has a fixed size of 280 by 56.
+            ModifierChain sizedModifier = LayoutSizes.size(iconDecorated, 280.0f, 56.0f);
+
+            ButtonPalette colors = this.colors;
+            if (this.enabled) {
+                // The background colour follows enabled: activeColor when enabled, inactiveColor
+                // otherwise.
+                right = colors.activeColor;
+            } else {
+                right = colors.inactiveColor;
+            }
+            SolidFill colorStyle = new SolidFill(right);
+
+            ButtonContentLambda rowContent = new ButtonContentLambda(this.text, this.loading, this.fullWidth, this.padding, this.textStyle, this.enabled, this.leadingIcon, this.interactionSource, this.trailingIcon, this.content, this.colors, this.contentScope);
+            ComposableBlock contentLambda = ComposableLambdas.create(-1189274459, rowContent, composer);
+            ButtonRenderer.render(this.text, this.onClick, sizedModifier, this.loading, this.shape, this.border, this.elevation, this.fullWidth, this.minWidth, this.minHeight, this.padding, null, this.textStyle, colorStyle, contentLambda, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton. Use INSTANCE rather than creating new copies.
+ */
+public final class ActiveState implements SealedResult {
+    public static final ActiveState INSTANCE = new ActiveState();
+
+    @Override
+    public final String toString() {
+        return "Active";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CancelListener {
+    /**
+     * Single abstract method, so implementations can be lambdas.
+     */
+    void onCancel();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies a component spec and renders a slot within the given coroutine scope.
+ */
+public interface ComposableFactory {
+    ComponentSpec getSpec();
+
+    Object render(ComposableSlot componentId, CoroutineBase scoped);
+}

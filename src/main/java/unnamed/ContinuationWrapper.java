@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationWrapper extends Continuation2 {
+   public float scale;
+   public FlowHandle flow;
+   public Callback channel;
+   public Object result;
+   public int label;
+   public final SuspendingTask owner;
+
+   public ContinuationWrapper(SuspendingTask owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Setting the sign bit of label marks this frame as resumed, so run continues from its stored
+    * state and does not start over.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.run(null, null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CoroutineStateMachine extends Continuation2 {
+
+    public Continuation3 completion;
+    public final GuardedCache cache;
+    public Object input;
+    public Object result;
+    public int label;
+
+    public CoroutineStateMachine(GuardedCache guardedCache, Continuation2 completion) {
+        super(completion);
+        cache = guardedCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label. The lower bits keep the stored state across the
+        // re-entry into withLock.
+        this.label |= Integer.MIN_VALUE;
+        return cache.withLock(null, this);
+    }
+}

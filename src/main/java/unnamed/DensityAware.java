@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding no members to Density.
+ */
+public interface DensityAware extends Density {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selects width or height.
+ */
+public enum Dimension {
+    Width,
+    Height
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FlowContinuation extends Continuation2 {
+	public Continuation3 flow;
+	public ov1 collector;
+	public Object result;
+	public int label;
+	public final StateGuard owner;
+
+	public FlowContinuation(StateGuard owner, Continuation2 x) {
+		super(x);
+		this.owner = owner;
+	}
+
+	/**
+	 * Stores the result and sets the sign bit of label, keeping its other bits, then passes this
+	 * continuation back to owner.withValue.
+	 */
+	@Override
+	public final Object q(Object result) {
+		this.result = result;
+		this.label = this.label | Integer.MIN_VALUE;
+		return this.owner.withValue(null, this);
+	}
+}

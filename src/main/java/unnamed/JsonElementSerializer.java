@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Picks the matching serializer based on the runtime JsonElement subtype.
+ */
+public final class JsonElementSerializer implements KSerializer {
+
+    public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
+    public static final ClassSerialDescriptor descriptor;
+
+    public final Object deserialize(Decoder decoder) {
+        return JsonHelper.asJsonDecoder(decoder).decodeJsonElement();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object value) {
+        EmptyResponse response = (EmptyResponse) value;
+        response.getClass();
+        JsonHelper.asJsonEncoder(encoder);
+        if (response instanceof JsonPrimitive) {
+            encoder.encodeSerializableValue(TrackSerializer.INSTANCE, response);
+            return;
+        }
+        if (response instanceof JsonObject) {
+            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, response);
+        } else if (response instanceof JsonArray) {
+            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, response);
+        } else {
+            // Throws, because only primitive, object and array subtypes are supported.
+            UnknownFieldHandler.throwNoBranchMatched();
+        }
+    }
+
+    static {
+        // Builds the class descriptor after checking the name and kind, reporting a failure
+        // otherwise.
+        SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+        final SingleArgAction updater = new IndexedLambda(27);
+
+        if (StringUtils.isBlank("kotlinx.serialization.json.JsonElement")) {
+            IllegalStateReporter.fail("Blank serial names are prohibited");
+            descriptor = null;
+        } else if (SerialKindValue.c.equals(SerialKind.c)) {
+            IllegalStateReporter.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            descriptor = null;
+        } else {
+            ClassBuilder classBuilder = new ClassBuilder("kotlinx.serialization.json.JsonElement");
+            updater.invoke(classBuilder);
+            descriptor = new ClassSerialDescriptor(
+                    "kotlinx.serialization.json.JsonElement",
+                    SerialKindValue.c,
+                    classBuilder.elementNames.size(),
+                    SerializerHelper.toList(typeParameters),
+                    classBuilder
+            );
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Base type for layout modifiers.
+ */
+public abstract class LayoutModifierBase extends ModifierBase {}

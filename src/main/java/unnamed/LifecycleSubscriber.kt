@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * Channel を介して Add/Release コマンドを送信するサブスクライバ。
+ */
+class LifecycleSubscriber : BaseNode(), LifecycleListener {
+    var pending: PendingResource? = null
+    lateinit var channel: Brush
+
+    companion object {
+        @JvmStatic
+        suspend fun initOnce(s: LifecycleSubscriber) {
+            // pending is set only after the awaited submit returns, so a failed submit leaves it
+            // null and a later code 4 tries again.
+            if (s.pending == null) {
+                val cmd = PendingResource()
+                s.channel.submitAndAwait(cmd)
+                s.pending = cmd
+            }
+        }
+
+        @JvmStatic
+        suspend fun releaseOnce(s: LifecycleSubscriber) {
+            val cmd = s.pending
+            if (cmd != null) {
+                val release = ReleaseAction(cmd)
+                s.channel.submitAndAwait(release)
+                s.pending = null
+            }
+        }
+    }
+
+    /**
+     * Uses the non-suspending submit so onStop and onDestroy can release without a coroutine;
+     * clearing pending makes a second call do nothing.
+     */
+    fun releaseSync() {
+        val cmd = pending
+        if (cmd != null) {
+            val release = ReleaseAction(cmd)
+            channel.submit(release)
+            pending = null
+        }
+    }
+
+    override fun onEvent(key: DefaultInputKey, phase: DispatcherKind, time: Long) {
+        if (phase != DispatcherKind.Main) return
+        // コード 4 で取得、5 で解放する
+        when (key.code) {
+            4 -> scope().launch { initOnce(this@LifecycleSubscriber) }
+            5 -> scope().launch { releaseOnce(this@LifecycleSubscriber) }
+        }
+    }
+
+    override fun onStop() {
+        releaseSync()
+    }
+
+    override fun onDestroy() {
+        releaseSync()
+    }
+}

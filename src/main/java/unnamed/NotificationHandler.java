@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NotificationHandler {
+   void handle(Payload payload);
+}

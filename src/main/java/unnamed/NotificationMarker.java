@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond BaseMarker.
+ */
+public interface NotificationMarker extends BaseMarker {
+}

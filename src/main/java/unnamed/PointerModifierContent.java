@@ -1,0 +1,86 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Content wrapper for pointer input modifiers. */
+public final class PointerModifierContent implements ComposableSlot {
+    public final Theme modifier;
+    public final Padding colors;
+    public final long offset;
+    public final float size;
+    public final OutlineStyle shape;
+    public final float borderWidth;
+    public final ComposableContent content;
+
+    public PointerModifierContent(Theme modifier, Padding colors, long offset, float size, OutlineStyle shape, float borderWidth, ComposableContent content) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.offset = offset;
+        this.size = size;
+        this.shape = shape;
+        this.borderWidth = borderWidth;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        Unit unit = Unit.INSTANCE;
+        // Content is emitted only when R passes; otherwise U() runs and nothing below is built.
+        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+            long containerColor = SurfaceStyling.d(this.offset, this.size, composer);
+            // borderWidth is converted through the current Density local, and the result is used
+            // as the elevation argument of SurfaceStyling.c.
+            float elevationPx = ((Density) composer.j(Locals.h)).x(this.borderWidth);
+            Theme styled = SurfaceStyling.c(this.modifier, this.colors, containerColor, this.shape, elevationPx);
+            Object remembered = composer.M();
+            SentinelKey sentinelKey = EmptyMarker.INSTANCE;
+            // The drawer and the handler are created once and stored with j0, so later passes
+            // reuse the same instances.
+            if (remembered == sentinelKey) {
+                remembered = new DrawerLambda(1);
+                composer.j0(remembered);
+            }
+            Drawer drawer = (Drawer) remembered;
+            AtomicInteger atomicInteger = UniqueIds.a;
+            Theme withHandler = styled.e(new ClickableHandler(drawer, false));
+            Object handler = composer.M();
+            if (handler == sentinelKey) {
+                handler = EmptyHandlerHolder.c;
+                composer.j0(handler);
+            }
+            // Unit is a constant key, so a key change never restarts the handler.
+            Theme pointerInput = PointerInputModifiers.pointerInput(withHandler, unit, (PointerInputEventHandler) handler);
+            LayoutPolicy layoutPolicy = BoxKt.d(Alignments.g, true);
+            int compositeKeyHash = CompositeKeys.s(composer);
+            CompositionContext localMap = composer.l();
+            Theme materialized = ComposedModifierKt.E(composer, pointerInput);
+            ComposeUiNode.c.getClass();
+            NodeFactory nodeFactory = ComposeSetters.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            SetKt.M(composer, ComposeSetters.e, layoutPolicy);
+            SetKt.M(composer, ComposeSetters.d, localMap);
+            KeyHashSetter keyHashSetter = ComposeSetters.f;
+            // The key hash is written only when S is set or the stored hash differs from the
+            // current one.
+            if (composer.S || !ObjectUtils.i(composer.M(), compositeKeyHash)) {
+                Errors.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            SetKt.M(composer, ComposeSetters.c, materialized);
+            // The content is emitted inside this node, before q(true) closes it.
+            this.content.f(composer, 0);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation extends Continuation2 {
+    public Sender sender;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the state machine as resumed before re-entering the suspend call
+        label |= Integer.MIN_VALUE;
+        return ContinuationWrapper.send(null, null, this);
+    }
+
+    public ResumeContinuation(Continuation completion) {
+        super(completion);
+    }
+}

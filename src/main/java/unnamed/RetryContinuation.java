@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RetryContinuation extends Continuation2 {
+    public Object lastInput;
+    public CoroutineOwner owner;
+    public Object result;
+    public int labelBits;
+    public final CoroutineOwner receiver;
+    public Frame frame;
+
+    public RetryContinuation(CoroutineOwner receiver, Continuation2 completionContinuation) {
+        super(completionContinuation);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of labelBits before re-entering execute. The resumed value travels in
+        // result, not in the null argument.
+        this.labelBits |= Integer.MIN_VALUE;
+        return CoroutineOwner.execute(this.receiver, null, this);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Captures all arguments of renderScreenContent so it can be re-invoked later with a new composer.
+ */
+public final class ScreenContentRenderer implements TwoArgLambda {
+    public final String text;
+    public final Drawer drawer;
+    public final Theme theme;
+    public final boolean firstFlag;
+    public final ContentShape contentShape;
+    public final TwoArgLambda firstSlot;
+    public final TwoArgLambda secondSlot;
+    public final TwoArgLambda thirdSlot;
+    public final TwoArgLambda fourthSlot;
+    public final boolean secondFlag;
+    public final TextFormat textFormat;
+    public final ColorSet colorSet;
+    public final Border border;
+    public final boolean thirdFlag;
+    public final int firstCount;
+    public final int secondCount;
+    public final Padding padding;
+    public final ScreenModifier modifier;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int defaultFlags;
+
+    public ScreenContentRenderer(final String text, final Drawer drawer, final Theme theme, final boolean firstFlag, final ContentShape contentShape, final TwoArgLambda firstSlot, final TwoArgLambda secondSlot, final TwoArgLambda thirdSlot, final TwoArgLambda fourthSlot, final boolean secondFlag, final TextFormat textFormat, final ColorSet colorSet, final Border border, final boolean thirdFlag, final int firstCount, final int secondCount, final Padding padding, final ScreenModifier modifier, final int changedFlags, final int changedFlags1, final int defaultFlags) {
+        this.text = text;
+        this.drawer = drawer;
+        this.theme = theme;
+        this.firstFlag = firstFlag;
+        this.contentShape = contentShape;
+        this.firstSlot = firstSlot;
+        this.secondSlot = secondSlot;
+        this.thirdSlot = thirdSlot;
+        this.fourthSlot = fourthSlot;
+        this.secondFlag = secondFlag;
+        this.textFormat = textFormat;
+        this.colorSet = colorSet;
+        this.border = border;
+        this.thirdFlag = thirdFlag;
+        this.firstCount = firstCount;
+        this.secondCount = secondCount;
+        this.padding = padding;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(final Object o, Object o2) {
+        final ModifierPool modifierPool = (ModifierPool)o;
+        ((Integer)o2).getClass();
+        // Bit 0 is forced on before recomputing the flags for the re-invocation; the second word
+        // is recomputed without that bit.
+        final int changed = ChangedFlags.update(this.changedFlags | 0x1);
+        final int changed1 = ChangedFlags.update(this.changedFlags1);
+        ScreenComponents.renderScreenContent(this.text, this.drawer, this.theme, this.firstFlag, this.contentShape, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.secondFlag, this.textFormat, this.colorSet, this.border, this.thirdFlag, this.firstCount, this.secondCount, this.padding, this.modifier, modifierPool, changed, changed1, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,426 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Holds many small composable bodies in one class; the tag given at construction picks which body
+ * invoke runs, so each tag value must stay tied to the call site that creates it.
+ */
+public final class ScreenLambda implements ComposableFunction {
+    public final int tag;
+
+    public ScreenLambda(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        ms1 CENTERED = ms1.a;
+        UnitValue UNIT = UnitValue.INSTANCE;
+        switch (this.tag) {
+            // Renders the page header title. The header's bits in the flags are filled in here
+            // only when the caller left them unset.
+            case 0:
+                PageHeader header = (PageHeader) arg1;
+                y50 composer = (y50) arg2;
+                int flags = (int) arg3;
+                // Bits 1 and 2 clear means the caller gave no change state for header; composer.f
+                // decides it, setting bit 2 when it returns true and bit 1 otherwise.
+                if ((flags & 0b00000000000000000000000000000110) == 0) {
+                    flags |= composer.f(header)
+                            ? 0b00000000000000000000000000000100
+                            : 0b00000000000000000000000000000010;
+                }
+                // Work is skipped only when bit 0 is clear and the masked flags equal 0b10010. In
+                // every other case the body runs; when skipped, U() must be called so the composer
+                // keeps its group structure in step.
+                if (composer.R(flags & 0b00000000000000000000000000000001,
+                        (flags & 0b00000000000000000000000000010011) != 0b00000000000000000000000000010010)) {
+                    // The header's text sits inside a modifier chain of size, padding and fixed
+                    // height, drawn with the title style.
+                    ComposableHost.render(
+                            yd0.q(
+                                    yv2.b(ThemeContent.size(CENTERED, 0.0F, Dimens.headerPadding, 1).then(yv2.a),
+                                            Dimens.headerSize),
+                                    header.title, HeaderStyles.title),
+                            composer, 0);
+                } else {
+                    composer.U();
+                }
+                return UNIT;
+            // Builds a modifier rather than UI. The a0/q(false) pair brackets a group, so every
+            // path between them must reach q(false) or the composer's groups go out of balance.
+            case 1:
+                final Theme modifier = (Theme) arg1;
+                final y50 composer_v1 = (y50) arg2;
+                composer_v1.a0(-2126899193);
+                // The value read through p83.a is the cache key. e() reports whether it changed
+                // since the last composition.
+                long heldValue = ((o83) composer_v1.j(p83.a)).a;
+                boolean v1 = composer_v1.e(heldValue);
+                Object holder = composer_v1.M();
+                // The holder is rebuilt only when the key changed or nothing is stored yet.
+                // Otherwise the remembered instance is reused, so the paint modifier stays stable
+                // across recompositions.
+                if (v1 || holder == ComposerStack.NOT_ALLOCATED) {
+                    holder = new ValueHolder(0, heldValue);
+                    composer_v1.j0(holder);
+                }
+                Theme modifier_v1 = modifier.then(DrawHelpers.paint(CENTERED, (UnaryFunction) holder));
+                composer_v1.q(false);
+                return modifier_v1;
+            // A layout measure step. It measures with the constraints in arg3 and reports the
+            // measured width and height (f and g) together with a placement block for that result.
+            case 2:
+                kq1 MeasurePolicy = (kq1) arg1;
+                x72 modifier_v2 = ((dq1) arg2).e(((d80) arg3).a);
+                int layout = modifier_v2.f;
+                int layout_v1 = modifier_v2.g;
+                SingleArgAction SingleArgAction = new SingleArgAction(14);
+                PlacementBlock PlacementBlock = new PlacementBlock(modifier_v2, 0);
+                return MeasurePolicy.O(layout, layout_v1, LayoutAlignment.clearContext, SingleArgAction, PlacementBlock);
+            // Cases 3 to 15, 18 to 23, 25, 28 and default each draw one button label. The mask
+            // 0b10001 against 0b10000 lets the composer skip the body when the scope is unchanged
+            // and bit 0 is clear.
+            case 3:
+                final ActionButton RowScopeInstance = (ActionButton) arg1;
+                final y50 composer_v2 = (y50) arg2;
+                final int flags_v2 = (int) arg3;
+                if (composer_v2.R(flags_v2 & 0b00000000000000000000000000000001, (flags_v2 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    // The trailing 6 and 262142 are the flag word and the default-parameter mask
+                    // passed on to create. If explicit arguments change, these masks must change
+                    // with them.
+                    ActionButtonKt.create("Открыть настройки защиты", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v2, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v2.U();
+                }
+                return UNIT;
+            case 4:
+                ActionButton RowScopeInstance_v1 = (ActionButton) arg1;
+                y50 composer_v3 = (y50) arg2;
+                int flags_v3 = (int) arg3;
+                if (composer_v3.R(flags_v3 & 0b00000000000000000000000000000001, (flags_v3 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Войти заново", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v3, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v3.U();
+                }
+                return UNIT;
+            case 5:
+                ActionButton RowScopeInstance_v2 = (ActionButton) arg1;
+                y50 composer_v4 = (y50) arg2;
+                int flags_v4 = (int) arg3;
+                if (composer_v4.R(flags_v4 & 0b00000000000000000000000000000001, (flags_v4 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Привязать Telegram", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v4, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v4.U();
+                }
+                return UNIT;
+            // Unlike the plain labels, this passes a colour read from LocalUserScope and a
+            // destructive style. That is why its flag word (1572870) and default mask (262074)
+            // differ from the other buttons.
+            case 6:
+                ActionButton RowScopeInstance_v3 = (ActionButton) arg1;
+                y50 composer_v5 = (y50) arg2;
+                int flags_v5 = (int) arg3;
+                if (composer_v5.R(flags_v5 & 0b00000000000000000000000000000001, (flags_v5 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Удалить мой аккаунт", null, ((UserFloat) composer_v5.j(LocalUserScope.KEY)).content, 0L, ActionButtonDefaults.DestructiveActionButtonStyle, 0L, 0L, 0, false, 0, 0, null, composer_v5, 1572870, 262074);
+                } else {
+                    composer_v5.U();
+                }
+                return UNIT;
+            case 7:
+                ActionButton RowScopeInstance_v4 = (ActionButton) arg1;
+                y50 composer_v6 = (y50) arg2;
+                int flags_v6 = (int) arg3;
+                if (composer_v6.R(flags_v6 & 0b00000000000000000000000000000001, (flags_v6 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Создать аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v6, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v6.U();
+                }
+                return UNIT;
+            case 8:
+                ActionButton RowScopeInstance_v5 = (ActionButton) arg1;
+                y50 composer_v7 = (y50) arg2;
+                int flags_v7 = (int) arg3;
+                if (composer_v7.R(flags_v7 & 0b00000000000000000000000000000001, (flags_v7 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Уже есть аккаунт? Войти", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v7, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v7.U();
+                }
+                return UNIT;
+            case 9:
+                ActionButton RowScopeInstance_v6 = (ActionButton) arg1;
+                y50 composer_v8 = (y50) arg2;
+                int flags_v8 = (int) arg3;
+                if (composer_v8.R(flags_v8 & 0b00000000000000000000000000000001, (flags_v8 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Вернуться ко входу", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v8, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v8.U();
+                }
+                return UNIT;
+            case 10:
+                ActionButton RowScopeInstance_v7 = (ActionButton) arg1;
+                y50 composer_v9 = (y50) arg2;
+                int flags_v9 = (int) arg3;
+                if (composer_v9.R(flags_v9 & 0b00000000000000000000000000000001, (flags_v9 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Забыли пароль?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v9, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v9.U();
+                }
+                return UNIT;
+            case 11:
+                ActionButton RowScopeInstance_v8 = (ActionButton) arg1;
+                y50 composer_v10 = (y50) arg2;
+                int flags_v10 = (int) arg3;
+                if (composer_v10.R(flags_v10 & 0b00000000000000000000000000000001, (flags_v10 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Повторить письмо подтверждения", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v10, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v10.U();
+                }
+                return UNIT;
+            case 12:
+                ActionButton RowScopeInstance_v9 = (ActionButton) arg1;
+                y50 composer_v11 = (y50) arg2;
+                int flags_v11 = (int) arg3;
+                if (composer_v11.R(flags_v11 & 0b00000000000000000000000000000001, (flags_v11 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Создать аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v11, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v11.U();
+                }
+                return UNIT;
+            case 13:
+                ActionButton RowScopeInstance_v10 = (ActionButton) arg1;
+                y50 composer_v12 = (y50) arg2;
+                int flags_v12 = (int) arg3;
+                if (composer_v12.R(flags_v12 & 0b00000000000000000000000000000001, (flags_v12 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Выйти из аккаунта", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v12, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v12.U();
+                }
+                return UNIT;
+            // Passes a colour from LocalUserScope but no explicit style, so the default mask
+            // clears only the colour bit (262138).
+            case 14:
+                ActionButton RowScopeInstance_v11 = (ActionButton) arg1;
+                y50 composer_v13 = (y50) arg2;
+                int flags_v13 = (int) arg3;
+                if (composer_v13.R(flags_v13 & 0b00000000000000000000000000000001, (flags_v13 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Удалить аккаунт", null, ((UserFloat) composer_v13.j(LocalUserScope.KEY)).content, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v13, 0b00000000000000000000000000000110, 262138);
+                } else {
+                    composer_v13.U();
+                }
+                return UNIT;
+            case 15:
+                ActionButton RowScopeInstance_v12 = (ActionButton) arg1;
+                y50 composer_v14 = (y50) arg2;
+                int flags_v14 = (int) arg3;
+                if (composer_v14.R(flags_v14 & 0b00000000000000000000000000000001, (flags_v14 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Лицензии библиотек", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v14, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v14.U();
+                }
+                return UNIT;
+            // Shows a title followed by a body text in a column scope. The two calls must stay in
+            // this order, since the composer matches children by position.
+            case 16:
+                u10 ColumnScopeInstance = (u10) arg1;
+                y50 composer_v15 = (y50) arg2;
+                int flags_v15 = (int) arg3;
+                if (composer_v15.R(flags_v15 & 0b00000000000000000000000000000001, (flags_v15 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ThemeContent.showTitle("Простой путь к ухоженному саду", composer_v15, 0b00000000000000000000000000000110);
+                    ThemeContent.showText("1. Выберите работы и объём.\n2. Получите расчёт стоимости.\n3. Укажите участок и время — остальное согласуем с вами.", composer_v15, 0b00000000000000000000000000000110);
+                } else {
+                    composer_v15.U();
+                }
+                return UNIT;
+            case 17:
+                u10 ColumnScopeInstance_v1 = (u10) arg1;
+                y50 composer_v16 = (y50) arg2;
+                int flags_v16 = (int) arg3;
+                if (composer_v16.R(flags_v16 & 0b00000000000000000000000000000001, (flags_v16 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ThemeContent.showTitle("Заявка уже отправлялась", composer_v16, 0b00000000000000000000000000000110);
+                    ThemeContent.showText("Повторяем прежний запрос, чтобы узнать результат и избежать второго заказа. Детали сейчас изменить нельзя.", composer_v16, 0b00000000000000000000000000000110);
+                } else {
+                    composer_v16.U();
+                }
+                return UNIT;
+            case 18:
+                ActionButton RowScopeInstance_v13 = (ActionButton) arg1;
+                y50 composer_v17 = (y50) arg2;
+                int flags_v17 = (int) arg3;
+                if (composer_v17.R(flags_v17 & 0b00000000000000000000000000000001, (flags_v17 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Убрать фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v17, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v17.U();
+                }
+                return UNIT;
+            case 19:
+                ActionButton RowScopeInstance_v14 = (ActionButton) arg1;
+                y50 composer_v18 = (y50) arg2;
+                int flags_v18 = (int) arg3;
+                if (composer_v18.R(flags_v18 & 0b00000000000000000000000000000001, (flags_v18 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Посмотреть фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v18, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v18.U();
+                }
+                return UNIT;
+            // Same shape as case 14: a colour-tinted label with mask 262138.
+            case 20:
+                ActionButton RowScopeInstance_v15 = (ActionButton) arg1;
+                y50 composer_v19 = (y50) arg2;
+                int flags_v19 = (int) arg3;
+                if (composer_v19.R(flags_v19 & 0b00000000000000000000000000000001, (flags_v19 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Удалить отзыв", null, ((UserFloat) composer_v19.j(LocalUserScope.KEY)).content, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v19, 0b00000000000000000000000000000110, 262138);
+                } else {
+                    composer_v19.U();
+                }
+                return UNIT;
+            case 21:
+                ActionButton RowScopeInstance_v16 = (ActionButton) arg1;
+                y50 composer_v20 = (y50) arg2;
+                int flags_v20 = (int) arg3;
+                if (composer_v20.R(flags_v20 & 0b00000000000000000000000000000001, (flags_v20 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Ещё отзывы", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v20, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v20.U();
+                }
+                return UNIT;
+            case 22:
+                ActionButton RowScopeInstance_v17 = (ActionButton) arg1;
+                y50 composer_v21 = (y50) arg2;
+                int flags_v21 = (int) arg3;
+                if (composer_v21.R(flags_v21 & 0b00000000000000000000000000000001, (flags_v21 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Закрыть", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v21, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v21.U();
+                }
+                return UNIT;
+            case 23:
+                ActionButton RowScopeInstance_v18 = (ActionButton) arg1;
+                y50 composer_v22 = (y50) arg2;
+                int flags_v22 = (int) arg3;
+                if (composer_v22.R(flags_v22 & 0b00000000000000000000000000000001, (flags_v22 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Повторить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v22, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v22.U();
+                }
+                return UNIT;
+            // The body draws nothing. It only calls U() when the work is skippable, which keeps
+            // the group structure consistent.
+            case 24:
+                u10 ColumnScopeInstance_v2 = (u10) arg1;
+                y50 composer_v23 = (y50) arg2;
+                int flags_v23 = (int) arg3;
+                if (!composer_v23.R(flags_v23 & 0b00000000000000000000000000000001, (flags_v23 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    composer_v23.U();
+                }
+                return UNIT;
+            case 25:
+                ActionButton RowScopeInstance_v19 = (ActionButton) arg1;
+                y50 composer_v24 = (y50) arg2;
+                int flags_v24 = (int) arg3;
+                if (composer_v24.R(flags_v24 & 0b00000000000000000000000000000001, (flags_v24 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Отмена", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v24, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v24.U();
+                }
+                return UNIT;
+            case 26:
+                u10 ColumnScopeInstance_v3 = (u10) arg1;
+                y50 composer_v25 = (y50) arg2;
+                int flags_v25 = (int) arg3;
+                if (composer_v25.R(flags_v25 & 0b00000000000000000000000000000001, (flags_v25 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ThemeContent.showTitle("Уход в удобное время", composer_v25, 0b00000000000000000000000000000110);
+                    ThemeContent.showText("Выберите услуги, получите расчёт и отправьте заявку. Участки, история работ и бонусы всегда под рукой.", composer_v25, 0b00000000000000000000000000000110);
+                    ThemeContent.showText("Каталог доступен без регистрации.", composer_v25, 0b00000000000000000000000000000110);
+                } else {
+                    composer_v25.U();
+                }
+                return UNIT;
+            // Draws an outlined icon with a content description. The vector is created once and
+            // then reused.
+            case 27:
+                IMG IMGInstance = (IMG) arg1;
+                y50 composer_v26 = (y50) arg2;
+                int flags_v26 = (int) arg3;
+                if (composer_v26.R(flags_v26 & 0b00000000000000000000000000000001, (flags_v26 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    v61 CALENDAR;
+                    // The icon is built once and cached for later calls.
+                    if ((CALENDAR = j61.f) == null) {
+                        // The viewport is 24 by 24 units, and all path coordinates below are in
+                        // that space.
+                        IconBuilder iconBuilder = new IconBuilder("Outlined.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = FillRules.DEFAULT;
+                        hy2 FillInstance = new hy2(d10.b);
+                        JavaPathBuilder JavaPathBuilder = new JavaPathBuilder(24);
+                        JavaPathBuilder.moveTo(18.0F, 6.0F);
+                        JavaPathBuilder.horizontalLineToRelative(-2.0F);
+                        JavaPathBuilder.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                        JavaPathBuilder.reflectiveCurveTo(8.0F, 3.79F, 8.0F, 6.0F);
+                        JavaPathBuilder.horizontalLineTo(6.0F);
+                        JavaPathBuilder.curveTo(4.9F, 6.0F, 4.0F, 6.9F, 4.0F, 8.0F);
+                        JavaPathBuilder.verticalLineToRelative(12.0F);
+                        JavaPathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        JavaPathBuilder.horizontalLineToRelative(12.0F);
+                        JavaPathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        JavaPathBuilder.verticalLineTo(8.0F);
+                        JavaPathBuilder.curveTo(20.0F, 6.9F, 19.1F, 6.0F, 18.0F, 6.0F);
+                        JavaPathBuilder.close();
+                        JavaPathBuilder.moveTo(12.0F, 4.0F);
+                        JavaPathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                        JavaPathBuilder.horizontalLineToRelative(-4.0F);
+                        JavaPathBuilder.curveTo(10.0F, 4.9F, 10.9F, 4.0F, 12.0F, 4.0F);
+                        JavaPathBuilder.close();
+                        JavaPathBuilder.moveTo(18.0F, 20.0F);
+                        JavaPathBuilder.horizontalLineTo(6.0F);
+                        JavaPathBuilder.verticalLineTo(8.0F);
+                        JavaPathBuilder.horizontalLineToRelative(2.0F);
+                        JavaPathBuilder.verticalLineToRelative(2.0F);
+                        JavaPathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        JavaPathBuilder.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                        JavaPathBuilder.verticalLineTo(8.0F);
+                        JavaPathBuilder.horizontalLineToRelative(4.0F);
+                        JavaPathBuilder.verticalLineToRelative(2.0F);
+                        JavaPathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                        JavaPathBuilder.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
+                        JavaPathBuilder.verticalLineTo(8.0F);
+                        JavaPathBuilder.horizontalLineToRelative(2.0F);
+                        JavaPathBuilder.verticalLineTo(20.0F);
+                        JavaPathBuilder.close();
+                        // The path nodes must be added before build(), because the built image
+                        // keeps only the paths it has at that point.
+                        IconBuilder.addPath(iconBuilder, (ArrayList) JavaPathBuilder.nodes, FillInstance);
+                        CALENDAR = iconBuilder.build();
+                        j61.f = CALENDAR;
+                    }
+                    // The flag word 48 and mask 12 are passed straight through to m61.a.
+                    m61.a(CALENDAR, "Корзина", null, 0L, composer_v26, 48, 12);
+                } else {
+                    composer_v26.U();
+                }
+                return UNIT;
+            case 28:
+                ActionButton RowScopeInstance_v20 = (ActionButton) arg1;
+                y50 composer_v27 = (y50) arg2;
+                int flags_v27 = (int) arg3;
+                if (composer_v27.R(flags_v27 & 0b00000000000000000000000000000001, (flags_v27 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Оставить мою", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v27, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v27.U();
+                }
+                return UNIT;
+            // Any tag not listed above falls through to this button, including out-of-range
+            // values.
+            default:
+                ActionButton RowScopeInstance_v21 = (ActionButton) arg1;
+                y50 composer_v28 = (y50) arg2;
+                int flags_v28 = (int) arg3;
+                if (composer_v28.R(flags_v28 & 0b00000000000000000000000000000001, (flags_v28 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    ActionButtonKt.create("Загрузить сохранённую", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v28, 0b00000000000000000000000000000110, 262142);
+                } else {
+                    composer_v28.U();
+                }
+                return UNIT;
+        }
+    }
+}

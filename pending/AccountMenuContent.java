@@ -38,7 +38,7 @@ public final class AccountMenuContent implements uz0 {
         ve3 $result = ve3.a;
         switch (kind) {
             case 0: {
-                y50 $composer = (y50) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 // When this check fails, neither branch draws anything and the call goes to the
                 // else path instead.
@@ -63,20 +63,20 @@ public final class AccountMenuContent implements uz0 {
                         // The handler is rebuilt and stored again only when the navigator check
                         // reports a change or the stored value is the q50.a marker. Otherwise the
                         // stored instance is reused. The same pattern guards every
-                        // AccountChatLambda below.
+                        // RouteSelector below.
                         if (invalid$iv$iv || it$iv$iv == q50.a) {
                             // The integer picks which navigator action the lambda runs. The
                             // indices here are 0, 6, 7, 8, 9, 10, 11, 12, 13, 1, 2, 3, 4 and 5,
                             // each used once. Moving a menu row means moving its index with it, or
                             // the row opens the wrong screen.
-                            it$iv$iv = new AccountChatLambda(this.navigator, 0);
+                            it$iv$iv = new RouteSelector(this.navigator, 0);
                             $composer.j0(it$iv$iv);
                         }
                         ContentBuilders.actionButton("Войти", enabled, (ez0) it$iv$iv, $composer, 6, 0);
                         boolean invalid$iv$iv$1 = $composer.h(this.navigator);
                         Object it$iv$iv$1 = $composer.M();
                         if (invalid$iv$iv$1 || it$iv$iv$1 == q50.a) {
-                            it$iv$iv$1 = new AccountChatLambda(this.navigator, 6);
+                            it$iv$iv$1 = new RouteSelector(this.navigator, 6);
                             $composer.j0(it$iv$iv$1);
                         }
                         db1.e((ez0) it$iv$iv$1, yv2.a, enabled, null, null, null, null, ComposableSingletons$AccountScreenKt.getPrimaryAction, $composer, 805306416, 504);
@@ -90,9 +90,9 @@ public final class AccountMenuContent implements uz0 {
                             $composer.a0(-2101954357);
                         } else {
                             $composer.a0(-2101954356);
-                            // Header slot built from the profile; the AccountSectionContent kind 5
+                            // Header slot built from the profile; the ContentLambda2 kind 5
                             // draws it with user.
-                            ContentBuilders.contentSlot(48, bq1.p0(-1454238963, new AccountSectionContent(5, user), $composer), $composer, null);
+                            ContentBuilders.contentSlot(48, bq1.p0(-1454238963, new ContentLambda2(5, user), $composer), $composer, null);
                         }
                         $composer.q(false);
                         if (this.state.refreshing) {
@@ -114,7 +114,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv = $composer.h(this.navigator);
                             Object it$iv$iv = $composer.M();
                             if (invalid$iv$iv || it$iv$iv == q50.a) {
-                                it$iv$iv = new AccountChatLambda(this.navigator, 7);
+                                it$iv$iv = new RouteSelector(this.navigator, 7);
                                 $composer.j0(it$iv$iv);
                             }
                             ContentBuilders.linkRow(lambdaInvoke, (ez0) it$iv$iv, $composer, 0, 0);
@@ -163,26 +163,26 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$1 = $composer.h(this.navigator);
                             Object it$iv$iv$1 = $composer.M();
                             if (invalid$iv$iv$1 || it$iv$iv$1 == q50.a) {
-                                it$iv$iv$1 = new AccountChatLambda(this.navigator, 8);
+                                it$iv$iv$1 = new RouteSelector(this.navigator, 8);
                                 $composer.j0(it$iv$iv$1);
                             }
                             ContentBuilders.menuItem(
                                     "Мои участки", str, imageVector, (ez0) it$iv$iv$1, $composer, 6);
                             BalanceInfo balanceInfo = this.state.bonuses;
                             // A missing balance object and a missing amount both fall back to the
-                            // fixed subtitle. For example, an amount formatted by MoneyFormat as
+                            // fixed subtitle. For example, an amount formatted by FormatUtils as
                             // "150" gives "150 доступно".
                             BigDecimal bigDecimal = balanceInfo == null ? null : balanceInfo.amount;
                             String bonusSubtitle = bigDecimal == null ?
                                     "Баланс и история"
-                                    : MoneyFormat.format(bigDecimal).concat(" доступно");
+                                    : FormatUtils.formatDecimal(bigDecimal).concat(" доступно");
                             // The bonus row uses the shared placeholder icon instead of a cached
                             // path icon.
                             v61 iconPlaceholder = ContentBuilders.getPlaceholderIcon();
                             boolean invalid$iv$iv$2 = $composer.h(this.navigator);
                             Object it$iv$iv$2 = $composer.M();
                             if (invalid$iv$iv$2 || it$iv$iv$2 == q50.a) {
-                                it$iv$iv$2 = new AccountChatLambda(this.navigator, 9);
+                                it$iv$iv$2 = new RouteSelector(this.navigator, 9);
                                 $composer.j0(it$iv$iv$2);
                             }
                             ContentBuilders.menuItem("Бонусы", bonusSubtitle, iconPlaceholder, (ez0) it$iv$iv$2, $composer, 6);
@@ -247,7 +247,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$3 = $composer.h(this.navigator);
                             Object it$iv$iv$3 = $composer.M();
                             if (invalid$iv$iv$3 || it$iv$iv$3 == q50.a) {
-                                it$iv$iv$3 = new AccountChatLambda(this.navigator, 10);
+                                it$iv$iv$3 = new RouteSelector(this.navigator, 10);
                                 $composer.j0(it$iv$iv$3);
                             }
                             ContentBuilders.menuItem("Обслуживание",
@@ -283,7 +283,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$4 = $composer.h(this.navigator);
                             Object it$iv$iv$4 = $composer.M();
                             if (invalid$iv$iv$4 || it$iv$iv$4 == q50.a) {
-                                it$iv$iv$4 = new AccountChatLambda(this.navigator, 11);
+                                it$iv$iv$4 = new RouteSelector(this.navigator, 11);
                                 $composer.j0(it$iv$iv$4);
                             }
                             ContentBuilders.menuItem("Запросы стоимости",
@@ -335,7 +335,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$5 = $composer.h(this.navigator);
                             Object it$iv$iv$5 = $composer.M();
                             if (invalid$iv$iv$5 || it$iv$iv$5 == q50.a) {
-                                it$iv$iv$5 = new AccountChatLambda(this.navigator, 12);
+                                it$iv$iv$5 = new RouteSelector(this.navigator, 12);
                                 $composer.j0(it$iv$iv$5);
                             }
                             ContentBuilders.menuItem("Уведомления", lambdaInvoke$1, imageVector$iv, (ez0) it$iv$iv$5, $composer, 6);
@@ -385,7 +385,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$6 = $composer.h(this.navigator);
                             Object it$iv$iv$6 = $composer.M();
                             if (invalid$iv$iv$6 || it$iv$iv$6 == q50.a) {
-                                it$iv$iv$6 = new AccountChatLambda(this.navigator, 13);
+                                it$iv$iv$6 = new RouteSelector(this.navigator, 13);
                                 $composer.j0(it$iv$iv$6);
                             }
                             ContentBuilders.menuItem("Отзывы",
@@ -474,7 +474,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$7 = $composer.h(this.navigator);
                             Object it$iv$iv$7 = $composer.M();
                             if (invalid$iv$iv$7 || it$iv$iv$7 == q50.a) {
-                                it$iv$iv$7 = new AccountChatLambda(this.navigator, 1);
+                                it$iv$iv$7 = new RouteSelector(this.navigator, 1);
                                 $composer.j0(it$iv$iv$7);
                             }
                             // The 300 in the subtitle is plain text here. Nothing in this method
@@ -528,7 +528,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$8 = $composer.h(this.navigator);
                             Object it$iv$iv$8 = $composer.M();
                             if (invalid$iv$iv$8 || it$iv$iv$8 == q50.a) {
-                                it$iv$iv$8 = new AccountChatLambda(this.navigator, 2);
+                                it$iv$iv$8 = new RouteSelector(this.navigator, 2);
                                 $composer.j0(it$iv$iv$8);
                             }
                             ContentBuilders.menuItem("Связаться",
@@ -538,7 +538,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$9 = $composer.h(this.navigator);
                             Object it$iv$iv$9 = $composer.M();
                             if (invalid$iv$iv$9 || it$iv$iv$9 == q50.a) {
-                                it$iv$iv$9 = new AccountChatLambda(this.navigator, 3);
+                                it$iv$iv$9 = new RouteSelector(this.navigator, 3);
                                 $composer.j0(it$iv$iv$9);
                             }
                             ContentBuilders.menuItem("Личные данные",
@@ -590,7 +590,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$10 = $composer.h(this.navigator);
                             Object it$iv$iv$10 = $composer.M();
                             if (invalid$iv$iv$10 || it$iv$iv$10 == q50.a) {
-                                it$iv$iv$10 = new AccountChatLambda(this.navigator, 4);
+                                it$iv$iv$10 = new RouteSelector(this.navigator, 4);
                                 $composer.j0(it$iv$iv$10);
                             }
                             ContentBuilders.menuItem("Безопасность",
@@ -619,7 +619,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$11 = $composer.h(this.navigator);
                             Object it$iv$iv$11 = $composer.M();
                             if (invalid$iv$iv$11 || it$iv$iv$11 == q50.a) {
-                                it$iv$iv$11 = new AccountChatLambda(this.navigator, 5);
+                                it$iv$iv$11 = new RouteSelector(this.navigator, 5);
                                 $composer.j0(it$iv$iv$11);
                             }
                             // The tertiary action uses db1.h with lambda index 5, unlike the db1.e
@@ -634,16 +634,16 @@ public final class AccountMenuContent implements uz0 {
                         }
                         $composer.q(false);
                     }
-                    // Drawn after either branch, signed in or not. AccountSectionContent kind 4
+                    // Drawn after either branch, signed in or not. ContentLambda2 kind 4
                     // receives the Android context.
-                    ContentBuilders.contentSlot(48, bq1.p0(-584602971, new AccountSectionContent(4, this.context), $composer), $composer, null);
+                    ContentBuilders.contentSlot(48, bq1.p0(-584602971, new ContentLambda2(4, this.context), $composer), $composer, null);
                 } else {
                     $composer.U();
                 }
                 return $result;
             }
             default: {
-                y50 $composer = (y50) composer;
+                Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // The Telegram section of the account screen; it is reached for every kind

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ActionButton implements ComposableSlot {
@@ -51,7 +53,7 @@ public final class ActionButton implements ComposableSlot {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long right;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         boolean value = (changed & 3) != 2;
         if (composer.shouldExecute(changed & 1, value)) {
@@ -115,6 +117,6 @@ public final class ActionButton implements ComposableSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

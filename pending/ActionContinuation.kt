@@ -7,11 +7,11 @@ class ActionContinuation(
 
     suspend fun run() {
         when (caseIndex) {
-            0 -> owner.loadInitialData()
+            0 -> owner.restoreSession()
             1 -> owner.loadCatalog()
             // Account loading is told whether no profile is loaded yet; any unknown case index
             // falls back to loading the catalog.
-            2 -> owner.loadAccount(owner.stateStore.state.value.profile == null)
+            2 -> owner.loadAccountData(owner.uiState.value.profile == null)
             else -> owner.loadCatalog()
         }
     }

@@ -53,7 +53,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
 
     override fun invoke(p1: Any?, continuation: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue
+        val unit = Unit
         return when (variant) {
             0, 1, 2, 3 -> {
                 // Variants 0 to 3 take the generation number as the argument; variant 4 takes a
@@ -190,7 +190,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     }
                 }
                 viewModel.dispatch(ResultAction(response, 1))
-                return UnitValue
+                return Unit
             }
             1 -> {
                 val viewModel = context as MainViewModel
@@ -227,7 +227,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 val response: LinkResponse = codec.decode(LinkResponse.Companion.serializer(), body as String)
                 viewModel.ensureCurrent(generation)
                 (result as Action).handle(response.link)
-                return UnitValue
+                return Unit
             }
             2 -> {
                 val viewModel = context as MainViewModel
@@ -264,7 +264,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 (argument as ContactDoneCallback).invoke()
                 viewModel.dispatch(ResultAction(decoded, 4))
                 viewModel.setSelectedItem(null)
-                return UnitValue
+                return Unit
             }
             3 -> {
                 val viewModel = context as MainViewModel
@@ -277,7 +277,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     if (state != 1) {
                         if (state == 2) {
                             ResultChecks.throwOnFailure(resumeValue)
-                            return UnitValue
+                            return Unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -316,7 +316,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 if (MainViewModel.confirmOrder(viewModel, false, this, 3) === suspended) {
                     return suspended
                 }
-                return UnitValue
+                return Unit
             }
             else -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -408,7 +408,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue
+                return Unit
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -65,11 +67,11 @@ public final class ApplicationFormContent implements ComposableFunction {
         // skipToGroupEnd.
         if (composer.shouldExecute(integer & 1, (integer & 0x11) != 16)) {
             UiState formState = this.formState;
-            boolean authorized = formState.authorized;
+            boolean authorized = formState.hasSession;
             Profile profile = formState.profile;
-            SubmitError submitError = formState.submitError;
+            SubmitError submitError = formState.pending;
             MainViewModel loginAction = this.loginAction;
-            SentinelKey sentinel = EmptyMarker.EMPTY;
+            Object sentinel = EmptyMarker.EMPTY;
             if (authorized && profile != null) {
                 // Every branch opens a replace group with its own key and closes it, even when
                 // empty, so the group structure stays balanced whichever branch runs.
@@ -82,7 +84,7 @@ public final class ApplicationFormContent implements ComposableFunction {
                     composer.startReplaceGroup(662718023);
                 }
                 composer.end(false);
-                boolean empty = formState.getPlots().isEmpty();
+                boolean empty = formState.getVisibleProperties().isEmpty();
                 boolean hasAdditionalAddress = this.hasAdditionalAddress;
                 ValueState addressState = this.addressState;
                 ValueState otherAddressState = this.otherAddressState;
@@ -99,12 +101,12 @@ public final class ApplicationFormContent implements ComposableFunction {
                     // the callback captures.
                     Object onOtherSelected = composer.rememberedValue();
                     if (addressChanged || onOtherSelected == sentinel) {
-                        onOtherSelected = new CallbackLambda(addressState, 11);
+                        onOtherSelected = new ValueStateAction(addressState, 11);
                         composer.updateRememberedValue(onOtherSelected);
                     }
 
                     FormWidgets.radioOption("Другой адрес", otherSelected, notHasAdditional, (Callback) onOtherSelected, composer, 6);
-                    ArrayList plots = formState.getPlots();
+                    ArrayList plots = formState.getVisibleProperties();
 
                     int size = plots.size();
                     int i = 0;
@@ -164,7 +166,7 @@ public final class ApplicationFormContent implements ComposableFunction {
 
                 composer.end(false);
                 // When there is no submit error and no terms are loaded, a banner offers a reload.
-                if (submitError == null && formState.getTerms() == null) {
+                if (submitError == null && formState.getCatalogueKey() == null) {
                     composer.startReplaceGroup(664303735);
                     boolean loginChanged = composer.changedInstance(loginAction);
                     Object onReload = composer.rememberedValue();
@@ -180,7 +182,7 @@ public final class ApplicationFormContent implements ComposableFunction {
                     composer.end(false);
                 }
 
-                boolean busy = formState.submitting;
+                boolean busy = formState.busy;
                 String label;
                 if (busy) {
                     label = "Отправляем…";
@@ -198,11 +200,11 @@ public final class ApplicationFormContent implements ComposableFunction {
                 if (!busy) {
                     if (submitError != null) {
                         submitEnabled = true;
-                    } else if (!busy && !formState.loading && formState.existingRequest == null && formState.authorized) {
-                        ArrayList items = formState.getItems();
-                        if (items != null && !items.isEmpty() && formState.isFormValid()) {
-                            PendingInfo selection = formState.selection;
-                            if ((selection != null ? selection.details : null) != null && formState.getTerms() != null
+                    } else if (!busy && !formState.quoteLoading && formState.cartConflict == null && formState.hasSession) {
+                        ArrayList items = formState.toCartLines();
+                        if (items != null && !items.isEmpty() && formState.hasValidDistance()) {
+                            PendingInfo selection = formState.quote;
+                            if ((selection != null ? selection.details : null) != null && formState.getCatalogueKey() != null
                                     && Strings.trim((String) otherAddressState.getValue()).toString().length() >= 5) {
                                 // With agreeState false, those checks suffice. With it true, slots
                                 // must have finished loading and one slot id must equal the
@@ -214,7 +216,7 @@ public final class ApplicationFormContent implements ComposableFunction {
                                     if (slots == null || !slots.isEmpty()) {
                                         Iterator slotIter = slots.iterator();
                                         while (slotIter.hasNext()) {
-                                            if (ObjectUtils.areEqual(((Slot) slotIter.next()).id, (String) commentState.getValue())) {
+                                            if (ObjectUtils.areEqual(((TimeSlot) slotIter.next()).id, (String) commentState.getValue())) {
                                                 submitEnabled = true;
                                                 break;
                                             }
@@ -259,6 +261,6 @@ public final class ApplicationFormContent implements ComposableFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,12 @@ class AuthRequestContinuation(
     private val login: String,
     private val password: String,
     private val caseIndex: Int
-) {
+) : suspend (Int) -> Unit {
+    constructor(owner: MainViewModel, login: String, password: String, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(owner, login, password, caseIndex)
 
-    suspend fun run(userId: Int) {
+
+    override suspend fun invoke(userId: Int) {
         when (caseIndex) {
             0 -> {
                 // The login is trimmed before sending; the password is sent exactly as typed.
@@ -28,7 +31,7 @@ class AuthRequestContinuation(
                 if (envelope.challenge == null) {
                     owner.restoreSession(envelope, userId)
                 } else {
-                    owner.dispatch(TwoFactorRequired(13, envelope))
+                    owner.dispatch(DispatchFunction(13, envelope))
                 }
             }
             1 -> {
@@ -39,7 +42,7 @@ class AuthRequestContinuation(
                 )
                 val profile = ApiJson.json.decodeFromString<UserInfo>(response)
                 owner.ensureCurrent(userId)
-                owner.dispatch(RegistrationSucceeded(profile, 2))
+                owner.dispatch(SessionAction(profile, 2))
             }
             else -> {
                 // Here the login field is sent untrimmed, and the password value is what gets
@@ -53,7 +56,7 @@ class AuthRequestContinuation(
                 // anything is dispatched.
                 ApiJson.json.decodeFromString<EmptyResponse>(response)
                 owner.ensureCurrent(userId)
-                owner.dispatch(SecondFactorConfirmed(password, 3))
+                owner.dispatch(SessionAction(password, 3))
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.regex.Pattern;
 
 /**
@@ -78,7 +80,7 @@ public final class AuthScreen implements ComposableFunction {
                     AuthMethod authMethod = this.$uiState.challenge;
                     boolean busy = this.$uiState.busy;
                     MainViewModel mainViewModel = this.$actions;
-                    EmptySlot empty = EmptyMarker.EMPTY;
+                    Object empty = EmptyMarker.EMPTY;
                     if (authMethod != null) {
                         // Each branch opens its own group key and must close it with endGroup;
                         // changing a key makes the composer drop what it remembered for that

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Settings screen blocks: contact request form, password change and contact section. */
 public final class AuthSettingsContent implements ComposableFunction {
     public final int kind;
@@ -24,7 +26,7 @@ public final class AuthSettingsContent implements ComposableFunction {
         ValueState secondaryState = this.secondaryState;
         ValueState primaryState = this.primaryState;
         UiState settings = this.settings;
-        SentinelKey sentinelKey = EmptyMarker.INSTANCE;
+        Object sentinelKey = EmptyMarker.INSTANCE;
         // kind 0 draws the contact request form, 1 the password change block, and any other value
         // the contact section, which nests a kind-0 instance.
         switch (this.kind) {
@@ -42,7 +44,7 @@ public final class AuthSettingsContent implements ComposableFunction {
                     // sentinel gets a new instance stored with j0, and later passes reuse it.
                     Object selectCallback = composer.M();
                     if (selectCallback == sentinelKey) {
-                        selectCallback = new CallbackLambda(primaryState, 15);
+                        selectCallback = new ValueStateAction(primaryState, 15);
                         composer.j0(selectCallback);
                     }
                     ButtonKt.b(callbackSelected, (Callback) selectCallback, BlendModes.n, null, false, null, null, null, null, composer, 432);
@@ -54,7 +56,7 @@ public final class AuthSettingsContent implements ComposableFunction {
                         boolean telegramSelected = ObjectUtils.i((String) primaryState.getValue(), "telegram");
                         Object selectTelegram = composer.M();
                         if (selectTelegram == sentinelKey) {
-                            selectTelegram = new CallbackLambda(primaryState, 16);
+                            selectTelegram = new ValueStateAction(primaryState, 16);
                             composer.j0(selectTelegram);
                         }
                         ButtonKt.b(telegramSelected, (Callback) selectTelegram, BlendModes.o, null, false, null, null, null, null, composer, 432);
@@ -123,10 +125,10 @@ public final class AuthSettingsContent implements ComposableFunction {
                     }
                     PasswordFieldKt.i(repeatPassword, (Drawer) onRepeatPasswordChange, "Повторите новый пароль", !uiState2.busy, composer2, 432);
                     FormWidgets.n("После изменения нужно снова войти на всех устройствах.", composer2, 6);
-                    // Enabled only when idle, when tertiary and primary both fail Strings.l0, when
+                    // Enabled only when idle, when tertiary and primary both fail Strings.isBlank, when
                     // the new password has at least 10 characters (as the hint says), and when it
                     // equals the repeat. A 9-character match stays disabled.
-                    boolean canChange = !uiState2.busy && !Strings.l0((String) tertiaryState.getValue()) && ((String) primaryState.getValue()).length() >= 10 && !Strings.l0((String) primaryState.getValue()) && ObjectUtils.i((String) primaryState.getValue(), (String) secondaryState.getValue());
+                    boolean canChange = !uiState2.busy && !Strings.isBlank((String) tertiaryState.getValue()) && ((String) primaryState.getValue()).length() >= 10 && !Strings.isBlank((String) primaryState.getValue()) && ObjectUtils.i((String) primaryState.getValue(), (String) secondaryState.getValue());
                     MainViewModel mainViewModel2 = this.viewModel;
                     boolean viewModelChanged2 = composer2.h(mainViewModel2);
                     Object submit2 = composer2.M();
@@ -188,7 +190,7 @@ public final class AuthSettingsContent implements ComposableFunction {
                             // Each history row is keyed by entry.a and closed with q(false) after
                             // its content.
                             composer3.Y(900066318, entry.a);
-                            FormWidgets.k(48, ComposableLambdas.p0(71170631, new ListItemContent(8, entry), composer3), composer3, null);
+                            FormWidgets.k(48, ComposableLambdas.p0(71170631, new ContentLambda2(8, entry), composer3), composer3, null);
                             composer3.q(false);
                         }
                     }

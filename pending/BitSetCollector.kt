@@ -15,7 +15,7 @@ class BitSetCollector(
     override fun invoke(p1: Any?, continuation: Any?): Any? {
         val cursor = p1 as ByteCursor?
         val fetcher = create(continuation as Continuation<Any?>?, cursor)
-        return (fetcher as BitSetCollector).invokeSuspend(UnitValue)
+        return (fetcher as BitSetCollector).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
@@ -122,7 +122,7 @@ class BitSetCollector(
         if (stage == 2) {
             // When first is zero nothing remains to send and the lambda finishes.
             if (first == 0L) {
-                return UnitValue
+                return Unit
             }
             position = 0
         }
@@ -138,6 +138,6 @@ class BitSetCollector(
             }
             position++
         }
-        return UnitValue
+        return Unit
     }
 }

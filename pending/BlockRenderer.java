@@ -3,7 +3,7 @@ package unnamed;
 public final class BlockRenderer {
     public static final BlockRenderer INSTANCE = new BlockRenderer();
 
-    public final void renderBackground(BackgroundStyle bg, GroupComposer composer, int flags) {
+    public final void renderBackground(BackgroundStyle bg, Composer composer, int flags) {
         composer.startRestartGroup(-433653496);
 
         // Bit value 4 marks bg as changed and 2 as unchanged; the caller's flags are merged in.
@@ -21,10 +21,10 @@ public final class BlockRenderer {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeRecord scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a lambda that reruns this render with the same bg and flags.
-            scope.block = new BlockLambda(flags, 9, this, bg);
+            scope.updateScope = new BlockLambda(flags, 9, this, bg);
         }
     }
 }

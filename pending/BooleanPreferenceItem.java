@@ -3,7 +3,7 @@ package unnamed;
 public final class BooleanPreferenceItem extends BasePreference {
    public boolean enabled;
 
-   public BooleanPreferenceItem(Brush brush, Color color, boolean first, boolean second, String label, RenderEffect effect, Action action) {
+   public BooleanPreferenceItem(Brush brush, Color color, boolean first, boolean second, String label, RenderEffect effect, Callback action) {
       super(brush, color, first, second, label, effect, action);
    }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class BooleanSerializer implements ValueSerializer {
+import kotlinx.serialization.SerializationException;
+
+public final class BooleanSerializer implements KSerializer {
    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
    /**
     * A single descriptor named DatabaseBoolean with boolean kind, shared by every use.
     */
-   public static final PrimitiveDescriptor descriptor = Descriptors.primitive("DatabaseBoolean", PrimitiveKinds.BOOLEAN);
+   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("DatabaseBoolean", PrimitiveTypeKind.BOOLEAN);
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       DatabaseValue value = ((DatabaseDecoder) decoder).getValue();
       Boolean trueValue = Boolean.TRUE;
-      ElementMarker marker = JsonElements.MARKER;
+      NullValue marker = NullValue.INSTANCE;
       boolean result = false;
       // Accepts true/1 and false/0 as well as a null value, which reads as false.
       if (!EqualityUtils.equal(value, new ValueMatcher(trueValue, false))) {
@@ -23,7 +25,7 @@ public final class BooleanSerializer implements ValueSerializer {
                // Any value other than true, 1, false, 0 or null fails with DecodeException. False,
                // 0 and null all leave the result false.
                if (!EqualityUtils.equal(value, new ValueMatcher(zero, false)) && !EqualityUtils.equal(value, NullValue.INSTANCE)) {
-                  throw new DecodeException("Expected Boolean or 0/1");
+                  throw new SerializationException("Expected Boolean or 0/1");
                }
             }
          } else {
@@ -36,12 +38,12 @@ public final class BooleanSerializer implements ValueSerializer {
    }
 
    @Override
-   public final ValueDescriptor getDescriptor() {
+   public final Descriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // The value must be a Boolean, or the cast throws ClassCastException.
       encoder.encodeBoolean((Boolean) value);
    }

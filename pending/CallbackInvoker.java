@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CallbackInvoker implements Action {
+import kotlin.Unit;
+
+public final class CallbackInvoker implements Callback {
    public final int kind;
    public final ActionDispatcher callback;
    public final Pending payload;
@@ -22,6 +24,6 @@ public final class CallbackInvoker implements Action {
             this.callback.navigate(this.payload.route);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
-public final class CappedCornerSize implements Shape {
+public final class CappedCornerSize implements CornerSize {
     public final float radius;
 
     // Clamps the radius to [0, half of the shorter side].
     @Override
-    public float getRadius(RectF bounds) {
+    public float getCornerSize(RectF bounds) {
         float width = bounds.width();
         float height = bounds.height();
         float maxRadius = Math.min(width / 2.0f, height / 2.0f);

@@ -8,7 +8,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
         val s = viewModel.apiClient
         val json = ApiJson.json
 
-        val state = viewModel.uiState.flow.value
+        val state = viewModel.uiState.value
         // A missing profile id means no session to submit against, so this fails before any
         // request is made.
         val cartId = state.profile?.id ?: throw SessionMismatchException()
@@ -62,7 +62,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
                     value = null,
                 )
                 viewModel.ensureCurrent(revision)
-                viewModel.mutableUiState.update { it.copy(orderSubmission = null) }
+                viewModel._uiState.update { it.copy(pending = null) }
             }
             // On "terms_changed" the catalog is reloaded before rethrowing so the next attempt
             // builds a new catalog key.
@@ -74,7 +74,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
                 )
                 val catalog = json.decodeFromString(PlanData.serializer(), response)
                 viewModel.ensureCurrent(revision)
-                viewModel.dispatch(CatalogAction(data = catalog))
+                viewModel.dispatch(DataLoaded(catalog, 0))
             }
             throw error
         }
@@ -85,7 +85,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
 
         // Without a catalog key the order cannot reference accepted terms, so this is reported
         // like a 409 conflict.
-        val catalogKey = state.catalogueKey()
+        val catalogKey = state.catalogueKey
             ?: throw HttpException(
                 409,
                 "terms_unavailable",

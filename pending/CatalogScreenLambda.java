@@ -25,7 +25,7 @@ public final class CatalogScreenLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changed) {
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changed;
         switch (this.kind) {
@@ -61,13 +61,13 @@ public final class CatalogScreenLambda implements TriFunction {
                     PlanFormBuilders.textField(amount, (Drawer) onAmountChange, modifier, enabled, null, FormLabels.amountLabel, null, null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                     // Saving needs a name of at least two characters and a whole number in the second field
                     boolean canSave = !busy && Strings.trim((String) this.queryState.getValue()).toString().length() >= 2
-                            && NumberParsing.toIntOrNull((String) this.categoryState.getValue()) != null;
+                            && Strings.toIntOrNull((String) this.categoryState.getValue()) != null;
                     // Bitwise or, not logical or, so every changed() call runs and each records
                     // its slot in order.
                     boolean inputsChanged = composer.changedInstance(this.actions) | composer.changed(this.queryState) | composer.changed(this.categoryState);
                     Object onSave = composer.rememberedValue();
                     if (inputsChanged || onSave == empty) {
-                        onSave = new ActionLambda(this.actions, this.queryState, this.categoryState, 2);
+                        onSave = new PendingActionRunner(this.actions, this.queryState, this.categoryState, 2);
                         composer.updateRememberedValue(onSave);
                     }
                     FormWidgets.primaryButton("Сохранить", canSave, (Callback) onSave, composer, 6, 0);
@@ -113,7 +113,7 @@ public final class CatalogScreenLambda implements TriFunction {
                     boolean categoryChanged = composer.changed(this.categoryState);
                     Object onAllSelected = composer.rememberedValue();
                     if (categoryChanged || onAllSelected == empty) {
-                        onAllSelected = new StateResetLambda(this.categoryState, 12);
+                        onAllSelected = new ValueStateAction(this.categoryState, 12);
                         composer.updateRememberedValue(onAllSelected);
                     }
                     FilterChips.chip(allSelected, (Callback) onAllSelected, ObjectUtils.allChipLabel, null, false, null, null, null, null, composer, 384);
@@ -126,7 +126,7 @@ public final class CatalogScreenLambda implements TriFunction {
                     Iterable<Category> categories = c != null ? c.categories : null;
                     if (categories == null) {
                         // A missing catalogue shows no category chips rather than failing.
-                        categories = AbstractList2.INSTANCE;
+                        categories = kotlin.collections.CollectionsKt.emptyList();
                     }
                     for (Category category : categories) {
                         Integer selectedId = (Integer) this.categoryState.getValue();

@@ -5,17 +5,18 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.io.IOException;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Always yields state 9, which describe handles like any other nonzero state.
  */
-public final class Check implements ResultReader, DeviceTypeProvider, Source, InstallationIdSource, DeviceTypeDescriber {
+public final class Check implements ResultReader, DeviceTypeProvider, DoubleTransform, InstallationIdSource, DeviceTypeDescriber {
     public final int state;
 
     public Check(Origin origin) {
@@ -202,7 +203,7 @@ return false;
     }
 
     /**
-     * A nonzero state reports the installer package, converted by FirebaseCommonRegistrar.a, or an
+     * A nonzero state reports the installer package, spaces and slashes made underscores, or an
      * empty string when none is recorded. State zero reports the device type instead.
      */
     @Override
@@ -214,7 +215,7 @@ if (i != 0) {
     String packageName = context.getPackageName();
     String installerPackageName = manager.getInstallerPackageName(packageName);
     if (installerPackageName != null) {
-        return FirebaseCommonRegistrar.a(installerPackageName);
+        return installerPackageName.replace(' ', '_').replace('/', '_');
     }
     return fallback;
 }
@@ -241,7 +242,7 @@ return value;
     @Override
     public Object fetchInstallationId(InstallationRequest installationRequest) {
 final InstallationRequest installationRequest2 = installationRequest;
-return FirebaseInstallationsRegistrar.a(installationRequest2);
+return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(installationRequest2);
     }
 
     // Throws any throwable, checked or not, without declaring it.

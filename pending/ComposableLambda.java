@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -55,8 +57,8 @@ public final class ComposableLambda implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = ComposerSlots.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = ComposerSlots.EMPTY;
+        Unit unit = UnitResult.INSTANCE;
         // Each case casts the captured objects to the types its constructor stored; a mismatch
         // between branch and contents throws ClassCastException.
         switch (branch) {
@@ -168,7 +170,7 @@ public final class ComposableLambda implements ComposableFunction {
                     boolean pickChanged = composer.changed(pickFreeTime);
                     Object pickAction = composer.rememberedValue();
                     if (pickChanged || pickAction == empty) {
-                        pickAction = new SingleStateAction(pickFreeTime, 13);
+                        pickAction = new ValueStateAction(pickFreeTime, 13);
                         composer.updateRememberedValue(pickAction);
                     }
                     FormComponents.choiceRow("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e\u0435 \u0432\u0440\u0435\u043c\u044f",
@@ -176,9 +178,9 @@ public final class ComposableLambda implements ComposableFunction {
                     if ((Boolean) pickFreeTime.getValue()) {
                         composer.startReplaceGroup(-993134007);
                         String dateValue = (String) departureDate.getValue();
-                        LocalDate firstDate = DateFormatting.today();
+                        LocalDate firstDate = FormatUtils.today();
                         // Dates can be picked from today up to 60 days ahead.
-                        LocalDate lastDate = DateFormatting.today().plusDays(60L);
+                        LocalDate lastDate = FormatUtils.today().plusDays(60L);
                         // The date handler also captures selectedSlotId, so it is rebuilt when
                         // either state changes.
                         boolean dateChanged = composer.changed(departureDate) | composer.changed(selectedSlotId);
@@ -208,7 +210,7 @@ public final class ComposableLambda implements ComposableFunction {
                         // Each slot remembers its own handler in call order, so the slot list has
                         // to be walked in a stable order.
                         for (TimeSlot slot : (List<TimeSlot>) screenState.freeSlots) {
-                            String slotTitle = DateFormatting.formatTime(slot.startTime, true) + " \u00b7 " + slot.label;
+                            String slotTitle = FormatUtils.formatDateTime(slot.startTime, true) + " \u00b7 " + slot.label;
                             // A slot is marked selected when its id equals the selected id; a null
                             // selection matches no slot with a non-null id.
                             boolean selected = ObjectUtils.areEqual(slot.id, (String) selectedSlotId.getValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 
@@ -19,12 +21,12 @@ public final class ComposableLambdaAdapter implements ComposableFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch (kind) {
          case 0: {
             long color = ((ColorPalette) first).value;
-            ComposerHandle composer = (ComposerHandle) second;
+            Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             // When the low two bits are unset, the caller has not said whether color changed, so
             // it is checked here. Bit 4 means changed and bit 2 means unchanged.
@@ -46,7 +48,7 @@ public final class ComposableLambdaAdapter implements ComposableFunction {
          }
          case 1: {
             SlotScope scope = (SlotScope) first;
-            ComposerHandle composer = (ComposerHandle) second;
+            Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             // Here only the 0x11 bits are checked, because the first argument is never compared
             // for changes.
@@ -60,7 +62,7 @@ public final class ComposableLambdaAdapter implements ComposableFunction {
          }
          case 2: {
             long color = ((ColorPalette) first).value;
-            ComposerHandle composer = (ComposerHandle) second;
+            Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The value 48 is passed through to the painter as its changed flags.
@@ -73,7 +75,7 @@ public final class ComposableLambdaAdapter implements ComposableFunction {
          }
          default: {
             long color = ((ColorPalette) first).value;
-            ComposerHandle composer = (ComposerHandle) second;
+            Composer composer = (Composer) second;
             int changed = ((Number) third).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                IconPainters.DEFAULT.paintIcon(((RemoteAction) payload).getIcon(), composer, 48);

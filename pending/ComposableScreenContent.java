@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.math.BigDecimal;
@@ -87,7 +89,7 @@ public final class ComposableScreenContent implements ComposableFunction {
       MainViewModel viewModel = this.viewModel;
       UiState uiState = this.uiState;
       Unit done = Unit.value;
-      SentinelKey empty = EmptyMarker.value;
+      Object empty = EmptyMarker.value;
       Object extra = this.extra;
       Object payload = this.payload;
       switch (variant) {
@@ -114,20 +116,20 @@ public final class ComposableScreenContent implements ComposableFunction {
                // A remembered callback is rebuilt only when its captured state changed or nothing
                // has been stored yet, so callbacks keep their identity between frames.
                if (offChanged || onOff == empty) {
-                  onOff = new ScreenLambda(selection, 4);
+                  onOff = new ValueStateAction(selection, 4);
                   composer.updateRememberedValue(onOff);
                }
 
-               FormWidgets.radioOption("Только пароль", passwordOnly, enabled, (Action) onOff, composer, 6);
+               FormWidgets.radioOption("Только пароль", passwordOnly, enabled, (Callback) onOff, composer, 6);
                boolean emailSelected = ObjectUtils.equal((String) selection.getValue(), "email");
                boolean emailChanged = composer.changed(selection);
                Object onEmail = composer.rememberedValue();
                if (emailChanged || onEmail == empty) {
-                  onEmail = new ScreenLambda(selection, 5);
+                  onEmail = new ValueStateAction(selection, 5);
                   composer.updateRememberedValue(onEmail);
                }
 
-               FormWidgets.radioOption("Пароль и код на почту", emailSelected, enabled, (Action) onEmail, composer, 6);
+               FormWidgets.radioOption("Пароль и код на почту", emailSelected, enabled, (Callback) onEmail, composer, 6);
                // The Telegram option only appears when the profile has a telegram value; the else
                // branch opens an empty group so the endGroup below always has a matching start.
                if ((profile != null ? profile.telegram : null) != null) {
@@ -136,11 +138,11 @@ public final class ComposableScreenContent implements ComposableFunction {
                   boolean telegramChanged = composer.changed(selection);
                   Object onTelegram = composer.rememberedValue();
                   if (telegramChanged || onTelegram == empty) {
-                     onTelegram = new ScreenLambda(selection, 6);
+                     onTelegram = new ValueStateAction(selection, 6);
                      composer.updateRememberedValue(onTelegram);
                   }
 
-                  FormWidgets.radioOption("Пароль и код в Telegram", telegramSelected, enabled, (Action) onTelegram, composer, 6);
+                  FormWidgets.radioOption("Пароль и код в Telegram", telegramSelected, enabled, (Callback) onTelegram, composer, 6);
                } else {
                   composer.startGroup(629501891);
                }
@@ -153,11 +155,11 @@ public final class ComposableScreenContent implements ComposableFunction {
                boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(selection);
                Object onSave = composer.rememberedValue();
                if (saveChanged || onSave == empty) {
-                  onSave = new ViewModelStateCallback(viewModel, inputState, selection, 1);
+                  onSave = new PendingActionRunner(viewModel, inputState, selection, 1);
                   composer.updateRememberedValue(onSave);
                }
 
-               FormWidgets.actionRow("Сохранить настройку входа", canSave, (Action) onSave, composer, 6, 0);
+               FormWidgets.actionRow("Сохранить настройку входа", canSave, (Callback) onSave, composer, 6, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(628918843);
@@ -169,7 +171,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onOpen);
                }
 
-               ObjectUtils.primaryButton((Action) onOpen, MaterialTheme.colors, false, null, null, null, null, NodeAccess.defaultModifier, composer, 805306416, 508);
+               ObjectUtils.primaryButton((Callback) onOpen, MaterialTheme.colors, false, null, null, null, null, NodeAccess.defaultModifier, composer, 805306416, 508);
                composer.endGroup(false);
             }
          } else {
@@ -279,7 +281,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onAccept);
                }
 
-               FormWidgets.actionRow("Принять и оформить заказ", canAccept, (Action) onAccept, composer, 6, 0);
+               FormWidgets.actionRow("Принять и оформить заказ", canAccept, (Callback) onAccept, composer, 6, 0);
                boolean declineChanged = composer.changedInstance(request);
                Object onDecline = composer.rememberedValue();
                if (declineChanged || onDecline == empty) {
@@ -287,7 +289,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onDecline);
                }
 
-               ObjectUtils.secondaryButton((Action) onDecline, null, !uiState.busy, null, null, null, ChatBubbleIconCache.bubbleIcon, composer, 805306368, 506);
+               ObjectUtils.secondaryButton((Callback) onDecline, null, !uiState.busy, null, null, null, ChatBubbleIconCache.bubbleIcon, composer, 805306368, 506);
                composer.endGroup(false);
             } else {
                composer.startGroup(-1653266984);
@@ -309,7 +311,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onPlan);
                }
 
-               ObjectUtils.primaryButton((Action) onPlan, MaterialTheme.colors, !uiState.busy, null, null, null, null, ComposableLambdas.composableLambda(1856906335, new ItemContent(planIdValue), composer), composer, 805306416, 504);
+               ObjectUtils.primaryButton((Callback) onPlan, MaterialTheme.colors, !uiState.busy, null, null, null, null, ComposableLambdas.composableLambda(1856906335, new ItemContent(planIdValue), composer), composer, 805306416, 504);
             }
 
             composer.endGroup(false);
@@ -337,7 +339,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onRetry);
                }
 
-               FormWidgets.textButton(accountError, (Action) onRetry, composer, 0, 0);
+               FormWidgets.textButton(accountError, (Callback) onRetry, composer, 0, 0);
                composer.endGroup(false);
             }
 
@@ -360,7 +362,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onBrowse);
                }
 
-               FormWidgets.emptyState("Запросов пока нет", "Для сложных работ выберите «Узнать стоимость» в каталоге.", "Выбрать услуги", (Action) onBrowse, composer, 438, 0);
+               FormWidgets.emptyState("Запросов пока нет", "Для сложных работ выберите «Узнать стоимость» в каталоге.", "Выбрать услуги", (Callback) onBrowse, composer, 438, 0);
             } else {
                composer.startGroup(959645446);
             }
@@ -386,7 +388,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                composer.updateRememberedValue(onNewRequest);
             }
 
-            ObjectUtils.primaryButton((Action) onNewRequest, MaterialTheme.colors, !uiState.busy && !refreshing, null, null, null, null, ChatBubbleIconCache.hint, composer, 805306416, 504);
+            ObjectUtils.primaryButton((Callback) onNewRequest, MaterialTheme.colors, !uiState.busy && !refreshing, null, null, null, null, ChatBubbleIconCache.hint, composer, 805306416, 504);
          } else {
             composer.skipToGroupEnd();
          }
@@ -428,7 +430,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                } else {
                   composer.startGroup(143578607);
                   FormWidgets.heading("Оплата", composer, 6);
-                  FormWidgets.section(48, ComposableLambdas.composableLambda(728673434, new TaggedContentLambda(16, ledger), composer), composer, null);
+                  FormWidgets.section(48, ComposableLambdas.composableLambda(728673434, new ContentLambda2(16, ledger), composer), composer, null);
                   composer.endGroup(false);
                }
 
@@ -445,22 +447,22 @@ public final class ComposableScreenContent implements ComposableFunction {
                } else {
                   composer.startGroup(144177186);
                   FormWidgets.heading("История заявки", composer, 6);
-                  FormWidgets.section(48, ComposableLambdas.composableLambda(1436285786, new TaggedContentLambda(17, history), composer), composer, null);
+                  FormWidgets.section(48, ComposableLambdas.composableLambda(1436285786, new ContentLambda2(17, history), composer), composer, null);
                   composer.endGroup(false);
                }
 
                // Cancel is offered only for NEW or SCHEDULED orders.
-               if (Lists.listOf(new String[]{"NEW", "SCHEDULED"}).contains(order.status)) {
+               if (kotlin.collections.CollectionsKt.listOf(new String[]{"NEW", "SCHEDULED"}).contains(order.status)) {
                   composer.startGroup(-965172422);
                   Object onCancel = composer.rememberedValue();
                   // This callback captures only selection and keys on nothing, so it is built once
                   // and kept even if selection changes later.
                   if (onCancel == empty) {
-                     onCancel = new ScreenLambda(selection, 26);
+                     onCancel = new ValueStateAction(selection, 26);
                      composer.updateRememberedValue(onCancel);
                   }
 
-                  ObjectUtils.primaryButton((Action) onCancel, MaterialTheme.colors, !uiState.busy, null, null, null, null, Icons.forward, composer, 805306422, 504);
+                  ObjectUtils.primaryButton((Callback) onCancel, MaterialTheme.colors, !uiState.busy, null, null, null, null, Icons.forward, composer, 805306422, 504);
                } else {
                   composer.startGroup(144570142);
                }
@@ -488,7 +490,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onRetry);
                }
 
-               FormWidgets.textButton(detailError, (Action) onRetry, composer, 0, 0);
+               FormWidgets.textButton(detailError, (Callback) onRetry, composer, 0, 0);
             }
 
             composer.endGroup(false);
@@ -499,7 +501,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                composer.updateRememberedValue(onRepeat);
             }
 
-            ObjectUtils.primaryButton((Action) onRepeat, MaterialTheme.colors, !uiState.busy, null, null, null, null, Icons.add, composer, 805306416, 504);
+            ObjectUtils.primaryButton((Callback) onRepeat, MaterialTheme.colors, !uiState.busy, null, null, null, null, Icons.add, composer, 805306416, 504);
             FormWidgets.link("Связаться с ACME", "/contacts", composer, 54);
          } else {
             composer.skipToGroupEnd();
@@ -511,7 +513,7 @@ public final class ComposableScreenContent implements ComposableFunction {
          SectionItem sectionItem = (SectionItem) payload;
          ValueState descriptionState = (ValueState) extra;
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            FormWidgets.section(48, ComposableLambdas.composableLambda(858594887, new TaggedContentLambda(13, sectionItem), composer), composer, null);
+            FormWidgets.section(48, ComposableLambdas.composableLambda(858594887, new ContentLambda2(13, sectionItem), composer), composer, null);
             FormWidgets.heading("Где нужны работы", composer, 6);
             // Wraps the property loop in its own group so the list can grow or shrink without
             // shifting the slots that follow.
@@ -535,7 +537,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onSelect);
                }
 
-               FormWidgets.radioOption(name, selected, enabled, (Action) onSelect, composer, 0);
+               FormWidgets.radioOption(name, selected, enabled, (Callback) onSelect, composer, 0);
             }
 
             composer.endGroup(false);
@@ -551,7 +553,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onAdd);
                }
 
-               FormWidgets.emptyState("Сначала добавьте участок", "Нужен адрес и информация о территории.", "Добавить участок", (Action) onAdd, composer, 438, 0);
+               FormWidgets.emptyState("Сначала добавьте участок", "Нужен адрес и информация о территории.", "Добавить участок", (Callback) onAdd, composer, 438, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(-520532776);
@@ -568,11 +570,11 @@ public final class ComposableScreenContent implements ComposableFunction {
             boolean requestChanged = composer.changedInstance(viewModel) | composer.changed(selection) | composer.changedInstance(sectionItem) | composer.changed(descriptionState);
             Object onRequest = composer.rememberedValue();
             if (requestChanged || onRequest == empty) {
-               onRequest = new EstimateCallback(viewModel, sectionItem, selection, descriptionState, 4);
+               onRequest = new SubmitLambda(viewModel, sectionItem, selection, descriptionState, 4);
                composer.updateRememberedValue(onRequest);
             }
 
-            FormWidgets.actionRow("Запросить стоимость", canRequest, (Action) onRequest, composer, 6, 0);
+            FormWidgets.actionRow("Запросить стоимость", canRequest, (Callback) onRequest, composer, 6, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -32,7 +34,7 @@ public final class ComposeContentLambda implements ComposableFunction {
         int kind = this.kind;
         Modifier modifier = Modifier.Companion;
         int changedFlag = 4;
-        SentinelKey empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         int none = 0;
         Object second = this.secondArg;
@@ -93,7 +95,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         Object rememberedClick = composer.rememberedValue();
                         if (rememberedClick == empty)
                         {
-                            rememberedClick = new ScreenLambda(clickState, 17);
+                            rememberedClick = new ValueStateAction(clickState, 17);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         ObjectUtils.textButton((Callback) rememberedClick, null, false, null, null, null, ButtonContents.PHOTO_ACTION, composer, 805306374, 510);
@@ -107,7 +109,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 {
                     String str = (String) first;
                     String str1 = (String) second;
-                    RowContentScope rowScope = (RowContentScope) p0;
+                    RowScope rowScope = (RowScope) p0;
                     Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     rowScope.getClass();
@@ -198,7 +200,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // Text shows the first string, a middle dot, then the second string
                         // through the currency formatter; the second string is expected to be
                         // formattable as an amount.
-                        TextComposables.text(str + " · " + CurrencyFormatter.format(str1, false), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        TextComposables.text(str + " · " + FormatUtils.formatDateTime(str1, false), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -241,7 +243,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 {
                     ReadableState preparing = (ValueState) second;
                     ReadableState photoUri = (ValueState) first;
-                    RowContentScope rowScope = (RowContentScope) p0;
+                    RowScope rowScope = (RowScope) p0;
                     Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     rowScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -23,7 +25,7 @@ public final class ComposeScreenContent implements ComposableSlot {
         ValueState valueState = this.state;
         switch (this.variant) {
             case 0:
-                ComposeBridge composer = (ComposeBridge) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two flag bits are exactly 2. For
                 // example, flags 6 (binary 110) give false, while 5 or 7 give true. Whenever
@@ -138,7 +140,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                 }
                 return unit;
             case 1:
-                ComposeBridge composer2 = (ComposeBridge) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The callback is created once and stored in the composer slot, so later
@@ -146,7 +148,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                     // remembered yet.
                     Object remembered = composer2.rememberedValue();
                     if (remembered == EmptyMarker.EMPTY) {
-                        remembered = new CallbackLambda(valueState, 0);
+                        remembered = new ValueStateAction(valueState, 0);
                         composer2.updateRememberedValue(remembered);
                     }
                     // The button content is variant 0 over the same state the callback was given,
@@ -157,7 +159,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                 }
                 return unit;
             case 2:
-                ComposeBridge composer3 = (ComposeBridge) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Titles are exact matches on the route, except for the prefixed forms
@@ -195,7 +197,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                             str = "Связаться";
                         } else if (ObjectUtils.areEqual(route, "bonuses")) {
                             str = "Бонусы";
-                        } else if (ObjectUtils.areEqual(route, "requests") || StringMatchers.startsWith(route, "request/")) {
+                        } else if (ObjectUtils.areEqual(route, "requests") || Strings.startsWith(route, "request/")) {
                             str = "Запросы стоимости";
                         } else if (route.startsWith("new-request/")) {
                             str = "Индивидуальный расчёт";
@@ -223,7 +225,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                 }
                 return unit;
             case 3:
-                ComposeBridge composer4 = (ComposeBridge) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Wraps variant 1 of StateSlotContent, over the same state, in a section.
@@ -233,16 +235,16 @@ public final class ComposeScreenContent implements ComposableSlot {
                 }
                 return unit;
             default:
-                ComposeBridge composer5 = (ComposeBridge) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    CartSnapshot remoteCart = ((UiState) valueState.getValue()).remoteCart;
+                    CartSnapshot remoteCart = ((UiState) valueState.getValue()).cartConflict;
                     // remoteCart must be present: getClass() throws NullPointerException on null
                     // before any text is built.
                     remoteCart.getClass();
                     // Shows both counts side by side. For example, 3 remote items and 1 local cart
                     // item yield a message containing 3 and 1.
-                    CaptionKt.text("На другом устройстве сохранено " + remoteCart.items.size() + " услуг. В этом приложении — " + ((UiState) valueState.getValue()).cartItems.size() + ". Выберите, с какой корзиной продолжить.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 262142);
+                    CaptionKt.text("На другом устройстве сохранено " + remoteCart.items.size() + " услуг. В этом приложении — " + ((UiState) valueState.getValue()).cart.size() + ". Выберите, с какой корзиной продолжить.", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }

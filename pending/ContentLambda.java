@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public final class ContentLambda implements ComposableFunction {
       // not change.
       int numList = 2;
       Modifier emptyModifier = Modifier.INSTANCE;
-      Marker emptyMarker = EmptyMarker.VALUE;
+      Object emptyMarker = EmptyMarker.VALUE;
       Unit unit = Unit.INSTANCE;
       Object arg3 = this.captured3;
       Object arg2 = this.captured2;
@@ -216,10 +218,10 @@ public final class ContentLambda implements ComposableFunction {
          int i = (Integer) p3;
          renderScope.getClass();
          if (composer3.shouldRender(i & 1, (i & 17) != 16)) {
-            boolean loggedIn = uiState6.loggedIn;
+            boolean loggedIn = uiState6.hasSession;
             boolean busy = uiState6.busy;
-            String ordersError = uiState6.ordersError;
-            boolean ordersLoading = uiState6.ordersLoading;
+            String ordersError = uiState6.accountError;
+            boolean ordersLoading = uiState6.refreshing;
             // Logged-out users only see the sign-in prompt. None of the list content below is
             // emitted for them.
             if (!loggedIn) {
@@ -266,7 +268,7 @@ public final class ContentLambda implements ComposableFunction {
                boolean changedFilter = composer3.changed(valueState);
                Object value18 = composer3.rememberedValue();
                if (changedFilter || value18 == emptyMarker) {
-                  value18 = new ComposableLambda(valueState, 27);
+                  value18 = new ValueStateAction(valueState, 27);
                   composer3.updateRememberedValue(value18);
                }
 
@@ -275,7 +277,7 @@ public final class ContentLambda implements ComposableFunction {
                boolean changedFilter2 = composer3.changed(valueState);
                Object obj7 = composer3.rememberedValue();
                if (changedFilter2 || obj7 == emptyMarker) {
-                  obj7 = new ComposableLambda(valueState, 28);
+                  obj7 = new ValueStateAction(valueState, 28);
                   composer3.updateRememberedValue(obj7);
                }
 
@@ -283,9 +285,9 @@ public final class ContentLambda implements ComposableFunction {
                composer3.endGroup(true);
                // The info card appears only while an action is pending. The else arm's empty group
                // keeps the slots aligned.
-               if (uiState6.pendingAction != null) {
+               if (uiState6.pending != null) {
                   composer3.startGroup(-1158513613);
-                  DelayUtil.infoCard(48, ComposableLambdas.composableLambda(-1955142006, new ViewModelContent(15, mainViewModel), composer3), composer3, null);
+                  DelayUtil.infoCard(48, ComposableLambdas.composableLambda(-1955142006, new ContentLambda2(15, mainViewModel), composer3), composer3, null);
                } else {
                   composer3.startGroup(-1554010653);
                }
@@ -326,7 +328,7 @@ public final class ContentLambda implements ComposableFunction {
                      listSerializer.getClass();
                      // The status comparison is exact and case-sensitive. Any status other than
                      // these two counts as active.
-                     if (ArrayUtils.setOf(new String[]{"DONE", "CANCELED"}).contains(listSerializer.status)) {
+                     if (kotlin.collections.SetsKt.setOf(new String[]{"DONE", "CANCELED"}).contains(listSerializer.status)) {
                         continue;
                      }
                   }
@@ -380,7 +382,7 @@ public final class ContentLambda implements ComposableFunction {
                composer3.endGroup(false);
                // The "more" button appears only when another page reference exists, and it is
                // disabled while busy.
-               if (uiState6.nextOrdersPage != null) {
+               if (uiState6.nextOrders != null) {
                   composer3.startGroup(-1158490482);
                   boolean changed = composer3.changedInstance(mainViewModel);
                   Object moreAction = composer3.rememberedValue();
@@ -551,7 +553,7 @@ public final class ContentLambda implements ComposableFunction {
             TextLabel.text(memberName, null, 0L, 0L, FontSpec.semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer6, 1572864, 131006);
             String description = sectionItem2.description;
             // A blank description is treated as absent, so no empty secondary line is rendered.
-            if (description == null || TextUtils.isBlank(description)) {
+            if (description == null || Strings.isBlank(description)) {
                description = null;
             }
 
@@ -577,7 +579,7 @@ public final class ContentLambda implements ComposableFunction {
             // Closes the text column and then the row. The cart button below sits outside the row.
             composer6.endGroup(true);
             composer6.endGroup(true);
-            Iterator iterator = uiState5.cartLines.iterator();
+            Iterator iterator = uiState5.cart.iterator();
             Object next;
             Object found;
             // Linear search for the cart line with this service id. found stays null when the cart
@@ -598,7 +600,7 @@ public final class ContentLambda implements ComposableFunction {
                   ? "Добавить ещё · " + billed.quantity
                   : "В корзину";
             // Also disabled while any action is pending, not only while busy.
-            boolean enabled = !uiState5.busy && uiState5.pendingAction == null;
+            boolean enabled = !uiState5.busy && uiState5.pending == null;
             boolean changed = composer6.changedInstance(mainViewModel3) | composer6.changedInstance(sectionItem2);
             Object onClick = composer6.rememberedValue();
             if (changed || onClick == emptyMarker) {
@@ -627,7 +629,7 @@ public final class ContentLambda implements ComposableFunction {
             DelayUtil.sectionHeader("Пригласить друга",
                   "Помощь саду — и бонусы за приглашение.",
                   null, composer4, 54, 4);
-            if (uiState4.referralLoading) {
+            if (uiState4.communityLoading) {
                composer4.startGroup(1716706268);
                DelayUtil.loadingIndicator("Загружаем…", composer4, 6, 0);
             } else {
@@ -635,7 +637,7 @@ public final class ContentLambda implements ComposableFunction {
             }
 
             composer4.endGroup(false);
-            String referralError = uiState4.referralError;
+            String referralError = uiState4.communityError;
             if (referralError == null) {
                composer4.startGroup(1678339147);
             } else {
@@ -651,7 +653,7 @@ public final class ContentLambda implements ComposableFunction {
             }
 
             composer4.endGroup(false);
-            ReferralInfo referral = uiState4.referral;
+            ReferralInfo referral = uiState4.referrals;
             // The start and end of this group sit together so the null branch still occupies a
             // slot.
             if (referral == null) {
@@ -685,7 +687,7 @@ public final class ContentLambda implements ComposableFunction {
             TextLabel.text(feedItem.body, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
             DelayUtil.secondaryText(FormatUtils.formatDate(feedItem.createdAt, true), composer2, 0);
             // The link button appears only when the links list has a non-null first element.
-            if (ArrayUtils.firstOrNull(feedItem.links) != null) {
+            if (kotlin.collections.CollectionsKt.firstOrNull(feedItem.links) != null) {
                composer2.startGroup(-487240087);
                boolean changed = composer2.changedInstance(mainViewModel) | composer2.changedInstance(feedItem);
                Object onClick = composer2.rememberedValue();

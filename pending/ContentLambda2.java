@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.math.BigDecimal;
@@ -41,7 +43,7 @@ public final class ContentLambda2 implements ComposableFunction {
         Modifier base = Modifier.EMPTY;
         Alignment content = Alignment.EMPTY;
         String str = null;
-        SentinelKey value = EmptyMarker.VALUE;
+        Object value = EmptyMarker.VALUE;
         boolean proceed = true;
         Unit currentState = Unit.INSTANCE;
         // Stays 0 in every case, so the "? true : handler != 0" checks reduce to the plain changed
@@ -94,8 +96,8 @@ public final class ContentLambda2 implements ComposableFunction {
                     Composer composer = (Composer) cancel;
                     int changed = (Integer) stateHolder;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        BalanceInfo balance = uiState.balance;
-                        String error = uiState.error;
+                        BalanceInfo balance = uiState.bonuses;
+                        String error = uiState.accountError;
                         if (balance != null) {
                             List entries = balance.entries;
                             // This replace group spans the summary, the history and the entries

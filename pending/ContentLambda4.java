@@ -40,7 +40,7 @@ public final class ContentLambda4 implements ComposableSlot {
 	 */
 	@Override
 	public final Object invoke(Object composer, Object changed) {
-		y50 c = (y50)composer;
+		Composer c = (Composer)composer;
 		int flags = IntUtils.updateFlags(this.flags | 1);
 		int changed1 = IntUtils.updateFlags(this.changed);
 		ScreenContent.content(items, state, alignment, this.first, second, onStart, onEnd, content, callback, c, flags, changed1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reruns the slot with the same owner, key and content it captured, so the slot can be re-invoked
  * on its own.

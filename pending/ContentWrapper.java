@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls ComposableLambdas.render again with the captured arguments. Arity 2 matches
  * invoke(composer, int).
@@ -28,12 +30,12 @@ public final class ContentWrapper extends KotlinLambda implements ComposableSlot
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposerScope composer = (ComposerScope) o;
+        final Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // Bit 0x1 is always set before ChangedFlags.update.
         final int changed = ChangedFlags.update(this.flags | 0x1);
         final Theme scope = this.scope;
         ComposableLambdas.render(this.repository, this.source, scope, this.config, this.cache, this.next, this.dispatcher, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

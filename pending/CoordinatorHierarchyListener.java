@@ -18,7 +18,7 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
 
     @Override
     public final void onChildViewAdded(View parent, View child) {
-        ViewGroup.OnHierarchyChangeListener owner = this.coordinator.mOnHierarchyChangeListener;
+        ViewGroup.OnHierarchyChangeListener owner = CoordinatorInternals.hierarchyListener(this.coordinator);
         if(owner != null) {
             owner.onChildViewAdded(parent, child);
         }
@@ -29,9 +29,9 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
         CoordinatorLayout owner = this.coordinator;
         // The removal is passed to the coordinator first, with event type 2, so its dependent
         // views update before the user listener is told.
-        owner.onChildViewsChanged(2);
+        CoordinatorInternals.onChildViewsChanged(owner, 2);
         // No listener is set by default, so the user callback is optional.
-        ViewGroup.OnHierarchyChangeListener listener = owner.mOnHierarchyChangeListener;
+        ViewGroup.OnHierarchyChangeListener listener = CoordinatorInternals.hierarchyListener(owner);
         if(listener != null) {
             listener.onChildViewRemoved(parent, child);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.UUID;
 
@@ -16,7 +18,7 @@ public final class DefaultValueProvider implements Callback {
   @Override
   public final Object invoke() {
     int i = this.kind;
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     switch (i) {
       case 0: {
         return MutableValues.of("");
@@ -76,7 +78,7 @@ public final class DefaultValueProvider implements Callback {
         return MutableValues.of("");
       }
       case 19: {
-        return MutableValues.of(CurrencyFormatter.today().toString());
+        return MutableValues.of(FormatUtils.today().toString());
       }
       case 20:
         return MutableValues.of(false);

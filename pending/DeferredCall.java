@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures a dispatch call with its arguments so it can run later; invoke forwards them unchanged
  * to the dispatcher.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no behavior; all handling comes from BaseHandler.
  */
-public final class DelegatingHandler extends BaseHandler {
+public final class DelegatingHandler extends HandlerChain {
 
     public DelegatingHandler(final HandlerChain next) {
         super(next);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -38,7 +40,7 @@ public final class DispatchFunction implements Drawer {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Printing a collection that contains itself as a placeholder avoids endless
@@ -210,7 +212,7 @@ public final class DispatchFunction implements Drawer {
                 // Compares by the value field only, not by identity.
                 return ObjectUtils.isEqual(((ScreenState) obj).value, screenState.value);
             case 18:
-                Action action = (Action) this.target;
+                Callback action = (Callback) this.target;
                 Input input = (Input) obj;
                 return new ActionWrapper(5, action);
             case 19: {

@@ -49,7 +49,7 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
     public long computeOffset(IntPoint point, long windowSize, LayoutDirection direction, long contentSize) {
         int resolvedX;
         int resolvedY;
-        var align = (Action) payload;
+        var align = (Callback) payload;
         var alignment = ((PackedLong) align.get()).packed;
         int a = (int) (alignment >> 32);
         int windowWidth = (int) (windowSize >> 32);

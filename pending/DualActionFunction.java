@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls one of two render functions with the stored target and dependency, chosen by kind.
  */
@@ -19,7 +21,7 @@ public final class DualActionFunction implements SuspendAction {
     @Override
     public final Object invoke(Object a, Object b) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) a;

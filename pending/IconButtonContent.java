@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Slot lambda that supplies icon through IconSets.local before composing the button body with the
  * stored tint, state and click action.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * List descriptor in which every index shares one element descriptor, so the element count stays 1
@@ -18,7 +20,7 @@ public abstract class IndexedListSchema implements Descriptor {
     public final int getElementIndex(String name) {
         // Element names are decimal indices: "5" maps to 5 and back. Any name that does not parse
         // is passed to Checks.fail.
-        Integer index = StringParsing.toIntOrNull(name);
+        Integer index = StringsKt.toIntOrNull(name);
         if (index != null) {
             return index.intValue();
         }

@@ -4,6 +4,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.graphics.Insets;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,8 +14,8 @@ import java.util.List;
  */
 public final class ItemGroup {
     public final GroupHost owner;
-    public EdgeInsets startState = EdgeInsets.NONE;
-    public EdgeInsets endState = EdgeInsets.NONE;
+    public Insets startState = Insets.NONE;
+    public Insets endState = Insets.NONE;
     public boolean expanded;
     public final ArrayList<EdgeBar> items = new ArrayList<>();
     public int color;
@@ -30,8 +32,8 @@ public final class ItemGroup {
         // applies the host color.
         if (!groups.contains(this)) {
             groups.add(this);
-            EdgeInsets startStateHolder = ownerTransition.startInsets;
-            EdgeInsets endStateHolder = ownerTransition.endInsets;
+            Insets startStateHolder = ownerTransition.startInsets;
+            Insets endStateHolder = ownerTransition.endInsets;
             this.startState = startStateHolder;
             this.endState = endStateHolder;
             applyLayout();
@@ -96,13 +98,13 @@ public final class ItemGroup {
         int i = size - 1;
         // Example: if the last item has side 1 and startInsets.left is 24, the item before it gets
         // left margin 24; another side 1 item of 10 raises the next one's margin to 34.
-        EdgeInsets accumulatedMargins = EdgeInsets.NONE;
+        Insets accumulatedMargins = Insets.NONE;
         while (i >= 0) {
             EdgeBar item = items.get(i);
 
-            EdgeInsets currentStart = this.startState;
+            Insets currentStart = this.startState;
 
-            EdgeInsets currentEnd = this.endState;
+            Insets currentEnd = this.endState;
 
             item.startInsets = currentStart;
             BarViewState contentState = item.viewState;
@@ -128,7 +130,7 @@ public final class ItemGroup {
             int type = item.side;
 
             int availableSpace;
-            EdgeInsets nextMargins;
+            Insets nextMargins;
 
             switch (type) {
                 case 1: {
@@ -148,7 +150,7 @@ public final class ItemGroup {
                     }
 
                     availableSpace = availableW;
-                    nextMargins = EdgeInsets.of(availableW, 0, 0, 0);
+                    nextMargins = Insets.of(availableW, 0, 0, 0);
                     break;
                 }
 
@@ -167,7 +169,7 @@ public final class ItemGroup {
                     }
 
                     availableSpace = availableH;
-                    nextMargins = EdgeInsets.of(0, availableH, 0, 0);
+                    nextMargins = Insets.of(0, availableH, 0, 0);
                     break;
                 }
 
@@ -186,7 +188,7 @@ public final class ItemGroup {
                     }
 
                     availableSpace = availableW;
-                    nextMargins = EdgeInsets.of(0, 0, availableW, 0);
+                    nextMargins = Insets.of(0, 0, availableW, 0);
                     break;
                 }
 
@@ -205,13 +207,13 @@ public final class ItemGroup {
                     }
 
                     availableSpace = availableH;
-                    nextMargins = EdgeInsets.of(0, 0, 0, availableH);
+                    nextMargins = Insets.of(0, 0, 0, availableH);
                     break;
                 }
 
                 default: {
                     availableSpace = 0;
-                    nextMargins = EdgeInsets.NONE;
+                    nextMargins = Insets.NONE;
                     break;
                 }
             }
@@ -230,7 +232,7 @@ public final class ItemGroup {
             item.setVisibleFraction(availableSpace > 0 ? 1.0f : 0.0f);
             item.setTargetFraction(availableSpace > 0 ? 1.0f : 0.0f);
 
-            accumulatedMargins = EdgeInsets.add(accumulatedMargins, nextMargins);
+            accumulatedMargins = Insets.add(accumulatedMargins, nextMargins);
             i--;
         }
     }

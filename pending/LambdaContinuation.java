@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.concurrent.CancellationException;
 // Holds several small callbacks in one class; label selects which one runs.
 public final class LambdaContinuation implements Drawer {
    /**
-    * label picks the branch of invokeSuspend; each branch casts receiver, extra and input to its
+    * label picks the branch of invoke; each branch casts receiver, extra and input to its
     * own types, so a wrong pairing fails with ClassCastException.
     */
    public final int label;
@@ -26,7 +28,7 @@ public final class LambdaContinuation implements Drawer {
    }
 
    @Override
-   public final Object invokeSuspend(Object input) {
+   public final Object invoke(Object input) {
       // Branches never fall through; each one returns, and any label outside 0 to 28 takes the
       // default branch.
       int kind = this.label;

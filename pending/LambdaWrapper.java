@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 /**
@@ -32,7 +34,7 @@ public final class LambdaWrapper implements ComposableFunction {
         // Only the default branch returns this. It becomes the cursor modifier when the cursor is
         // drawn and stays the empty modifier otherwise.
         Theme modifier = LayoutDirection2.EMPTY;
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -387,7 +389,7 @@ public final class LambdaWrapper implements ComposableFunction {
                     if (composer.shouldExecute(num & 1, (num & 0x13) != 18)) {
                         String label = (String) labelSlot.invoke(composer, 0);
                         // A blank label fails here before anything is rendered.
-                        if (StringChecks.isBlank(label)) {
+                        if (Strings.isBlank(label)) {
                             Preconditions.fail("Label must not be blank");
                         }
                         validator.getClass();

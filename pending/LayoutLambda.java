@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +32,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
         int userAlphabet7 = this.userAlphabet;
         unnamed.UiActions actions = this.actions;
         unnamed.UiState uiState = this.uiState;
-        unnamed.VoidResult voidResult = unnamed.VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         // Each case must open and close its replace groups in matched pairs, including on empty
         // branches, so that group structure stays identical between recompositions whichever path
         // is taken.
@@ -46,9 +48,9 @@ public final class LayoutLambda implements unnamed.TriFunction {
                 // changed; when the flags are exactly 16 and the composer may skip, the whole body
                 // is skipped via skipToGroupEnd.
                 if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
-                    unnamed.UserInfo userInfo = uiState.user;
-                    unnamed.BalanceInfo balanceInfo = uiState.balance;
-                    String str = uiState.homeError;
+                    unnamed.UserInfo userInfo = uiState.profile;
+                    unnamed.BalanceInfo balanceInfo = uiState.bonuses;
+                    String str = uiState.accountError;
                     String str2;
                     if (userInfo == null) {
                         // Without a user, a generic two-line headline is shown instead of a
@@ -63,7 +65,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     // The hero header embeds case 3 as its action slot, so the choose-services
                     // button appears on the home screen too.
                     unnamed.UiComponents.heroHeader(str2, "От покоса до сезонных работ. Выберите услуги и запланируйте выезд.", unnamed.ComposableLambdas.remember(2074051760, new LayoutLambda(uiState, actions, 3), composer), composer, 432, 0);
-                    if (uiState.syncing) {
+                    if (uiState.refreshing) {
                         // The loading indicator and its empty alternative use distinct group keys
                         // so toggling syncing replaces the group instead of shifting later slots.
                         composer.startReplaceGroup(195493949);
@@ -100,7 +102,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         // changes, or on first composition, so recomposition does not allocate a
                         // new lambda each time.
                         if (changedInstance || rememberedValue == ComposerEmpty.VALUE) {
-                            rememberedValue = new unnamed.OrderActionLambda(actions, nextOrder, 0);
+                            rememberedValue = new unnamed.ActionDispatcherItem(actions, nextOrder, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         unnamed.WorkOrder.Companion.getClass();
@@ -108,7 +110,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         composer.endReplaceGroup(false);
                     }
                     unnamed.UiComponents.sectionTitle("Забота круглый год", composer, 6);
-                    unnamed.PlanData planData = uiState.plan;
+                    unnamed.PlanData planData = uiState.catalogue;
                     // A missing plan or a plan without care items both render an empty grid rather
                     // than failing.
                     List list2 = planData != null ? planData.careItems : null;
@@ -189,12 +191,12 @@ public final class LayoutLambda implements unnamed.TriFunction {
                             boolean changedInstance2 = composer.changedInstance(actions);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changedInstance2 || rememberedValue2 == ComposerEmpty.VALUE) {
-                                rememberedValue2 = new unnamed.ActionLambda(actions, 18);
+                                rememberedValue2 = new unnamed.RouteSelector(actions, 18);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             // Each card has weight 1 so the two cards in a row split the width
                             // equally.
-                            unnamed.Cards.clickableCard((unnamed.Callback) rememberedValue2, unnamed.RowScopeImpl.weight(unnamed.RowScopeImpl.INSTANCE, unnamed.EmptyModifier.INSTANCE, 1.0F), false, null, unnamed.CardStyles.colorsFor(((unnamed.AppColors) composer.consume(unnamed.ThemeLocals.COLORS)).cardBackground, composer), null, unnamed.ComposableLambdas.remember(2114369827, new unnamed.ItemContentLambda(7, sectionItem), composer), composer, 100663296);
+                            unnamed.Cards.clickableCard((unnamed.Callback) rememberedValue2, unnamed.RowScopeImpl.weight(unnamed.RowScopeImpl.INSTANCE, unnamed.EmptyModifier.INSTANCE, 1.0F), false, null, unnamed.CardStyles.colorsFor(((unnamed.AppColors) composer.consume(unnamed.ThemeLocals.COLORS)).cardBackground, composer), null, unnamed.ComposableLambdas.remember(2114369827, new unnamed.ContentLambda2(7, sectionItem), composer), composer, 100663296);
                         }
                         composer.endReplaceGroup(false);
                         // A single-item row gets a weighted spacer so its card keeps half the
@@ -218,7 +220,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance3 = composer.changedInstance(actions);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changedInstance3 || rememberedValue3 == ComposerEmpty.VALUE) {
-                            rememberedValue3 = new unnamed.ActionLambda(actions, 19);
+                            rememberedValue3 = new unnamed.RouteSelector(actions, 19);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         unnamed.UiComponents.errorBanner(str, (unnamed.Callback) rememberedValue3, composer, 0, 0);
@@ -236,7 +238,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance4 = composer.changedInstance(actions);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changedInstance4 || rememberedValue4 == ComposerEmpty.VALUE) {
-                            rememberedValue4 = new unnamed.ActionLambda(actions, 20);
+                            rememberedValue4 = new unnamed.RouteSelector(actions, 20);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         unnamed.UiComponents.balanceCard(str3, "Для следующих работ", wallet, (unnamed.Callback) rememberedValue4, composer, 48);
@@ -255,12 +257,12 @@ public final class LayoutLambda implements unnamed.TriFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    String str4 = uiState.comment;
+                    String str4 = uiState.distance;
                     unnamed.UiModifier fillWidth2 = unnamed.Modifiers.FILL_WIDTH;
                     // The comment field is disabled while a request is busy and shows the error
                     // state whenever the state reports itself invalid.
                     boolean z2 = !uiState.busy;
-                    boolean z3 = !uiState.isValid();
+                    boolean z3 = !uiState.hasValidDistance();
                     boolean changedInstance5 = composer2.changedInstance(actions);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changedInstance5 || rememberedValue5 == ComposerEmpty.VALUE) {
@@ -283,10 +285,10 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     // The tab row comes first so it stays on top regardless of error or empty
                     // states.
                     unnamed.AccountTabs.tabRow(uiState, actions, composer3, UiState.$stable | 64);
-                    boolean z4 = uiState.loading;
+                    boolean z4 = uiState.refreshing;
                     List list4 = uiState.notifications;
                     unnamed.UiComponents.hintText("Здесь сохраняются события ваших заявок и планов. Новые данные появляются при обновлении кабинета.", composer3, 6);
-                    String str5 = uiState.errorMessage;
+                    String str5 = uiState.accountError;
                     if (str5 == null) {
                         composer3.startReplaceGroup(831472885);
                         composer3.endReplaceGroup(false);
@@ -295,7 +297,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance6 = composer3.changedInstance(actions);
                         Object rememberedValue6 = composer3.rememberedValue();
                         if (changedInstance6 || rememberedValue6 == ComposerEmpty.VALUE) {
-                            rememberedValue6 = new unnamed.AccountActionLambda(actions, 11);
+                            rememberedValue6 = new unnamed.AddSectionAction(actions, 11);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
                         unnamed.UiComponents.errorBanner(str5, (unnamed.Callback) rememberedValue6, composer3, 0, 0);
@@ -313,13 +315,13 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     composer3.startReplaceGroup(-2051380486);
                     Iterator it3 = list4.iterator();
                     while (it3.hasNext()) {
-                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(906754538, new unnamed.ItemCardLambda((unnamed.NotificationItem) it3.next(), actions, uiState, 6), composer3), composer3, null);
+                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(906754538, new unnamed.ContentLambda((unnamed.NotificationItem) it3.next(), actions, uiState, 6), composer3), composer3, null);
                     }
                     composer3.endReplaceGroup(false);
                     boolean changedInstance7 = composer3.changedInstance(actions);
                     Object rememberedValue7 = composer3.rememberedValue();
                     if (changedInstance7 || rememberedValue7 == ComposerEmpty.VALUE) {
-                        rememberedValue7 = new unnamed.AccountActionLambda(actions, 12);
+                        rememberedValue7 = new unnamed.AddSectionAction(actions, 12);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
                     // The refresh button is disabled while busy or loading.
@@ -338,7 +340,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     boolean changedInstance8 = composer4.changedInstance(actions);
                     Object rememberedValue8 = composer4.rememberedValue();
                     if (changedInstance8 || rememberedValue8 == ComposerEmpty.VALUE) {
-                        rememberedValue8 = new unnamed.ActionLambda(actions, 28);
+                        rememberedValue8 = new unnamed.RouteSelector(actions, 28);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
                     // The button is disabled while a request is busy.
@@ -359,14 +361,14 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     unnamed.UiComponents.hintText("Ответ сервера не был получен. Повторите отправку той же заявки — второй заказ не создастся.", composer5, 6);
                     // This body is only reached when pendingOrder is non-null, since case 5 embeds
                     // it only in that branch; the field is dereferenced without a check.
-                    unnamed.Quote quote = uiState.pendingOrder.quote;
+                    unnamed.Quote quote = uiState.pending.quote;
                     unnamed.QuoteCompanion quoteCompanion = unnamed.Quote.Companion;
                     unnamed.UiComponents.quoteSummary(quote, composer5, 8);
                     boolean z6 = !uiState.busy;
                     boolean changedInstance9 = composer5.changedInstance(actions);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (changedInstance9 || rememberedValue9 == ComposerEmpty.VALUE) {
-                        rememberedValue9 = new unnamed.ActionLambda(actions, 29);
+                        rememberedValue9 = new unnamed.RouteSelector(actions, 29);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
                     unnamed.UiComponents.primaryButton("Повторить отправку", z6, (unnamed.Callback) rememberedValue9, composer5, 6, 0);
@@ -380,10 +382,10 @@ public final class LayoutLambda implements unnamed.TriFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    unnamed.PendingOrder pendingOrder2 = uiState.pendingOrder;
+                    unnamed.PendingOrder pendingOrder2 = uiState.pending;
                     unnamed.Quote quote2 = uiState.quote;
-                    boolean z7 = uiState.calculating;
-                    List list5 = uiState.cartLines;
+                    boolean z7 = uiState.quoteLoading;
+                    List list5 = uiState.cart;
                     // A pending order takes precedence: its retry card is shown and the cart form
                     // below is hidden.
                     if (pendingOrder2 != null) {
@@ -401,7 +403,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance10 = composer6.changedInstance(actions);
                         Object rememberedValue10 = composer6.rememberedValue();
                         if (changedInstance10 || rememberedValue10 == ComposerEmpty.VALUE) {
-                            rememberedValue10 = new unnamed.ActionLambda(actions, 25);
+                            rememberedValue10 = new unnamed.RouteSelector(actions, 25);
                             composer6.updateRememberedValue(rememberedValue10);
                         }
                         unnamed.UiComponents.emptyState("Что сделаем на участке?", "Добавьте нужные работы из каталога.", "Выбрать услуги", (unnamed.Callback) rememberedValue10, composer6, 438, 0);
@@ -413,7 +415,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     Iterator it4 = list5.iterator();
                     while (it4.hasNext()) {
                         CartLine cartLine = (CartLine) it4.next();
-                        unnamed.PlanData planData2 = uiState.plan;
+                        unnamed.PlanData planData2 = uiState.catalogue;
                         Iterable catalog;
                         unnamed.CatalogService service;
                         // Without a plan or catalog every cart line gets a null service, and the
@@ -435,7 +437,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         } else {
                             service = null;
                         }
-                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(-1115274904, new CartLineLambda(cartLine, uiState, actions, service, 0), composer6), composer6, null);
+                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(-1115274904, new LambdaWrapper(cartLine, uiState, actions, service, 0), composer6), composer6, null);
                     }
                     composer6.endReplaceGroup(false);
                     // The comment form, quote and checkout button appear only for a non-empty cart
@@ -459,7 +461,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                             boolean changedInstance11 = composer6.changedInstance(actions);
                             Object rememberedValue11 = composer6.rememberedValue();
                             if (changedInstance11 || rememberedValue11 == ComposerEmpty.VALUE) {
-                                rememberedValue11 = new unnamed.ActionLambda(actions, 26);
+                                rememberedValue11 = new unnamed.RouteSelector(actions, 26);
                                 composer6.updateRememberedValue(rememberedValue11);
                             }
                             unnamed.UiComponents.errorBanner(str6, (unnamed.Callback) rememberedValue11, composer6, 0, 0);
@@ -477,11 +479,11 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         String str7 = uiState.loggedIn ? "Перейти к оформлению" : "Войти и оформить";
                         // Checkout is enabled only when not busy, not calculating, a quote exists,
                         // a plot is selected and the state is valid.
-                        boolean z8 = (uiState.busy || z7 || quote2 == null || uiState.selectedPlot() == null || !uiState.isValid()) ? false : true;
+                        boolean z8 = (uiState.busy || z7 || quote2 == null || uiState.toCartLines() == null || !uiState.hasValidDistance()) ? false : true;
                         boolean changedInstance12 = composer6.changedInstance(actions);
                         Object rememberedValue12 = composer6.rememberedValue();
                         if (changedInstance12 || rememberedValue12 == ComposerEmpty.VALUE) {
-                            rememberedValue12 = new unnamed.ActionLambda(actions, 27);
+                            rememberedValue12 = new unnamed.RouteSelector(actions, 27);
                             composer6.updateRememberedValue(rememberedValue12);
                         }
                         unnamed.UiComponents.primaryButton(str7, z8, (unnamed.Callback) rememberedValue12, composer6, 0, 0);
@@ -502,7 +504,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                 columnScope7.getClass();
                 if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 17) != 16)) {
                     unnamed.UiComponents.card(48, unnamed.LayoutHelpers.headerCardContent, composer7, null);
-                    String str8 = uiState.errorMessage;
+                    String str8 = uiState.accountError;
                     List list6 = uiState.plans;
                     if (str8 == null) {
                         composer7.startReplaceGroup(-1070388457);
@@ -511,7 +513,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance13 = composer7.changedInstance(actions);
                         Object rememberedValue13 = composer7.rememberedValue();
                         if (changedInstance13 || rememberedValue13 == ComposerEmpty.VALUE) {
-                            rememberedValue13 = new unnamed.AccountActionLambda(actions, 8);
+                            rememberedValue13 = new unnamed.AddSectionAction(actions, 8);
                             composer7.updateRememberedValue(rememberedValue13);
                         }
                         unnamed.UiComponents.errorBanner(str8, (unnamed.Callback) rememberedValue13, composer7, 0, 0);
@@ -520,11 +522,11 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     composer7.startReplaceGroup(2043684076);
                     Iterator it6 = list6.iterator();
                     while (it6.hasNext()) {
-                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(1857934384, new unnamed.ItemCardLambda((AdvancePlanRequest) it6.next(), actions, uiState, 1), composer7), composer7, null);
+                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(1857934384, new unnamed.ContentLambda((AdvancePlanRequest) it6.next(), actions, uiState, 1), composer7), composer7, null);
                     }
                     composer7.endReplaceGroup(false);
                     // The empty plans prompt waits until loading ends, as in the other lists.
-                    if (list6.isEmpty() && !uiState.loading) {
+                    if (list6.isEmpty() && !uiState.refreshing) {
                         composer7.startReplaceGroup(2043704367);
                         unnamed.UiComponents.emptyState("Регулярная забота", "Добавьте напоминание о покосе или сезонных работах.", null, null, composer7, 54, 12);
                     } else {
@@ -535,7 +537,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     boolean changedInstance14 = composer7.changedInstance(actions);
                     Object rememberedValue14 = composer7.rememberedValue();
                     if (changedInstance14 || rememberedValue14 == ComposerEmpty.VALUE) {
-                        rememberedValue14 = new unnamed.AccountActionLambda(actions, 9);
+                        rememberedValue14 = new unnamed.AddSectionAction(actions, 9);
                         composer7.updateRememberedValue(rememberedValue14);
                     }
                     unnamed.UiComponents.primaryButton("Добавить план", z9, (unnamed.Callback) rememberedValue14, composer7, 6, 0);
@@ -550,7 +552,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                 columnScope8.getClass();
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
                     unnamed.UiComponents.hintText("Сохраните адрес и особенности участка, чтобы быстрее оформлять следующие выезды.", composer8, 6);
-                    String str9 = uiState.errorMessage;
+                    String str9 = uiState.accountError;
                     if (str9 == null) {
                         composer8.startReplaceGroup(-1535893948);
                     } else {
@@ -558,7 +560,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance15 = composer8.changedInstance(actions);
                         Object rememberedValue15 = composer8.rememberedValue();
                         if (changedInstance15 || rememberedValue15 == ComposerEmpty.VALUE) {
-                            rememberedValue15 = new unnamed.AccountActionLambda(actions, 14);
+                            rememberedValue15 = new unnamed.AddSectionAction(actions, 14);
                             composer8.updateRememberedValue(rememberedValue15);
                         }
                         unnamed.UiComponents.errorBanner(str9, (unnamed.Callback) rememberedValue15, composer8, 0, 0);
@@ -567,14 +569,14 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     composer8.startReplaceGroup(-1019373371);
                     // plots() is called twice, so the list and the empty check each take its
                     // current result.
-                    Iterator it7 = uiState.plots().iterator();
+                    Iterator it7 = uiState.getVisibleProperties().iterator();
                     while (it7.hasNext()) {
-                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(1996958323, new unnamed.ItemContentLambda(14, (unnamed.Plot) it7.next()), composer8), composer8, null);
+                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(1996958323, new unnamed.ContentLambda2(14, (unnamed.Plot) it7.next()), composer8), composer8, null);
                     }
                     composer8.endReplaceGroup(false);
                     // The empty plots prompt is hidden while loading so it does not flash before
                     // data arrives.
-                    if (uiState.plots().isEmpty() && !uiState.loading) {
+                    if (uiState.getVisibleProperties().isEmpty() && !uiState.refreshing) {
                         composer8.startReplaceGroup(-1019358492);
                         unnamed.UiComponents.emptyState("Ваш первый участок", "Добавьте дачу, сад или территорию, где нужны работы.", null, null, composer8, 54, 12);
                     } else {
@@ -585,7 +587,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     boolean changedInstance16 = composer8.changedInstance(actions);
                     Object rememberedValue16 = composer8.rememberedValue();
                     if (changedInstance16 || rememberedValue16 == ComposerEmpty.VALUE) {
-                        rememberedValue16 = new unnamed.AccountActionLambda(actions, 15);
+                        rememberedValue16 = new unnamed.AddSectionAction(actions, 15);
                         composer8.updateRememberedValue(rememberedValue16);
                     }
                     unnamed.UiComponents.primaryButton("Добавить участок", z10, (unnamed.Callback) rememberedValue16, composer8, 6, 0);

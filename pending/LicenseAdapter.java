@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import java.util.ArrayList;
 public final class LicenseAdapter extends ArrayAdapter<LicenseItem> {
     public final LicenseFragment fragment;
 
-    public LicenseAdapter(LicenseFragment fragment, HostContext context) {
+    public LicenseAdapter(LicenseFragment fragment, Context context) {
         // Layout and view ids are resolved by name in the resource package.
         super(context,
                 fragment.packageResources.resources.getIdentifier("libraries_social_licenses_license", "layout", fragment.packageResources.packageName),

@@ -23,20 +23,20 @@ class MainViewModel(
     private val notifier: Notifier?,
 ) : ViewModel() {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val _uiState = MutableStateFlow(UiState())
+    internal val _uiState = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
     private val loadMutex = Mutex()
     private val requestMutex = Mutex()
     private var currentToken: String? = null
 
     // Bumped whenever the session changes; work started under an older value is discarded.
-    private var epoch = 0
+    internal var epoch = 0
     private var listVersion = 0
     private var listJob: Job? = null
     private var sessionJob: Job? = null
     private var orderJob: Job? = null
     private var snapshotJob: Job? = null
-    private var inboxGeneration = 0
+    internal var inboxGeneration = 0
     private var pendingNotificationSession: NotificationItem? = null
     private var pendingDeepLink: NotificationItem? = null
 
@@ -56,7 +56,7 @@ class MainViewModel(
         }
     }
 
-    private suspend fun setToken(auth: AuthResult, tokenGeneration: Int) {
+    suspend fun restoreSession(auth: TwoFactorResponse, tokenGeneration: Int) {
         // A null or blank token is rejected before any request is made.
         val token = auth.token?.takeIf { !it.isBlank() } ?: throw AuthException("Missing token")
         val payload = apiClient.client.request("me", method = RequestMethod.GET, token = token)
@@ -82,7 +82,7 @@ class MainViewModel(
             }
             if (cachedCatalog != null) {
                 val catalog = runCatching {
-                    appJson.decodeFromString(Catalog.serializer(), cachedCatalog)
+                    appJson.decodeFromString(PlanData.serializer(), cachedCatalog)
                 }.getOrNull()
                 if (catalog != null) {
                     dispatch(DataLoaded(catalog, 2))
@@ -104,7 +104,7 @@ class MainViewModel(
             // The draft is restored into the list only for anonymous users with an empty language
             // field.
             if (draft?.language == "" && currentToken == null) {
-                dispatch(ListAction(8, draft))
+                dispatch(DispatchFunction(8, draft))
             }
             // Catalog and account load run in parallel; the list is reloaded only after both
             // finish.
@@ -124,10 +124,10 @@ class MainViewModel(
         }
     }
 
-    private suspend fun loadCatalog() {
+    suspend fun loadCatalog() {
         try {
             val payload = apiClient.client.request("catalog", method = RequestMethod.GET, token = null)
-            val catalog = appJson.decodeFromString(Catalog.serializer(), payload)
+            val catalog = appJson.decodeFromString(PlanData.serializer(), payload)
             dispatch(DataLoaded(catalog, 1))
             withContext(ioDispatcher) {
                 storage.writeCatalog(catalog)
@@ -172,26 +172,26 @@ class MainViewModel(
         navigate(target)
     }
 
-    private fun dispatch(reducer: (UiState) -> UiState) {
+    fun dispatch(reducer: (UiState) -> Any?) {
         _uiState.update { state ->
-            reducer(state)
+            reducer(state) as UiState
         }
     }
 
     fun confirmOrder(useAnotherCard: Boolean) {
-        val detail = uiState.value.orderDetail ?: return
+        val detail = uiState.value.cartConflict ?: return
         if (useAnotherCard) {
             dispatch(ItemSelected(detail, 2))
             loadDetails()
             reloadList()
         } else {
             setSelectedItem(detail)
-            dispatch(CommandAction(6))
+            dispatch(MultiFunction(6))
             loadDetails()
         }
     }
 
-    private suspend fun resetSession() {
+    suspend fun resetSession() {
         if (notifier != null) {
             notifier.setStatus(
                 "\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435 \u043e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u044b.",
@@ -215,10 +215,10 @@ class MainViewModel(
         _uiState.update { state ->
             UiState(
                 busy = state.busy,
-                catalog = state.catalog,
-                locale = state.locale,
-                onboarded = state.onboarded,
-                notificationSettings = notifier?.settings?.value ?: NotificationSettings(),
+                catalogue = state.catalogue,
+                catalogueError = state.catalogueError,
+                cachedCatalogue = state.cachedCatalogue,
+                push = notifier?.settings?.value ?: PushSettings(),
             )
         }
         // Persisted session and draft are cleared last, after in-memory state is already reset.
@@ -235,7 +235,7 @@ class MainViewModel(
         // Only the newest tab load reports failures; older ones are ignored by generation.
         val generation = ++inboxGeneration
         val sessionEpoch = epoch
-        dispatch(CommandAction(5))
+        dispatch(MultiFunction(5))
         snapshotJob = viewModelScope.launch {
             try {
                 router.loadTab(route, tab)
@@ -284,28 +284,28 @@ class MainViewModel(
         orderJob?.cancel()
         val requestVersion = ++listVersion
         val current = uiState.value
-        dispatch(ListAction(5, current))
+        dispatch(DispatchFunction(5, current))
         if (current.cart.isEmpty()) {
-            dispatch(CommandAction(2))
+            dispatch(MultiFunction(2))
             return
         }
-        val items = current.cartItems()
-        if (items != null && current.isCartValid()) {
+        val items = current.toCartLines()
+        if (items != null && current.hasValidDistance()) {
             val sessionEpoch = epoch
             listJob = viewModelScope.launch {
                 val quote = router.quote(items, current)
                 // A quote is dispatched only if neither the session nor the list request was
                 // replaced while it ran.
                 if (sessionEpoch == epoch && requestVersion == listVersion) {
-                    dispatch(ListAction(6, quote))
+                    dispatch(DispatchFunction(15, quote))
                 }
             }
             return
         }
-        dispatch(CommandAction(3))
+        dispatch(MultiFunction(3))
     }
 
-    private suspend fun saveSetting(key: String, value: String?) {
+    suspend fun saveSetting(key: String, value: String?) {
         withContext(ioDispatcher) {
             storage.saveSetting(key, value)
         }
@@ -328,7 +328,7 @@ class MainViewModel(
         if (current.hasSession && profile == null) {
             return
         }
-        val baseDraft = BookingDraft(language = profile?.login ?: "", cart = current.cart, version = current.cartVersion)
+        val baseDraft = BookingDraft(language = profile?.login ?: "", cart = current.cart, version = current.distance)
         val sessionEpoch = epoch
         sessionJob = viewModelScope.launch {
             if (sessionEpoch == epoch) {
@@ -338,7 +338,7 @@ class MainViewModel(
     }
 
     // Throws when the session changed since the work was started.
-    private fun ensureCurrent(sessionEpoch: Int) {
+    fun ensureCurrent(sessionEpoch: Int) {
         if (epoch != sessionEpoch) {
             throw StaleGenerationException()
         }
@@ -348,7 +348,7 @@ class MainViewModel(
      * Cancellation is rethrown so structured concurrency still works; stale or superseded failures
      * are dropped silently.
      */
-    private suspend fun handleFailure(error: Throwable, sessionEpoch: Int) {
+    suspend fun handleFailure(error: Throwable, sessionEpoch: Int) {
         if (error is CancellationException) {
             throw error
         }
@@ -360,15 +360,15 @@ class MainViewModel(
         }
         // A 401 only resets the session when one is held, so anonymous requests never trigger a
         // reset.
-        if (error is ApiException && error.code == 401 && currentToken != null) {
+        if (error is HttpException && error.statusCode == 401 && currentToken != null) {
             resetSession()
         }
         // The catalog is refetched so new terms are shown, but the original error is still
         // reported afterwards.
-        if (error is ApiException && error.errorCode == "terms_changed") {
+        if (error is HttpException && error.errorCode == "terms_changed") {
             try {
                 val payload = apiClient.client.request("catalog", method = RequestMethod.GET, token = null)
-                val catalog = appJson.decodeFromString(Catalog.serializer(), payload)
+                val catalog = appJson.decodeFromString(PlanData.serializer(), payload)
                 ensureCurrent(sessionEpoch)
                 dispatch(DataLoaded(catalog, 0))
             } catch (e: Exception) {
@@ -382,13 +382,13 @@ class MainViewModel(
      * The mutex serialises account loads so two overlapping calls cannot interleave their
      * dispatches.
      */
-    private suspend fun loadAccountData(routeAfter: Boolean = false, draft: BookingDraft? = null) {
+    suspend fun loadAccountData(routeAfter: Boolean = false, draft: BookingDraft? = null) {
         requestMutex.withLock {
             if (currentToken == null) {
                 return
             }
             val started = epoch
-            dispatch(CommandAction(10))
+            dispatch(MultiFunction(10))
             try {
                 val payload = apiClient.client.request("me", method = RequestMethod.GET, token = null)
                 val session = appJson.decodeFromString(UserInfo.serializer(), payload)
@@ -440,7 +440,7 @@ class MainViewModel(
             } catch (error: Throwable) {
                 // 401 goes through handleFailure so it can reset the session; other errors are
                 // shown only if the session is unchanged.
-                if (error is ApiException && error.code == 401) {
+                if (error is HttpException && error.statusCode == 401) {
                     handleFailure(error, started)
                 } else if (epoch == started && error !is StaleGenerationException) {
                     dispatch(ErrorAction(error, 0))
@@ -449,7 +449,7 @@ class MainViewModel(
                 // Loading state is cleared only for the current session, since a newer session
                 // runs its own load.
                 if (epoch == started) {
-                    _uiState.update { it.copy(accountLoading = null) }
+                    _uiState.update { it.copy(refreshing = false) }
                     handlePendingNotification()
                 }
             }
@@ -461,11 +461,11 @@ class MainViewModel(
             return
         }
         val gen = epoch
-        dispatch(CommandAction(7))
+        dispatch(MultiFunction(7))
         viewModelScope.launch {
             try {
                 val auth = router.authenticate(type)
-                setToken(auth, gen)
+                restoreSession(auth, gen)
             } catch (throwable: Throwable) {
                 handleFailure(throwable, gen)
             }
@@ -492,7 +492,7 @@ class MainViewModel(
         val user = current.profile ?: return
         pendingNotificationSession = null
         if (user.id != target.userId) {
-            dispatch(CommandAction(1))
+            dispatch(MultiFunction(1))
             return
         }
         if ((routeForLink(link) ?: "notifications").startsWith("order/")) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -103,8 +105,8 @@ public final class NavigationSuspendLambda extends CoroutineBase implements Comp
 
                 // For a route such as "order/42" the text after the last '/' parses to 42; a
                 // non-numeric tail gives null and nothing is opened.
-                if (StringMatchers.startsWith(((UiState) valueState.getValue()).route, "order/")) {
-                    Integer orderId = StringMatchers.toIntOrNull(StringUtils.substringAfterLast(((UiState) valueState.getValue()).route, '/'));
+                if (Strings.startsWith(((UiState) valueState.getValue()).route, "order/")) {
+                    Integer orderId = Strings.toIntOrNull(StringUtils.substringAfterLast(((UiState) valueState.getValue()).route, '/'));
                     if (orderId != null) {
                         ListSerializerFactory orderDetail = ((UiState) valueState.getValue()).orderDetail;
                         // The order is opened only when no detail is loaded or the loaded detail

@@ -11,7 +11,7 @@ public final class NullValue extends NullValueBase {
         return "null";
     }
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return NullValueSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Click handler that submits entered form values to the view model. */
 public final class PendingActionRunner implements Callback {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -51,14 +53,14 @@ public final class PlanSectionEditor implements ThreeArgLambda {
         // Each branch casts amount to the type its constructor stored, so a mismatched variant
         // would throw ClassCastException.
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object empty = EmptyMarker.EMPTY;
         Number amount = this.amount;
         switch (variant) {
             case 0: {
                 BigDecimal decimal = (BigDecimal) amount;
-                ContentScope scope = (ContentScope) o;
-                ModifierPool modifierPool = (ModifierPool) o1;
+                ColumnScope scope = (ColumnScope) o;
+                Composer modifierPool = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
                 boolean enabled = true;
@@ -93,8 +95,8 @@ public final class PlanSectionEditor implements ThreeArgLambda {
             }
             default: {
                 Integer integer = (Integer) amount;
-                ContentScope scope = (ContentScope) o;
-                ModifierPool modifierPool = (ModifierPool) o1;
+                ColumnScope scope = (ColumnScope) o;
+                Composer modifierPool = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
                 // Same skip rule as the plot form: render unless bits 0 and 4 of the flags equal
@@ -111,7 +113,7 @@ public final class PlanSectionEditor implements ThreeArgLambda {
                         boolean changedModel = modifierPool.changedInstance(viewModel);
                         Object onAdd = modifierPool.rememberedValue();
                         if (changedModel || onAdd == empty) {
-                            onAdd = new ModelCallback(viewModel, 13);
+                            onAdd = new AddSectionAction(viewModel, 13);
                             modifierPool.updateRememberedValue(onAdd);
                         }
                         PlanFormBuilders.emptyState("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0434\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0443\u0447\u0430\u0441\u0442\u043e\u043a",
@@ -191,7 +193,7 @@ public final class PlanSectionEditor implements ThreeArgLambda {
                             && (Integer) thirdField.getValue() != null && integer != null) {
                         int value = integer;
                         // accepted range is 1..730
-                        if (1 <= value && value < 731 && ValueParsers.parseOrNull((String) fourthField.getValue()) != null) {
+                        if (1 <= value && value < 731 && FormatUtils.parsePrice((String) fourthField.getValue()) != null) {
                             enabled = true;
                         }
                     }

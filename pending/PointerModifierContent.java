@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -37,7 +39,7 @@ public final class PointerModifierContent implements ComposableSlot {
             float elevationPx = ((Density) composer.j(Locals.h)).x(this.borderWidth);
             Theme styled = SurfaceStyling.c(this.modifier, this.colors, containerColor, this.shape, elevationPx);
             Object remembered = composer.M();
-            SentinelKey sentinelKey = EmptyMarker.INSTANCE;
+            Object sentinelKey = EmptyMarker.INSTANCE;
             // The drawer and the handler are created once and stored with j0, so later passes
             // reuse the same instances.
             if (remembered == sentinelKey) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Computes a popup position when invoked and stores it in outputHolder.
  */
-public final class PopupPositionCallback extends Lambda implements Action {
+public final class PopupPositionCallback extends Lambda implements Callback {
 
     public final OutputHolder outputHolder;
     public final PositionContext positionContext;
@@ -33,6 +35,6 @@ public final class PopupPositionCallback extends Lambda implements Action {
         // The result is passed back through the holder, and the return value is only a unit
         // marker.
         this.outputHolder.value = position;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -18,7 +20,7 @@ import java.util.concurrent.Executors;
  * Each instance behaves per its kind code; get() builds a single-thread executor for kind 0 and a
  * job scheduler for any other kind.
  */
-public final class ProviderFactory implements Provider, Lookup, Factory, Resolver, Source {
+public final class ProviderFactory implements Provider, Lookup, Factory, Resolver, PayloadContinuation {
    public static ProviderFactory instance;
    public static final ProviderFactory defaultInstance = new ProviderFactory(21);
 
@@ -89,7 +91,7 @@ public final class ProviderFactory implements Provider, Lookup, Factory, Resolve
 
    public static final Loader createLoader(String name, int type) {
       WeakHashMap cache = ViewState.cache;
-      return new Loader(new EdgeInsets(0, 0, 0, 0), name);
+      return new Loader(Insets.of(0, 0, 0, 0), name);
    }
 
    public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
@@ -111,7 +113,7 @@ public final class ProviderFactory implements Provider, Lookup, Factory, Resolve
       boolean changed = composer.changed(viewState) | composer.changed(view);
       Object remembered = composer.readInvalid();
       // The effect is rebuilt when the view or its state changes, or on the first composition.
-      if (changed || remembered == ComposerEmpty.EMPTY) {
+      if (changed || remembered == EmptyMarker.EMPTY) {
          remembered = new ViewStateEffect(9, viewState, view);
          composer.uses(remembered);
       }
@@ -202,7 +204,7 @@ public final class ProviderFactory implements Provider, Lookup, Factory, Resolve
    }
 
    @Override
-   public Object parseNotification(Payload payload) {
+   public Object then(Payload payload) {
       // The payload data must be a Bundle. A missing "notification_data" entry yields null rather
       // than a holder.
       Intent intent = (Intent) ((Bundle) payload.getData()).getParcelable("notification_data");

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class ProxyRetentionCallback implements Callback {
+import java.util.function.Consumer;
+
+public final class ProxyRetentionCallback implements Consumer<Object> {
     public final Context context;
     public final boolean proxyRetention;
 

@@ -7,7 +7,7 @@ public abstract class RememberHelper {
      * The default key pair always returns the shared DefaultState and stores nothing. Any other
      * pair is cached in the composer slot and rebuilt when either key changed.
      */
-    public static final CachedPair remember(CompositionKey compositionKey, ValueKey valueKey, SlotComposer composer, int i) {
+    public static final CachedPair remember(CompositionKey compositionKey, ValueKey valueKey, Composer composer, int i) {
         if (compositionKey.equals(AlignmentDefaults.DEFAULT_KEY) && valueKey.equals(Alignments.DEFAULT_VALUE)) {
             // The group is still opened and closed so both branches leave the composer's groups
             // balanced.

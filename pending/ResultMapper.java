@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
 /**
  * Maps an input to a Future.
  */

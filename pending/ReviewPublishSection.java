@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the review form: type choice, title, text, photo, error line, publication consent fields
  * and the submit button. Every conditional part opens a group with a distinct key per branch and
@@ -57,7 +59,7 @@ public final class ReviewPublishSection implements ComposableFunction {
 
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object changedFlags) {
-        final UiComposer composer = (UiComposer) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int intValue = (Integer) changedFlags;
 
         // When shouldRender allows this call to be skipped, the whole group is skipped and nothing
@@ -73,7 +75,7 @@ public final class ReviewPublishSection implements ComposableFunction {
             // cachedValue read shifts what every later read returns. This callback is rebuilt when
             // isPublic changes or on first composition.
             Object cached1 = composer.cachedValue();
-            final Object empty = ComposerEmpty.marker;
+            final Object empty = EmptyMarker.EMPTY;
             if (changed || cached1 == empty) {
                 cached1 = new SelectionCallback(typeState, isPublic, 1);
                 composer.updateCachedValue(cached1);
@@ -129,7 +131,7 @@ public final class ReviewPublishSection implements ComposableFunction {
 
             final ColorValue materialTheme = FieldDefaults.defaultValue;
             final UiState session = this.sessionState;
-            final boolean submitting = session.submitting;
+            final boolean submitting = session.busy;
 
             // Text input and the photo action are disabled while a submit is in flight.
             final boolean editable = !submitting;
@@ -167,7 +169,7 @@ public final class ReviewPublishSection implements ComposableFunction {
                 FormWidgets.hint("Фото прикреплено", composer, 6);
                 Object cached6 = composer.cachedValue();
                 if (cached6 == empty) {
-                    cached6 = new CallbackLambda(photoUri, 18);
+                    cached6 = new ValueStateAction(photoUri, 18);
                     composer.updateCachedValue(cached6);
                 }
 
@@ -343,6 +345,6 @@ public final class ReviewPublishSection implements ComposableFunction {
             composer.skipGroup();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

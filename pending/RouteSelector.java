@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback whose mode picks one fixed action on the host view model; every action returns Unit.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Objects;
 
 /**
@@ -53,15 +55,15 @@ public final class SaveDraftTask implements Callback {
                     // starts.
                     PhotoPost post = new PhotoPost(Strings.trim((String) readableState.getValue()).toString(), (String) valueState.getValue(),
                             Strings.trim((String) this.tagsState.getValue()).toString(),
-                            Objects.requireNonNull(NumberParsing.parseOrNull((String) this.urlState.getValue())), path, (String) this.noteState.getValue(),
+                            Objects.requireNonNull(FormatUtils.normalizePhone((String) this.urlState.getValue())), path, (String) this.noteState.getValue(),
                             (String) this.sourceState.getValue());
-                    mainViewModel.launch(new ViewModelJob(mainViewModel, post, null, 5));
+                    mainViewModel.launch(new UploadAction(mainViewModel, post, null, 5));
                 }
             }
         } else {
             String title = (String) readableState.getValue();
             String body = (String) valueState.getValue();
-            mainViewModel.launch(new EnqueuePostJob(mainViewModel, title, body, null, 0));
+            mainViewModel.launch(new AuthRequestContinuation(mainViewModel, title, body, null, 0));
         }
         // The body is cleared on every branch, including the photo branch when nothing was
         // launched.

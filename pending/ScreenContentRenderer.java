@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all arguments of renderScreenContent so it can be re-invoked later with a new composer.
  */
@@ -52,13 +54,13 @@ public final class ScreenContentRenderer implements TwoArgLambda {
 
     @Override
     public final Object invoke(final Object o, Object o2) {
-        final ModifierPool modifierPool = (ModifierPool)o;
+        final Composer modifierPool = (Composer)o;
         ((Integer)o2).getClass();
         // Bit 0 is forced on before recomputing the flags for the re-invocation; the second word
         // is recomputed without that bit.
         final int changed = ChangedFlags.update(this.changedFlags | 0x1);
         final int changed1 = ChangedFlags.update(this.changedFlags1);
         ScreenComponents.renderScreenContent(this.text, this.drawer, this.theme, this.firstFlag, this.contentShape, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.secondFlag, this.textFormat, this.colorSet, this.border, this.thirdFlag, this.firstCount, this.secondCount, this.padding, this.modifier, modifierPool, changed, changed1, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -16,13 +18,13 @@ public final class ScreenLambda implements ComposableFunction {
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         ms1 CENTERED = ms1.a;
-        UnitValue UNIT = UnitValue.INSTANCE;
+        Unit UNIT = Unit.INSTANCE;
         switch (this.tag) {
             // Renders the page header title. The header's bits in the flags are filled in here
             // only when the caller left them unset.
             case 0:
                 PageHeader header = (PageHeader) arg1;
-                y50 composer = (y50) arg2;
+                Composer composer = (Composer) arg2;
                 int flags = (int) arg3;
                 // Bits 1 and 2 clear means the caller gave no change state for header; composer.f
                 // decides it, setting bit 2 when it returns true and bit 1 otherwise.
@@ -52,7 +54,7 @@ public final class ScreenLambda implements ComposableFunction {
             // path between them must reach q(false) or the composer's groups go out of balance.
             case 1:
                 final Theme modifier = (Theme) arg1;
-                final y50 composer_v1 = (y50) arg2;
+                final Composer composer_v1 = (Composer) arg2;
                 composer_v1.a0(-2126899193);
                 // The value read through p83.a is the cache key. e() reports whether it changed
                 // since the last composition.
@@ -62,7 +64,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // The holder is rebuilt only when the key changed or nothing is stored yet.
                 // Otherwise the remembered instance is reused, so the paint modifier stays stable
                 // across recompositions.
-                if (v1 || holder == ComposerStack.NOT_ALLOCATED) {
+                if (v1 || holder == EmptyMarker.EMPTY) {
                     holder = new ValueHolder(0, heldValue);
                     composer_v1.j0(holder);
                 }
@@ -83,8 +85,8 @@ public final class ScreenLambda implements ComposableFunction {
             // 0b10001 against 0b10000 lets the composer skip the body when the scope is unchanged
             // and bit 0 is clear.
             case 3:
-                final ActionButton RowScopeInstance = (ActionButton) arg1;
-                final y50 composer_v2 = (y50) arg2;
+                final RowScope RowScopeInstance = (RowScope) arg1;
+                final Composer composer_v2 = (Composer) arg2;
                 final int flags_v2 = (int) arg3;
                 if (composer_v2.R(flags_v2 & 0b00000000000000000000000000000001, (flags_v2 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     // The trailing 6 and 262142 are the flag word and the default-parameter mask
@@ -96,8 +98,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 4:
-                ActionButton RowScopeInstance_v1 = (ActionButton) arg1;
-                y50 composer_v3 = (y50) arg2;
+                RowScope RowScopeInstance_v1 = (RowScope) arg1;
+                Composer composer_v3 = (Composer) arg2;
                 int flags_v3 = (int) arg3;
                 if (composer_v3.R(flags_v3 & 0b00000000000000000000000000000001, (flags_v3 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Войти заново", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v3, 0b00000000000000000000000000000110, 262142);
@@ -106,8 +108,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 5:
-                ActionButton RowScopeInstance_v2 = (ActionButton) arg1;
-                y50 composer_v4 = (y50) arg2;
+                RowScope RowScopeInstance_v2 = (RowScope) arg1;
+                Composer composer_v4 = (Composer) arg2;
                 int flags_v4 = (int) arg3;
                 if (composer_v4.R(flags_v4 & 0b00000000000000000000000000000001, (flags_v4 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Привязать Telegram", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v4, 0b00000000000000000000000000000110, 262142);
@@ -119,8 +121,8 @@ public final class ScreenLambda implements ComposableFunction {
             // destructive style. That is why its flag word (1572870) and default mask (262074)
             // differ from the other buttons.
             case 6:
-                ActionButton RowScopeInstance_v3 = (ActionButton) arg1;
-                y50 composer_v5 = (y50) arg2;
+                RowScope RowScopeInstance_v3 = (RowScope) arg1;
+                Composer composer_v5 = (Composer) arg2;
                 int flags_v5 = (int) arg3;
                 if (composer_v5.R(flags_v5 & 0b00000000000000000000000000000001, (flags_v5 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Удалить мой аккаунт", null, ((UserFloat) composer_v5.j(LocalUserScope.KEY)).content, 0L, ActionButtonDefaults.DestructiveActionButtonStyle, 0L, 0L, 0, false, 0, 0, null, composer_v5, 1572870, 262074);
@@ -129,8 +131,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 7:
-                ActionButton RowScopeInstance_v4 = (ActionButton) arg1;
-                y50 composer_v6 = (y50) arg2;
+                RowScope RowScopeInstance_v4 = (RowScope) arg1;
+                Composer composer_v6 = (Composer) arg2;
                 int flags_v6 = (int) arg3;
                 if (composer_v6.R(flags_v6 & 0b00000000000000000000000000000001, (flags_v6 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Создать аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v6, 0b00000000000000000000000000000110, 262142);
@@ -139,8 +141,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 8:
-                ActionButton RowScopeInstance_v5 = (ActionButton) arg1;
-                y50 composer_v7 = (y50) arg2;
+                RowScope RowScopeInstance_v5 = (RowScope) arg1;
+                Composer composer_v7 = (Composer) arg2;
                 int flags_v7 = (int) arg3;
                 if (composer_v7.R(flags_v7 & 0b00000000000000000000000000000001, (flags_v7 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Уже есть аккаунт? Войти", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v7, 0b00000000000000000000000000000110, 262142);
@@ -149,8 +151,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 9:
-                ActionButton RowScopeInstance_v6 = (ActionButton) arg1;
-                y50 composer_v8 = (y50) arg2;
+                RowScope RowScopeInstance_v6 = (RowScope) arg1;
+                Composer composer_v8 = (Composer) arg2;
                 int flags_v8 = (int) arg3;
                 if (composer_v8.R(flags_v8 & 0b00000000000000000000000000000001, (flags_v8 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Вернуться ко входу", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v8, 0b00000000000000000000000000000110, 262142);
@@ -159,8 +161,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 10:
-                ActionButton RowScopeInstance_v7 = (ActionButton) arg1;
-                y50 composer_v9 = (y50) arg2;
+                RowScope RowScopeInstance_v7 = (RowScope) arg1;
+                Composer composer_v9 = (Composer) arg2;
                 int flags_v9 = (int) arg3;
                 if (composer_v9.R(flags_v9 & 0b00000000000000000000000000000001, (flags_v9 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Забыли пароль?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v9, 0b00000000000000000000000000000110, 262142);
@@ -169,8 +171,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 11:
-                ActionButton RowScopeInstance_v8 = (ActionButton) arg1;
-                y50 composer_v10 = (y50) arg2;
+                RowScope RowScopeInstance_v8 = (RowScope) arg1;
+                Composer composer_v10 = (Composer) arg2;
                 int flags_v10 = (int) arg3;
                 if (composer_v10.R(flags_v10 & 0b00000000000000000000000000000001, (flags_v10 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Повторить письмо подтверждения", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v10, 0b00000000000000000000000000000110, 262142);
@@ -179,8 +181,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 12:
-                ActionButton RowScopeInstance_v9 = (ActionButton) arg1;
-                y50 composer_v11 = (y50) arg2;
+                RowScope RowScopeInstance_v9 = (RowScope) arg1;
+                Composer composer_v11 = (Composer) arg2;
                 int flags_v11 = (int) arg3;
                 if (composer_v11.R(flags_v11 & 0b00000000000000000000000000000001, (flags_v11 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Создать аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v11, 0b00000000000000000000000000000110, 262142);
@@ -189,8 +191,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 13:
-                ActionButton RowScopeInstance_v10 = (ActionButton) arg1;
-                y50 composer_v12 = (y50) arg2;
+                RowScope RowScopeInstance_v10 = (RowScope) arg1;
+                Composer composer_v12 = (Composer) arg2;
                 int flags_v12 = (int) arg3;
                 if (composer_v12.R(flags_v12 & 0b00000000000000000000000000000001, (flags_v12 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Выйти из аккаунта", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v12, 0b00000000000000000000000000000110, 262142);
@@ -201,8 +203,8 @@ public final class ScreenLambda implements ComposableFunction {
             // Passes a colour from LocalUserScope but no explicit style, so the default mask
             // clears only the colour bit (262138).
             case 14:
-                ActionButton RowScopeInstance_v11 = (ActionButton) arg1;
-                y50 composer_v13 = (y50) arg2;
+                RowScope RowScopeInstance_v11 = (RowScope) arg1;
+                Composer composer_v13 = (Composer) arg2;
                 int flags_v13 = (int) arg3;
                 if (composer_v13.R(flags_v13 & 0b00000000000000000000000000000001, (flags_v13 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Удалить аккаунт", null, ((UserFloat) composer_v13.j(LocalUserScope.KEY)).content, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v13, 0b00000000000000000000000000000110, 262138);
@@ -211,8 +213,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 15:
-                ActionButton RowScopeInstance_v12 = (ActionButton) arg1;
-                y50 composer_v14 = (y50) arg2;
+                RowScope RowScopeInstance_v12 = (RowScope) arg1;
+                Composer composer_v14 = (Composer) arg2;
                 int flags_v14 = (int) arg3;
                 if (composer_v14.R(flags_v14 & 0b00000000000000000000000000000001, (flags_v14 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Лицензии библиотек", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v14, 0b00000000000000000000000000000110, 262142);
@@ -223,8 +225,8 @@ public final class ScreenLambda implements ComposableFunction {
             // Shows a title followed by a body text in a column scope. The two calls must stay in
             // this order, since the composer matches children by position.
             case 16:
-                u10 ColumnScopeInstance = (u10) arg1;
-                y50 composer_v15 = (y50) arg2;
+                ColumnScope ColumnScopeInstance = (ColumnScope) arg1;
+                Composer composer_v15 = (Composer) arg2;
                 int flags_v15 = (int) arg3;
                 if (composer_v15.R(flags_v15 & 0b00000000000000000000000000000001, (flags_v15 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ThemeContent.showTitle("Простой путь к ухоженному саду", composer_v15, 0b00000000000000000000000000000110);
@@ -234,8 +236,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 17:
-                u10 ColumnScopeInstance_v1 = (u10) arg1;
-                y50 composer_v16 = (y50) arg2;
+                ColumnScope ColumnScopeInstance_v1 = (ColumnScope) arg1;
+                Composer composer_v16 = (Composer) arg2;
                 int flags_v16 = (int) arg3;
                 if (composer_v16.R(flags_v16 & 0b00000000000000000000000000000001, (flags_v16 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ThemeContent.showTitle("Заявка уже отправлялась", composer_v16, 0b00000000000000000000000000000110);
@@ -245,8 +247,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 18:
-                ActionButton RowScopeInstance_v13 = (ActionButton) arg1;
-                y50 composer_v17 = (y50) arg2;
+                RowScope RowScopeInstance_v13 = (RowScope) arg1;
+                Composer composer_v17 = (Composer) arg2;
                 int flags_v17 = (int) arg3;
                 if (composer_v17.R(flags_v17 & 0b00000000000000000000000000000001, (flags_v17 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Убрать фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v17, 0b00000000000000000000000000000110, 262142);
@@ -255,8 +257,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 19:
-                ActionButton RowScopeInstance_v14 = (ActionButton) arg1;
-                y50 composer_v18 = (y50) arg2;
+                RowScope RowScopeInstance_v14 = (RowScope) arg1;
+                Composer composer_v18 = (Composer) arg2;
                 int flags_v18 = (int) arg3;
                 if (composer_v18.R(flags_v18 & 0b00000000000000000000000000000001, (flags_v18 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Посмотреть фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v18, 0b00000000000000000000000000000110, 262142);
@@ -266,8 +268,8 @@ public final class ScreenLambda implements ComposableFunction {
                 return UNIT;
             // Same shape as case 14: a colour-tinted label with mask 262138.
             case 20:
-                ActionButton RowScopeInstance_v15 = (ActionButton) arg1;
-                y50 composer_v19 = (y50) arg2;
+                RowScope RowScopeInstance_v15 = (RowScope) arg1;
+                Composer composer_v19 = (Composer) arg2;
                 int flags_v19 = (int) arg3;
                 if (composer_v19.R(flags_v19 & 0b00000000000000000000000000000001, (flags_v19 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Удалить отзыв", null, ((UserFloat) composer_v19.j(LocalUserScope.KEY)).content, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v19, 0b00000000000000000000000000000110, 262138);
@@ -276,8 +278,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 21:
-                ActionButton RowScopeInstance_v16 = (ActionButton) arg1;
-                y50 composer_v20 = (y50) arg2;
+                RowScope RowScopeInstance_v16 = (RowScope) arg1;
+                Composer composer_v20 = (Composer) arg2;
                 int flags_v20 = (int) arg3;
                 if (composer_v20.R(flags_v20 & 0b00000000000000000000000000000001, (flags_v20 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Ещё отзывы", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v20, 0b00000000000000000000000000000110, 262142);
@@ -286,8 +288,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 22:
-                ActionButton RowScopeInstance_v17 = (ActionButton) arg1;
-                y50 composer_v21 = (y50) arg2;
+                RowScope RowScopeInstance_v17 = (RowScope) arg1;
+                Composer composer_v21 = (Composer) arg2;
                 int flags_v21 = (int) arg3;
                 if (composer_v21.R(flags_v21 & 0b00000000000000000000000000000001, (flags_v21 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Закрыть", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v21, 0b00000000000000000000000000000110, 262142);
@@ -296,8 +298,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 23:
-                ActionButton RowScopeInstance_v18 = (ActionButton) arg1;
-                y50 composer_v22 = (y50) arg2;
+                RowScope RowScopeInstance_v18 = (RowScope) arg1;
+                Composer composer_v22 = (Composer) arg2;
                 int flags_v22 = (int) arg3;
                 if (composer_v22.R(flags_v22 & 0b00000000000000000000000000000001, (flags_v22 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Повторить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v22, 0b00000000000000000000000000000110, 262142);
@@ -308,16 +310,16 @@ public final class ScreenLambda implements ComposableFunction {
             // The body draws nothing. It only calls U() when the work is skippable, which keeps
             // the group structure consistent.
             case 24:
-                u10 ColumnScopeInstance_v2 = (u10) arg1;
-                y50 composer_v23 = (y50) arg2;
+                ColumnScope ColumnScopeInstance_v2 = (ColumnScope) arg1;
+                Composer composer_v23 = (Composer) arg2;
                 int flags_v23 = (int) arg3;
                 if (!composer_v23.R(flags_v23 & 0b00000000000000000000000000000001, (flags_v23 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     composer_v23.U();
                 }
                 return UNIT;
             case 25:
-                ActionButton RowScopeInstance_v19 = (ActionButton) arg1;
-                y50 composer_v24 = (y50) arg2;
+                RowScope RowScopeInstance_v19 = (RowScope) arg1;
+                Composer composer_v24 = (Composer) arg2;
                 int flags_v24 = (int) arg3;
                 if (composer_v24.R(flags_v24 & 0b00000000000000000000000000000001, (flags_v24 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Отмена", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v24, 0b00000000000000000000000000000110, 262142);
@@ -326,8 +328,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 26:
-                u10 ColumnScopeInstance_v3 = (u10) arg1;
-                y50 composer_v25 = (y50) arg2;
+                ColumnScope ColumnScopeInstance_v3 = (ColumnScope) arg1;
+                Composer composer_v25 = (Composer) arg2;
                 int flags_v25 = (int) arg3;
                 if (composer_v25.R(flags_v25 & 0b00000000000000000000000000000001, (flags_v25 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ThemeContent.showTitle("Уход в удобное время", composer_v25, 0b00000000000000000000000000000110);
@@ -341,7 +343,7 @@ public final class ScreenLambda implements ComposableFunction {
             // then reused.
             case 27:
                 IMG IMGInstance = (IMG) arg1;
-                y50 composer_v26 = (y50) arg2;
+                Composer composer_v26 = (Composer) arg2;
                 int flags_v26 = (int) arg3;
                 if (composer_v26.R(flags_v26 & 0b00000000000000000000000000000001, (flags_v26 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     v61 CALENDAR;
@@ -400,8 +402,8 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 28:
-                ActionButton RowScopeInstance_v20 = (ActionButton) arg1;
-                y50 composer_v27 = (y50) arg2;
+                RowScope RowScopeInstance_v20 = (RowScope) arg1;
+                Composer composer_v27 = (Composer) arg2;
                 int flags_v27 = (int) arg3;
                 if (composer_v27.R(flags_v27 & 0b00000000000000000000000000000001, (flags_v27 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Оставить мою", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v27, 0b00000000000000000000000000000110, 262142);
@@ -412,8 +414,8 @@ public final class ScreenLambda implements ComposableFunction {
             // Any tag not listed above falls through to this button, including out-of-range
             // values.
             default:
-                ActionButton RowScopeInstance_v21 = (ActionButton) arg1;
-                y50 composer_v28 = (y50) arg2;
+                RowScope RowScopeInstance_v21 = (RowScope) arg1;
+                Composer composer_v28 = (Composer) arg2;
                 int flags_v28 = (int) arg3;
                 if (composer_v28.R(flags_v28 & 0b00000000000000000000000000000001, (flags_v28 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ActionButtonKt.create("Загрузить сохранённую", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v28, 0b00000000000000000000000000000110, 262142);

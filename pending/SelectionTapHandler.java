@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles a tap on the text. It clears the layout or cancels pending work, then either places the
  * cursor or passes the tap to the scroll handler.
@@ -51,6 +53,6 @@ public final class SelectionTapHandler implements Drawer {
                 this.scrollHandler.invoke(timestampValue);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +56,7 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
    public final Object merge(Object first, Object second) {
       int ordinal = this.ordinal;
       boolean falseValue = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (ordinal) {
       case 0:
          {
@@ -83,7 +85,7 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
          }
       case 3:
          {
-            GroupComposer composer = (GroupComposer) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
             // The group runs when bit 0 is set or the low two bits are not exactly 2. For example,
             // flags 2 skips to the group end, while flags 3 runs. Cases 3 to 6 share this body.
@@ -94,7 +96,7 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
          }
       case 4:
          {
-            GroupComposer composer = (GroupComposer) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
                composer.skipToGroupEnd();
@@ -103,7 +105,7 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
          }
       case 5:
          {
-            GroupComposer composer = (GroupComposer) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
                composer.skipToGroupEnd();
@@ -112,7 +114,7 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
          }
       case 6:
          {
-            GroupComposer composer = (GroupComposer) first;
+            Composer composer = (Composer) first;
             int flags = ((Number) second).intValue();
             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : falseValue)) {
                composer.skipToGroupEnd();
@@ -271,34 +273,34 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
          }
       case 16:
          {
-            UnitValue value = (UnitValue) first;
-            UnitValue other = (UnitValue) second;
+            Unit value = (Unit) first;
+            Unit other = (Unit) second;
             return value;
          }
       case 17:
          {
-            UnitValue value = (UnitValue) first;
-            UnitValue other = (UnitValue) second;
+            Unit value = (Unit) first;
+            Unit other = (Unit) second;
             return value;
          }
       case 18:
          {
-            UnitValue value = (UnitValue) first;
-            UnitValue other = (UnitValue) second;
+            Unit value = (Unit) first;
+            Unit other = (Unit) second;
             // IsDialog, IsPopup and PaneTitle have no merge; reaching any of these cases always
             // throws.
             throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
          }
       case 19:
          {
-            UnitValue value = (UnitValue) first;
-            UnitValue other = (UnitValue) second;
+            Unit value = (Unit) first;
+            Unit other = (Unit) second;
             throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
          }
       case 20:
          {
-            UnitValue value = (UnitValue) first;
-            UnitValue other = (UnitValue) second;
+            Unit value = (Unit) first;
+            Unit other = (Unit) second;
             return value;
          }
       case 21:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of three form fields, chosen by kind: 0 a free-text field, 1 a numeric field with
  * price validation, anything else the current-password field. All fields are disabled while
@@ -19,15 +21,15 @@ public final class ServiceOption implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        VoidResult my = VoidResult.INSTANCE;
-        SentinelKey sentinelKey = EmptyMarker.EMPTY;
+        Unit my = Unit.INSTANCE;
+        Object sentinelKey = EmptyMarker.EMPTY;
         boolean z = false;
         ValueState textState = this.textState;
         UiState settings = this.settings;
         switch (i) {
             case 0:
                 RenderScope scope = (RenderScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // The body runs unless bits 0 and 4 of changed equal exactly 16. shouldExecute
@@ -53,7 +55,7 @@ public final class ServiceOption implements ComposableFunction {
                 return my;
             case 1:
                 RenderScope scope2 = (RenderScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
                 boolean z3 = (changed2 & 17) != 16;
@@ -79,7 +81,7 @@ public final class ServiceOption implements ComposableFunction {
                 return my;
             default:
                 RenderScope scope3 = (RenderScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 scope3.getClass();
                 if (composer3.shouldExecute(changed3 & 1, ((changed3 & 17) != 16) ? true : z)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.math.BigDecimal;
 
 /**
@@ -29,7 +31,7 @@ public final class SettingsScreen implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Bit 0 of flags is passed with the check that bits 0 and 4 are not exactly 16; otherwise
         // the group is skipped.
@@ -40,7 +42,7 @@ public final class SettingsScreen implements ComposableFunction {
             boolean enabled = !this.config.busy;
             boolean waterEnabledChanged = composer.changed(waterEnabledState);
             Object onWaterEnabledChange = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // The change handler is rebuilt only when its state object changes or nothing is
             // remembered yet, so recompositions reuse the same instance.
             if (waterEnabledChanged || onWaterEnabledChange == empty) {

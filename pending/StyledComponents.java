@@ -222,9 +222,9 @@ public abstract class StyledComponents {
             int rememberKey = (($dirty & 0b0111_0000) == 0b0010_0000 ? 1 : 0)
                 | (($dirty & 0b0111_0000_0000_0000_0000) == 0b0010_0000_0000_0000_0000 ? 1 : 0);
             Object clickHandler = $composer.rememberedValue();
-            // ComposerState.empty means nothing was remembered yet, as on first composition, so a
+            // EmptyMarker.EMPTY means nothing was remembered yet, as on first composition, so a
             // handler has to be built here too.
-            if (rememberKey != 0 || clickHandler == ComposerState.empty) {
+            if (rememberKey != 0 || clickHandler == EmptyMarker.EMPTY) {
                 clickHandler = new OptionClick(0, onClick, enabled);
                 $composer.updateRememberedValue(clickHandler);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the form's states and reads them only when invoked, so the submission carries the values
  * current at that moment.

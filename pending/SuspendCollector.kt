@@ -23,7 +23,7 @@ class SuspendCollector(
         sc.input = input
         // Each invocation works on a fresh instance, so concurrent collections never share label
         // or fields.
-        return sc.invokeSuspend(UnitValue)
+        return sc.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(resumeValue: Any?): Any? {
@@ -38,7 +38,7 @@ class SuspendCollector(
             if (state != 1) {
                 if (state == 2) {
                     ResultChecks.throwOnFailure(outcome)
-                    return UnitValue
+                    return Unit
                 }
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -67,6 +67,6 @@ class SuspendCollector(
         if (target!!.emit(outcome, this) === suspended) {
             return suspended
         }
-        return UnitValue
+        return Unit
     }
 }

@@ -29,9 +29,9 @@ suspend fun <T> MainViewModel.fetchAndApply(
     } catch (error: Throwable) {
         // Errors from a superseded generation are dropped silently; only the current generation
         // may touch the state.
-        if (this.generation == generation) {
-            if (error is HttpException && error.status == 401) throw error
-            updateState { it.copy(status = error.message) }
+        if (this.epoch == generation) {
+            if (error is HttpException && error.statusCode == 401) throw error
+            _uiState.update { it.copy(accountError = error.message) }
         }
     }
 }
@@ -49,31 +49,25 @@ suspend fun MainViewModel.coRunAction(
         }
     } finally {
         // Runs even when the action or handleFailure throws, so the busy flag cannot stay set.
-        _state.update { it.copy(busy = false) }
-        onActionFinished()
+        _uiState.update { it.copy(busy = false) }
+        handlePendingNotification()
     }
 }
 
 /** Marks a notification as read; only an expired session (401) is reported. */
 suspend fun MainViewModel.coMarkNotificationRead(
-    notification: Notification,
+    notification: NotificationItem,
     generation: Int,
 ) {
     try {
-        apiClient.post("me/notifications/" + notification.id + "/read", null)
+        apiClient.client.post("me/notifications/" + notification.id + "/read", null)
         ensureCurrent(generation)
-        updateState {
-            it.copy(
-                notifications = it.notifications.map { item ->
-                    if (item.id == notification.id) item.copy(read = true) else item
-                },
-            )
-        }
+        dispatch(DispatchFunction(10, notification))
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
         // Any other failure is ignored, leaving the item unread in the state.
-        if (error is HttpException && error.status == 401) {
+        if (error is HttpException && error.statusCode == 401) {
             handleFailure(error, generation)
         }
     }
@@ -82,9 +76,9 @@ suspend fun MainViewModel.coMarkNotificationRead(
 /** Loads the next page of orders before the stored cursor, if there is one. */
 suspend fun MainViewModel.coLoadOrderPage(generation: Int) {
     // A null cursor means there are no further pages, so nothing is requested.
-    val before = state.value.nextOrders ?: return
+    val before = uiState.value.nextOrders ?: return
     val json = appJson
-    val body = apiClient.http.get(
+    val body = apiClient.client.get(
         "me/orders",
         query = mapOf("before" to before.toString()),
         headers = null,
@@ -93,7 +87,7 @@ suspend fun MainViewModel.coLoadOrderPage(generation: Int) {
     ensureCurrent(generation)
     // New items are appended after the loaded ones and the cursor advances to the page's
     // nextBefore.
-    updateState { it.copy(orders = it.orders + page.items, nextOrders = page.nextBefore) }
+    _uiState.update { it.copy(orders = it.orders + page.items, nextOrders = page.nextBefore) }
 }
 
 /** Stores the draft after a short debounce. */

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Status;
 
 public abstract class TaskOperation {
@@ -17,7 +18,7 @@ public abstract class TaskOperation {
      * class name and its localized message.
      */
     public static Status toStatus(RemoteException status) {
-        return new Status(19, status.getClass().getSimpleName() + ": " + status.getLocalizedMessage(), null, null);
+        return new Status(19, status.getClass().getSimpleName() + ": " + status.getLocalizedMessage());
     }
 
     public abstract Feature[] getFeatures(ClientRequest clientRequest);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Provides the title style as the local text style to the inner layout and passes the label style
  * to it directly.

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.android.gms.common.Feature;
+
 import java.util.concurrent.ExecutorService;
 
 /**
  * A task continuation with two modes: mode 0 continues with a token result, and any other mode
  * exchanges an email and password pair for a token.
  */
-public final class TokenTaskChain implements Source {
+public final class TokenTaskChain implements PayloadContinuation {
 
     public final int mode;
     public final AuthHelper helper;
@@ -58,7 +60,7 @@ public final class TokenTaskChain implements Source {
                     // The request carries the installation id together with the app and project
                     // ids from the app options.
                     TokenRequest request = new TokenRequest(iid, appId, projectId, email, password);
-                    ServiceClient client = (ApiClient) helper.apiClient;
+                    ServiceClient client = (ServiceClient) helper.apiClient;
                     TaskCallBuilder builder = new TaskCallBuilder();
                     // The call depends on REQUIRED_FEATURE, and missing features are resolved
                     // automatically.

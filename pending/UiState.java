@@ -557,7 +557,7 @@ public final class UiState {
 
    // Each set bit in mask and mask2 keeps the value from state instead of the argument;
    // booting has no argument and falls back to false.
-   public static UiState copy(
+   public static UiState copy$default(
       UiState state,
       String route,
       String returnTo,

@@ -9,6 +9,9 @@ internal class UploadAction(
     private val payload: Any?,
     private val kind: Int,
 ) : suspend (Int) -> Unit {
+    constructor(viewModel: MainViewModel, payload: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, payload, kind)
+
     override suspend fun invoke(generation: Int) {
         // Any kind other than 0 to 5 falls through to createRequest, so an unknown kind is cast as
         // CreateRequestBody.
@@ -25,7 +28,7 @@ internal class UploadAction(
 
     private suspend fun createPlan(payload: CreatePlanRequest, generation: Int) {
         val body =
-            viewModel.session.apiClient.request(
+            viewModel.apiClient.client.request(
                 "me/plans",
                 "POST",
                 ApiJson.json.encodeToString(CreatePlanRequest.serializer(), payload),
@@ -36,14 +39,14 @@ internal class UploadAction(
         // Checked after the network call so a result that arrives for an older generation never
         // touches the state.
         viewModel.ensureCurrent(generation)
-        viewModel.dispatch(StateAction(11))
+        viewModel.dispatch(MultiFunction(11))
         // The plan list comes back from a reload, since the response carries nothing to apply.
         viewModel.loadAccountData()
     }
 
     private suspend fun updateProperties(payload: PropertiesRequest, generation: Int) {
         val body =
-            viewModel.session.apiClient.request(
+            viewModel.apiClient.client.request(
                 "me/properties",
                 "POST",
                 ApiJson.json.encodeToString(PropertiesRequest.serializer(), payload),
@@ -51,12 +54,12 @@ internal class UploadAction(
         val response = ApiJson.json.decodeFromString(PropertiesResponse.serializer(), body)
         viewModel.ensureCurrent(generation)
         // Unlike the other calls, the decoded response itself is applied, so no reload follows.
-        viewModel.dispatch(StateUpdate(9, response))
+        viewModel.dispatch(DispatchFunction(9, response))
     }
 
     private suspend fun advancePlan(payload: AdvancePlanRequest, generation: Int) {
         val body =
-            viewModel.session.apiClient.request(
+            viewModel.apiClient.client.request(
                 "me/plans/${payload.id}/advance",
                 "POST",
                 ApiJson.json.encodeToString(
@@ -74,7 +77,7 @@ internal class UploadAction(
      */
     private suspend fun cancelOrder(payload: NamedId, generation: Int) {
         val body =
-            viewModel.session.apiClient.request(
+            viewModel.apiClient.client.request(
                 "me/orders/${payload.id}/cancel",
                 "POST",
                 ApiJson.json.encodeToString(
@@ -85,15 +88,15 @@ internal class UploadAction(
         val order = ApiJson.json.decodeFromString(NamedId.serializer(), body)
         viewModel.ensureCurrent(generation)
         // The returned order replaces the local one directly instead of triggering a reload.
-        viewModel.dispatch(OrderUpdate(order, 0))
+        viewModel.dispatch(DispatchFunction(11, order))
     }
 
     private suspend fun twoFactor(payload: String, generation: Int) {
         // Without a pending challenge there is nothing to answer, so the call quietly does
         // nothing.
-        val challengeId = viewModel.state.flow.value.challenge?.id ?: return
+        val challengeId = viewModel.uiState.value.challenge?.id ?: return
         val body =
-            viewModel.session.apiClient.request(
+            viewModel.apiClient.client.request(
                 "auth/2fa",
                 "POST",
                 ApiJson.json.encodeToString(
@@ -109,7 +112,7 @@ internal class UploadAction(
 
     private suspend fun register(payload: PhotoRecord, generation: Int) {
         val body =
-            viewModel.session.apiClient.request(
+            viewModel.apiClient.client.request(
                 "auth/register",
                 "POST",
                 ApiJson.json.encodeToString(PhotoRecord.serializer(), payload),
@@ -122,7 +125,7 @@ internal class UploadAction(
 
     private suspend fun createRequest(payload: CreateRequestBody, generation: Int) {
         val body =
-            viewModel.session.apiClient.request(
+            viewModel.apiClient.client.request(
                 "me/requests",
                 "POST",
                 ApiJson.json.encodeToString(CreateRequestBody.serializer(), payload),
@@ -131,7 +134,7 @@ internal class UploadAction(
         viewModel.ensureCurrent(generation)
         // Dispatched before the reload, so the state changes without waiting for fresh account
         // data.
-        viewModel.dispatch(StateAction(12))
+        viewModel.dispatch(MultiFunction(12))
         viewModel.loadAccountData()
     }
 

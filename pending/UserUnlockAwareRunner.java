@@ -31,9 +31,9 @@ public final class UserUnlockAwareRunner implements StartupTask, UnlockAware {
         if (userManager.isUserUnlocked()) {
             Executor executor = this.executor;
             UnlockCallable callable = new UnlockCallable(this, 0);
-            return JsonHelper.call(executor, callable);
+            return Tasks.call(executor, callable);
         }
-        return JsonHelper.forResult("");
+        return Tasks.forResult("");
     }
 
     /**
@@ -46,12 +46,12 @@ public final class UserUnlockAwareRunner implements StartupTask, UnlockAware {
             if (userManager.isUserUnlocked()) {
                 Executor executor = this.executor;
                 UnlockCallable callable = new UnlockCallable(this, 1);
-                JsonHelper.call(executor, callable);
+                Tasks.call(executor, callable);
                 return;
             }
-            JsonHelper.forResult(null);
+            Tasks.forResult(null);
             return;
         }
-        JsonHelper.forResult(null);
+        Tasks.forResult(null);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies one value on request.
  */
-public interface ValueSupplier extends Attribute, Action {
+public interface ValueSupplier extends Attribute, Callback {
     Object get();
 }

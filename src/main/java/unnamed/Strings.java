@@ -22,4 +22,24 @@ public final class Strings {
     public static String drop(String text, int n) {
         return StringsKt.drop(text, n);
     }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    public static String afterDelimiter(String text, char delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
+    }
 }

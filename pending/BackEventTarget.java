@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a system back event. */
+public interface BackEventTarget {
+    void onBack();
+}

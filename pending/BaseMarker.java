@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker interface (no members). */
+public interface BaseMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the factories a binding bundle carries. */
+public interface ComponentFactory {
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The composer the compiled composables call, one per real androidx.compose.runtime.Composer:
+ * each call goes to the real one; inserting and the compound key are refreshed after every group
+ * or node call so the code can read them as fields.
+ */
+public final class Composer {
+    private static final WeakHashMap<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
+
+    public final androidx.compose.runtime.Composer real;
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKey;
+    public long compoundKey;
+    public boolean S;
+
+    private Composer(androidx.compose.runtime.Composer real) {
+        this.real = real;
+        sync();
+    }
+
+    public static Composer of(androidx.compose.runtime.Composer real) {
+        synchronized (WRAPPERS) {
+            Composer c = WRAPPERS.get(real);
+            if (c == null) {
+                c = new Composer(real);
+                WRAPPERS.put(real, c);
+            } else {
+                c.sync();
+            }
+            return c;
+        }
+    }
+
+    private void sync() {
+        inserting = S = real.getInserting();
+        compoundKeyHash = compositeKey = compoundKey = real.getCompositeKeyHashCode();
+    }
+
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public void startGroup(int key) { startReplaceGroup(key); }
+
+    public void a0(int key) { startReplaceGroup(key); }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+
+    /** Ends the open group: a node when isNode, otherwise a replace or movable group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public void endGroup(boolean isNode) { end(isNode); }
+
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+
+    public void endReplaceGroup() { end(false); }
+
+    public void q(boolean isNode) { end(isNode); }
+
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    /** Ends a restart group; the block later put in the record reruns this scope alone. */
+    public ScopeRecord endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        if (scope == null) {
+            return null;
+        }
+        ScopeRecord record = new ScopeRecord();
+        scope.updateScope(record);
+        return record;
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean changed) {
+        return real.shouldExecute(changed, parametersChanged);
+    }
+
+    public boolean shouldRender(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+
+    public boolean shouldSkip(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+
+    public boolean R(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public void skipGroup() { skipToGroupEnd(); }
+
+    public void U() { skipToGroupEnd(); }
+
+    public Object rememberedValue() { return real.rememberedValue(); }
+
+    public Object cachedValue() { return rememberedValue(); }
+
+    public Object readInvalid() { return rememberedValue(); }
+
+    public Object M() { return rememberedValue(); }
+
+    public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+
+    public void updateCachedValue(Object value) { updateRememberedValue(value); }
+
+    public void uses(Object value) { updateRememberedValue(value); }
+
+    public void j0(Object value) { updateRememberedValue(value); }
+
+    public boolean changed(Object value) { return real.changed(value); }
+
+    public boolean changed(boolean value) { return real.changed(value); }
+
+    public boolean changed(int value) { return real.changed(value); }
+
+    public boolean changed(long value) { return real.changed(value); }
+
+    public boolean changed(float value) { return real.changed(value); }
+
+    public boolean changed(double value) { return real.changed(value); }
+
+    public boolean changedInt(int value) { return changed(value); }
+
+    public boolean changedBoolean(boolean value) { return changed(value); }
+
+    public boolean f(Object value) { return changed(value); }
+
+    public boolean e(long value) { return changed(value); }
+
+    public boolean changedInstance(Object value) { return real.changedInstance(value); }
+
+    public boolean h(Object value) { return changedInstance(value); }
+
+    /** Reads a composition local; the key is a real CompositionLocal or a LocalKey around one. */
+    public Object consume(Object key) {
+        CompositionLocal<?> local = key instanceof LocalKey ? ((LocalKey) key).local : (CompositionLocal<?>) key;
+        return real.consume(local);
+    }
+
+    public Object current(Object key) { return consume(key); }
+
+    public Object j(Object key) { return consume(key); }
+
+    public CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
+
+    public CompositionLocalMap currentLocalsMap() { return currentLocals(); }
+
+    public CompositionLocalMap currentLocalMap() { return currentLocals(); }
+
+    public CompositionLocalMap currentCompositionLocalMap() { return currentLocals(); }
+
+    public CompositionLocalMap localValues() { return currentLocals(); }
+
+    public CompositionLocalMap currentScope() { return currentLocals(); }
+
+    public CompositionLocalMap l() { return currentLocals(); }
+
+    public void endNode() { end(true); }
+
+    public void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    public void startNode() { startReusableNode(); }
+
+    public void d0() { startReusableNode(); }
+
+    /** Creates the node through its factory, a Function0 returning the node. */
+    @SuppressWarnings("unchecked")
+    public void createNode(Object factory) {
+        real.createNode((Function0<Object>) factory);
+        sync();
+    }
+
+    public void k(Object factory) { createNode(factory); }
+
+    public void useNode() {
+        real.useNode();
+        sync();
+    }
+
+    public void m0() { useNode(); }
+
+    /** Applies block(node, value) to the current node when the changes are applied. */
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object block) {
+        real.apply(value, (Function2<Object, Object, kotlin.Unit>) block);
+    }
+
+    /** Composes movable content (a composable Function3 of the parameter) in a group keyed by it. */
+    @SuppressWarnings("unchecked")
+    public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
+        startMovableGroup(126665345, content);
+        ((Function3<Object, Object, Object, Object>) content).invoke(parameter, this, 0);
+        end(false);
+    }
+
+    public androidx.compose.runtime.RecomposeScope recomposeScope() { return real.getRecomposeScope(); }
+}

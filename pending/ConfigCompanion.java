@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object of ConfigHolder. */
+public final class ConfigCompanion {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyModifier implements Modifier {
+    public static final Modifier INSTANCE = Modifier.INSTANCE;
+
+    @Override
+    public void collect(List<ModifierElement> out) {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a FailureException reports as its cause. */
+public interface FailureCause {
+}

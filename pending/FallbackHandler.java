@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Encodes an object of a type that has no registered encoder. */
+public interface FallbackHandler {
+    void encode(Object value, Object context);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** A small key object: kind-numbered, or named (a navigation metadata key whose string is its name). */
+public final class Flag {
+    /** The metadata key of the pop transition spec. */
+    public static final Flag NAMED = new Flag("popTransitionSpec");
+
+    public final int kind;
+    private final String name;
+
+    public Flag() {
+        this(0);
+    }
+
+    public Flag(int kind) {
+        this.kind = kind;
+        this.name = null;
+    }
+
+    private Flag(String name) {
+        this.kind = 0;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name != null ? name : super.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface IntrinsicMeasureScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    default boolean isLookingAhead() {
+        return false;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+/** kotlinx's asJsonDecoder/asJsonEncoder over the app's Decoder/Encoder views. */
+public final class JsonHelper {
+    private JsonHelper() {
+    }
+
+    public static JsonDecoder asJsonDecoder(Decoder decoder) {
+        if (decoder.decoder instanceof JsonDecoder) {
+            return (JsonDecoder) decoder.decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.");
+    }
+
+    public static JsonEncoder asJsonEncoder(Encoder encoder) {
+        if (encoder.encoder instanceof JsonEncoder) {
+            return (JsonEncoder) encoder.encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.");
+    }
+}

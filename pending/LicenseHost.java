@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host a licences loader reports to. */
+public interface LicenseHost {
+}

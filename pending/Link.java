@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link target. */
+public interface Link {
+}

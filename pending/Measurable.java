@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Measurable extends IntrinsicMeasurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event delivered to a node listener. */
+public interface NodeEvent {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonNull;
+
+/** kotlinx JsonNullSerializer for the app's JSON null. */
+public final class NullValueSerializer implements KSerializer {
+    public static final NullValueSerializer INSTANCE = new NullValueSerializer();
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        return JsonNull.INSTANCE.serializer().getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        decoder.decoder.decodeNull();
+        return NullValue.INSTANCE;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encoder.encodeNull();
+    }
+}

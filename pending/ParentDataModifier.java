@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParentDataModifier {
+    Object modifyParentData(Density density, Object parentData);
+}

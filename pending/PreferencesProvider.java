@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** Firebase Messaging's preference file for proxy-notification settings. */
+public final class PreferencesProvider {
+    private PreferencesProvider() {
+    }
+
+    public static SharedPreferences getPreferences(Context context) {
+        Context app = context.getApplicationContext();
+        return (app != null ? app : context).getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ReportLevel {
+    private ReportLevel() {
+    }
+
+    /** Reports a configuration that cannot be built. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view whose scroll range a ScrollBounds records. */
+public interface ScrollHost {
+}

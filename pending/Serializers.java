@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** kotlinx builtins the generated serializers call. */
+public final class Serializers {
+    private Serializers() {
+    }
+
+    /** KSerializer.nullable: the serializer that also reads and writes null. */
+    public static BridgedSerializer nullable(kotlinx.serialization.KSerializer<Object> serializer) {
+        return new BridgedSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

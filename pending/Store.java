@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the stores a binding bundle carries. */
+public interface Store {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+}

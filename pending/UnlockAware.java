@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of heart-beat sources (Firebase HeartBeatInfo). */
+public interface UnlockAware {
+}

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Set size always comes from elementCount.
  */
-public abstract class AbstractElementSet extends AbstractSet implements Set, ElementCollection {
+public abstract class AbstractElementSet extends AbstractSet implements Set, kotlin.jvm.internal.markers.KMutableSet {
 	public abstract int elementCount();
 
 	@Override

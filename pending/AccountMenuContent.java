@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable body of the account screen.
  * kind 0 draws the account menu, kind 1 draws the Telegram section.
  */
-public final class AccountMenuContent implements uz0 {
+public final class AccountMenuContent implements ComposableFunction {
     /**
      * Selects the branch that c draws: 0 for the account menu, 1 for the Telegram section. Only
      * the constructor sets it, so an instance never switches branch.
@@ -34,8 +40,8 @@ public final class AccountMenuContent implements uz0 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composer, Object changed) {
-        ve3 $result = ve3.a;
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        Unit $result = ve3.a;
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer) composer;
@@ -52,7 +58,7 @@ public final class AccountMenuContent implements uz0 {
                         // Adding a branch without its pair, or reusing a key, breaks that
                         // one-to-one matching.
                         $composer.a0(-2102290582);
-                        ContentBuilders.sectionHeader(
+                        FormWidgets.header(
                                 "Ваш личный\nпомощник",
                                 "Заказы, участки и бонусы в одном месте.", null, $composer, 54, 4);
                         // This single enabled flag drives both the sign-in button and the primary
@@ -63,20 +69,20 @@ public final class AccountMenuContent implements uz0 {
                         // The handler is rebuilt and stored again only when the navigator check
                         // reports a change or the stored value is the q50.a marker. Otherwise the
                         // stored instance is reused. The same pattern guards every
-                        // RouteSelector below.
+                        // AccountChatLambda below.
                         if (invalid$iv$iv || it$iv$iv == q50.a) {
                             // The integer picks which navigator action the lambda runs. The
                             // indices here are 0, 6, 7, 8, 9, 10, 11, 12, 13, 1, 2, 3, 4 and 5,
                             // each used once. Moving a menu row means moving its index with it, or
                             // the row opens the wrong screen.
-                            it$iv$iv = new RouteSelector(this.navigator, 0);
+                            it$iv$iv = new AccountChatLambda(this.navigator, 0);
                             $composer.j0(it$iv$iv);
                         }
-                        ContentBuilders.actionButton("Войти", enabled, (ez0) it$iv$iv, $composer, 6, 0);
+                        FormWidgets.primaryButton("Войти", enabled, (ez0) it$iv$iv, $composer, 6, 0);
                         boolean invalid$iv$iv$1 = $composer.h(this.navigator);
                         Object it$iv$iv$1 = $composer.M();
                         if (invalid$iv$iv$1 || it$iv$iv$1 == q50.a) {
-                            it$iv$iv$1 = new RouteSelector(this.navigator, 6);
+                            it$iv$iv$1 = new AccountChatLambda(this.navigator, 6);
                             $composer.j0(it$iv$iv$1);
                         }
                         db1.e((ez0) it$iv$iv$1, yv2.a, enabled, null, null, null, null, ComposableSingletons$AccountScreenKt.getPrimaryAction, $composer, 805306416, 504);
@@ -90,14 +96,14 @@ public final class AccountMenuContent implements uz0 {
                             $composer.a0(-2101954357);
                         } else {
                             $composer.a0(-2101954356);
-                            // Header slot built from the profile; the ContentLambda2 kind 5
+                            // Header slot built from the profile; the AccountSectionContent kind 5
                             // draws it with user.
-                            ContentBuilders.contentSlot(48, bq1.p0(-1454238963, new ContentLambda2(5, user), $composer), $composer, null);
+                            FormWidgets.section(48, ComposableLambdas.p0(-1454238963, new ContentLambda2(5, user), $composer), $composer, null);
                         }
                         $composer.q(false);
                         if (this.state.refreshing) {
                             $composer.a0(1317673055);
-                            ContentBuilders.loadingText(
+                            FormWidgets.loading(
                                     "Обновляем кабинет…", $composer, 6, 0);
                         } else {
                             $composer.a0(-2101780384);
@@ -114,10 +120,10 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv = $composer.h(this.navigator);
                             Object it$iv$iv = $composer.M();
                             if (invalid$iv$iv || it$iv$iv == q50.a) {
-                                it$iv$iv = new RouteSelector(this.navigator, 7);
+                                it$iv$iv = new AccountChatLambda(this.navigator, 7);
                                 $composer.j0(it$iv$iv);
                             }
-                            ContentBuilders.linkRow(lambdaInvoke, (ez0) it$iv$iv, $composer, 0, 0);
+                            FormWidgets.errorMessage(lambdaInvoke, (ez0) it$iv$iv, $composer, 0, 0);
                         }
                         $composer.q(false);
                         if (user != null) {
@@ -129,13 +135,13 @@ public final class AccountMenuContent implements uz0 {
                             // Each icon is built from path commands the first time it is needed,
                             // then stored in a static field, so later compositions skip the
                             // construction. The paths use a 24×24 viewport, matching the 24.0F
-                            // sizes passed to u61.
-                            v61 imageVector = j61.e;
+                            // sizes passed to ImageVectorBuilder.
+                            ImageVector imageVector = j61.e;
                             if (imageVector == null) {
-                                u61 b = new u61("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int i = zg3.a;
-                                hy2 solidColor = new hy2(d10.b);
-                                c11 $this$materialPath$iv = new c11(24);
+                                ImageVectorBuilder b = new ImageVectorBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int i = VectorKt.getDefaultFillType();
+                                SolidColor solidColor = SolidColors.of(UiColors.BLACK);
+                                PathBuilder $this$materialPath$iv = new PathBuilder(24);
                                 $this$materialPath$iv.D(12.0F, 12.0F);
                                 $this$materialPath$iv.o(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
                                 $this$materialPath$iv.I(0.9F, -2.0F, 2.0F, -2.0F);
@@ -156,43 +162,43 @@ public final class AccountMenuContent implements uz0 {
                                 $this$materialPath$iv.j();
                                 // Attaches the finished path to the builder with the solid fill;
                                 // the built vector is then cached in j61.e.
-                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 imageVector = b.b();
                                 j61.e = imageVector;
                             }
                             boolean invalid$iv$iv$1 = $composer.h(this.navigator);
                             Object it$iv$iv$1 = $composer.M();
                             if (invalid$iv$iv$1 || it$iv$iv$1 == q50.a) {
-                                it$iv$iv$1 = new RouteSelector(this.navigator, 8);
+                                it$iv$iv$1 = new AccountChatLambda(this.navigator, 8);
                                 $composer.j0(it$iv$iv$1);
                             }
-                            ContentBuilders.menuItem(
+                            FormWidgets.menuItem(
                                     "Мои участки", str, imageVector, (ez0) it$iv$iv$1, $composer, 6);
                             BalanceInfo balanceInfo = this.state.bonuses;
                             // A missing balance object and a missing amount both fall back to the
-                            // fixed subtitle. For example, an amount formatted by FormatUtils as
+                            // fixed subtitle. For example, an amount formatted by MoneyFormat as
                             // "150" gives "150 доступно".
                             BigDecimal bigDecimal = balanceInfo == null ? null : balanceInfo.amount;
                             String bonusSubtitle = bigDecimal == null ?
                                     "Баланс и история"
-                                    : FormatUtils.formatDecimal(bigDecimal).concat(" доступно");
+                                    : MoneyFormat.format(bigDecimal).concat(" доступно");
                             // The bonus row uses the shared placeholder icon instead of a cached
                             // path icon.
-                            v61 iconPlaceholder = ContentBuilders.getPlaceholderIcon();
+                            ImageVector iconPlaceholder = WidgetContent.STAR;
                             boolean invalid$iv$iv$2 = $composer.h(this.navigator);
                             Object it$iv$iv$2 = $composer.M();
                             if (invalid$iv$iv$2 || it$iv$iv$2 == q50.a) {
-                                it$iv$iv$2 = new RouteSelector(this.navigator, 9);
+                                it$iv$iv$2 = new AccountChatLambda(this.navigator, 9);
                                 $composer.j0(it$iv$iv$2);
                             }
-                            ContentBuilders.menuItem("Бонусы", bonusSubtitle, iconPlaceholder, (ez0) it$iv$iv$2, $composer, 6);
-                            v61 imageVector$1 = db1.B;
+                            FormWidgets.menuItem("Бонусы", bonusSubtitle, iconPlaceholder, (ez0) it$iv$iv$2, $composer, 6);
+                            ImageVector imageVector$1 = db1.B;
                             if (imageVector$1 == null) {
-                                u61 b = new u61("Outlined.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                ImageVectorBuilder b = new ImageVectorBuilder("Outlined.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int i = zg3.a;
-                                hy2 solidColor = new hy2(d10.b);
-                                c11 $this$materialPath$iv = new c11(24);
+                                int i = VectorKt.getDefaultFillType();
+                                SolidColor solidColor = SolidColors.of(UiColors.BLACK);
+                                PathBuilder $this$materialPath$iv = new PathBuilder(24);
                                 $this$materialPath$iv.D(21.0F, 12.0F);
                                 $this$materialPath$iv.P(6.0F);
                                 $this$materialPath$iv.o(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -239,7 +245,7 @@ public final class AccountMenuContent implements uz0 {
                                 $this$materialPath$iv.o(-2.42F, 0.0F, -4.44F, -1.72F, -4.9F, -4.0F);
                                 $this$materialPath$iv.B(15.64F, 20.0F);
                                 $this$materialPath$iv.j();
-                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 // Assigns the cache and the local in one step, so the row below
                                 // uses the same instance that is stored.
                                 imageVector$1 = db1.B = b.b();
@@ -247,18 +253,18 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$3 = $composer.h(this.navigator);
                             Object it$iv$iv$3 = $composer.M();
                             if (invalid$iv$iv$3 || it$iv$iv$3 == q50.a) {
-                                it$iv$iv$3 = new RouteSelector(this.navigator, 10);
+                                it$iv$iv$3 = new AccountChatLambda(this.navigator, 10);
                                 $composer.j0(it$iv$iv$3);
                             }
-                            ContentBuilders.menuItem("Обслуживание",
+                            FormWidgets.menuItem("Обслуживание",
                                     "Планы регулярного ухода", imageVector$1, (ez0) it$iv$iv$3, $composer, 54);
-                            v61 imageVector$2 = k7.J;
+                            ImageVector imageVector$2 = k7.J;
                             if (imageVector$2 == null) {
-                                u61 b = new u61("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                ImageVectorBuilder b = new ImageVectorBuilder("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int i = zg3.a;
-                                hy2 solidColor = new hy2(d10.b);
-                                c11 $this$materialPath$iv = new c11(24);
+                                int i = VectorKt.getDefaultFillType();
+                                SolidColor solidColor = SolidColors.of(UiColors.BLACK);
+                                PathBuilder $this$materialPath$iv = new PathBuilder(24);
                                 $this$materialPath$iv.D(20.0F, 2.0F);
                                 $this$materialPath$iv.B(4.0F, 2.0F);
                                 $this$materialPath$iv.o(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -276,17 +282,17 @@ public final class AccountMenuContent implements uz0 {
                                 $this$materialPath$iv.y(16.0F);
                                 $this$materialPath$iv.Q(12.0F);
                                 $this$materialPath$iv.j();
-                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 imageVector$2 = b.b();
                                 k7.J = imageVector$2;
                             }
                             boolean invalid$iv$iv$4 = $composer.h(this.navigator);
                             Object it$iv$iv$4 = $composer.M();
                             if (invalid$iv$iv$4 || it$iv$iv$4 == q50.a) {
-                                it$iv$iv$4 = new RouteSelector(this.navigator, 11);
+                                it$iv$iv$4 = new AccountChatLambda(this.navigator, 11);
                                 $composer.j0(it$iv$iv$4);
                             }
-                            ContentBuilders.menuItem("Запросы стоимости",
+                            FormWidgets.menuItem("Запросы стоимости",
                                     "Предложения по сложным работам", imageVector$2, (ez0) it$iv$iv$4, $composer, 54);
                             // The unread count is read twice, once for the test and once for the
                             // text. For example, 3 unread gives "3 непрочитанных", and 0 gives the
@@ -294,13 +300,13 @@ public final class AccountMenuContent implements uz0 {
                             String lambdaInvoke$1 = this.state.countUnreadNotifications() > 0 ?
                                     this.state.countUnreadNotifications() + " непрочитанных"
                                     : "История событий";
-                            v61 imageVector$iv = j71.a;
+                            ImageVector imageVector$iv = j71.a;
                             if (imageVector$iv == null) {
-                                u61 b = new u61("Outlined.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                ImageVectorBuilder b = new ImageVectorBuilder("Outlined.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int i = zg3.a;
-                                hy2 solidColor = new hy2(d10.b);
-                                c11 $this$materialPath$iv = new c11(24);
+                                int i = VectorKt.getDefaultFillType();
+                                SolidColor solidColor = SolidColors.of(UiColors.BLACK);
+                                PathBuilder $this$materialPath$iv = new PathBuilder(24);
                                 $this$materialPath$iv.D(12.0F, 22.0F);
                                 $this$materialPath$iv.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                                 $this$materialPath$iv.y(-4.0F);
@@ -328,24 +334,24 @@ public final class AccountMenuContent implements uz0 {
                                 $this$materialPath$iv.I(4.0F, 2.02F, 4.0F, 4.5F);
                                 $this$materialPath$iv.Q(6.0F);
                                 $this$materialPath$iv.j();
-                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 imageVector$iv = b.b();
                                 j71.a = imageVector$iv;
                             }
                             boolean invalid$iv$iv$5 = $composer.h(this.navigator);
                             Object it$iv$iv$5 = $composer.M();
                             if (invalid$iv$iv$5 || it$iv$iv$5 == q50.a) {
-                                it$iv$iv$5 = new RouteSelector(this.navigator, 12);
+                                it$iv$iv$5 = new AccountChatLambda(this.navigator, 12);
                                 $composer.j0(it$iv$iv$5);
                             }
-                            ContentBuilders.menuItem("Уведомления", lambdaInvoke$1, imageVector$iv, (ez0) it$iv$iv$5, $composer, 6);
-                            v61 imageVector$3 = p61.b;
+                            FormWidgets.menuItem("Уведомления", lambdaInvoke$1, imageVector$iv, (ez0) it$iv$iv$5, $composer, 6);
+                            ImageVector imageVector$3 = p61.b;
                             if (imageVector$3 == null) {
-                                u61 b = new u61("Outlined.RateReview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                ImageVectorBuilder b = new ImageVectorBuilder("Outlined.RateReview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int i = zg3.a;
-                                hy2 solidColor = new hy2(d10.b);
-                                c11 $this$materialPath$iv = new c11(24);
+                                int i = VectorKt.getDefaultFillType();
+                                SolidColor solidColor = SolidColors.of(UiColors.BLACK);
+                                PathBuilder $this$materialPath$iv = new PathBuilder(24);
                                 $this$materialPath$iv.D(20.0F, 2.0F);
                                 $this$materialPath$iv.B(4.0F, 2.0F);
                                 $this$materialPath$iv.o(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -378,28 +384,28 @@ public final class AccountMenuContent implements uz0 {
                                 $this$materialPath$iv.y(2.47F);
                                 $this$materialPath$iv.C(5.89F, -5.87F);
                                 $this$materialPath$iv.j();
-                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 imageVector$3 = b.b();
                                 p61.b = imageVector$3;
                             }
                             boolean invalid$iv$iv$6 = $composer.h(this.navigator);
                             Object it$iv$iv$6 = $composer.M();
                             if (invalid$iv$iv$6 || it$iv$iv$6 == q50.a) {
-                                it$iv$iv$6 = new RouteSelector(this.navigator, 13);
+                                it$iv$iv$6 = new AccountChatLambda(this.navigator, 13);
                                 $composer.j0(it$iv$iv$6);
                             }
-                            ContentBuilders.menuItem("Отзывы",
+                            FormWidgets.menuItem("Отзывы",
                                     "Отзыв о работе и бонус за скриншот", imageVector$3, (ez0) it$iv$iv$6, $composer, 54);
                             // This icon is built from five separate paths, each with its own fill
                             // object of the same colour l$iv. The last two paths are built from
                             // explicit command lists that share the single t52.c close command.
-                            v61 imageVector$4 = yd0.o0;
+                            ImageVector imageVector$4 = yd0.o0;
                             if (imageVector$4 == null) {
-                                u61 b = new u61("Outlined.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int i = zg3.a;
-                                long l$iv = d10.b;
-                                hy2 solidColor = new hy2(l$iv);
-                                c11 $this$materialPath$iv = new c11(24);
+                                ImageVectorBuilder b = new ImageVectorBuilder("Outlined.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int i = VectorKt.getDefaultFillType();
+                                long l$iv = UiColors.BLACK;
+                                SolidColor solidColor = SolidColors.of(l$iv);
+                                PathBuilder $this$materialPath$iv = new PathBuilder(24);
                                 $this$materialPath$iv.D(22.0F, 9.0F);
                                 $this$materialPath$iv.C(0.0F, -2.0F);
                                 $this$materialPath$iv.C(-2.0F, 0.0F);
@@ -413,9 +419,9 @@ public final class AccountMenuContent implements uz0 {
                                 $this$materialPath$iv.C(2.0F, 0.0F);
                                 $this$materialPath$iv.C(0.0F, -2.0F);
                                 $this$materialPath$iv.j();
-                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
-                                hy2 solidColor2 = new hy2(l$iv);
-                                c11 path2 = new c11(24);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                SolidColor solidColor2 = SolidColors.of(l$iv);
+                                PathBuilder path2 = new PathBuilder(24);
                                 path2.D(8.0F, 12.0F);
                                 path2.o(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                                 path2.I(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -428,9 +434,9 @@ public final class AccountMenuContent implements uz0 {
                                 path2.H(6.0F, 9.1F, 6.0F, 8.0F);
                                 path2.H(6.9F, 6.0F, 8.0F, 6.0F);
                                 path2.j();
-                                u61.a(b, (ArrayList) path2.f, solidColor2);
-                                hy2 solidColor3 = new hy2(l$iv);
-                                c11 path3 = new c11(24);
+                                ImageVectorBuilder.addPath(b, (ArrayList) path2.f, solidColor2);
+                                SolidColor solidColor3 = SolidColors.of(l$iv);
+                                PathBuilder path3 = new PathBuilder(24);
                                 path3.D(8.0F, 13.0F);
                                 path3.o(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
                                 path3.Q(3.0F);
@@ -445,51 +451,51 @@ public final class AccountMenuContent implements uz0 {
                                 path3.I(5.8F, 1.29F, 6.0F, 2.0F);
                                 path3.P(18.0F);
                                 path3.j();
-                                u61.a(b, (ArrayList) path3.f, solidColor3);
-                                hy2 solidColor4 = new hy2(l$iv);
+                                ImageVectorBuilder.addPath(b, (ArrayList) path3.f, solidColor3);
+                                SolidColor solidColor4 = SolidColors.of(l$iv);
                                 // Preallocated command list holding the third filled shape of the
                                 // icon.
                                 ArrayList arrayList = new ArrayList<>(32);
-                                arrayList.add(new x52(12.51F, 4.05F));
-                                arrayList.add(new u52(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
-                                arrayList.add(new h62(-0.57F, 2.89F, -1.49F, 3.95F));
-                                arrayList.add(new u52(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
-                                arrayList.add(new z52(14.47F, 4.3F, 12.51F, 4.05F));
-                                t52 close = t52.c;
+                                arrayList.add(new PathNode.MoveTo(12.51F, 4.05F));
+                                arrayList.add(new PathNode.CurveTo(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F));
+                                arrayList.add(new PathNode.RelativeReflectiveCurveTo(-0.57F, 2.89F, -1.49F, 3.95F));
+                                arrayList.add(new PathNode.CurveTo(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F));
+                                arrayList.add(new PathNode.ReflectiveCurveTo(14.47F, 4.3F, 12.51F, 4.05F));
+                                PathNode close = PathNode.Close.INSTANCE;
                                 arrayList.add(close);
-                                u61.a(b, arrayList, solidColor4);
-                                hy2 solidColor5 = new hy2(l$iv);
+                                ImageVectorBuilder.addPath(b, arrayList, solidColor4);
+                                SolidColor solidColor5 = SolidColors.of(l$iv);
                                 ArrayList arrayList2 = new ArrayList<>(32);
-                                arrayList2.add(new x52(16.53F, 13.83F));
-                                arrayList2.add(new u52(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
-                                arrayList2.add(new j62(3.0F));
-                                arrayList2.add(new d62(2.0F));
-                                arrayList2.add(new j62(-3.0F));
-                                arrayList2.add(new u52(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
+                                arrayList2.add(new PathNode.MoveTo(16.53F, 13.83F));
+                                arrayList2.add(new PathNode.CurveTo(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F));
+                                arrayList2.add(new PathNode.RelativeVerticalTo(3.0F));
+                                arrayList2.add(new PathNode.RelativeHorizontalTo(2.0F));
+                                arrayList2.add(new PathNode.RelativeVerticalTo(-3.0F));
+                                arrayList2.add(new PathNode.CurveTo(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
                                 arrayList2.add(close);
-                                u61.a(b, arrayList2, solidColor5);
+                                ImageVectorBuilder.addPath(b, arrayList2, solidColor5);
                                 imageVector$4 = b.b();
                                 yd0.o0 = imageVector$4;
                             }
                             boolean invalid$iv$iv$7 = $composer.h(this.navigator);
                             Object it$iv$iv$7 = $composer.M();
                             if (invalid$iv$iv$7 || it$iv$iv$7 == q50.a) {
-                                it$iv$iv$7 = new RouteSelector(this.navigator, 1);
+                                it$iv$iv$7 = new AccountChatLambda(this.navigator, 1);
                                 $composer.j0(it$iv$iv$7);
                             }
                             // The 300 in the subtitle is plain text here. Nothing in this method
                             // computes or checks it.
-                            ContentBuilders.menuItem("Пригласить друга",
+                            FormWidgets.menuItem("Пригласить друга",
                                     "300 бонусов за первый выполненный заказ", imageVector$4, (ez0) it$iv$iv$7, $composer, 54);
-                            v61 iconContact = ComposableSingletons$AccountScreenKt.contactSupportIcon;
+                            ImageVector iconContact = ComposableSingletons$AccountScreenKt.contactSupportIcon;
                             if (iconContact == null) {
-                                // The true argument in this u61 call differs from the other icons,
+                                // The true argument in this ImageVectorBuilder call differs from the other icons,
                                 // which all pass false.
-                                u61 b = new u61("AutoMirrored.Outlined.ContactSupport", 24.0F, 24.0F, 24.0F, 24.0F,
+                                ImageVectorBuilder b = new ImageVectorBuilder("AutoMirrored.Outlined.ContactSupport", 24.0F, 24.0F, 24.0F, 24.0F,
                                         0L, 0, true, 96);
-                                int i = zg3.a;
-                                hy2 solidColor = new hy2(d10.b);
-                                c11 $this$materialPath$iv = new c11(24);
+                                int i = VectorKt.getDefaultFillType();
+                                SolidColor solidColor = SolidColors.of(UiColors.BLACK);
+                                PathBuilder $this$materialPath$iv = new PathBuilder(24);
                                 $this$materialPath$iv.D(11.0F, 23.59F);
                                 $this$materialPath$iv.Q(-3.6F);
                                 $this$materialPath$iv.o(-5.01F, -0.26F, -9.0F, -4.42F, -9.0F, -9.49F);
@@ -521,34 +527,34 @@ public final class AccountMenuContent implements uz0 {
                                 $this$materialPath$iv.I(4.0F, 1.79F, 4.0F, 4.0F);
                                 $this$materialPath$iv.o(0.0F, 2.5F, -3.0F, 2.75F, -3.0F, 5.0F);
                                 $this$materialPath$iv.j();
-                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 iconContact = b.b();
                                 ComposableSingletons$AccountScreenKt.contactSupportIcon = iconContact;
                             }
                             boolean invalid$iv$iv$8 = $composer.h(this.navigator);
                             Object it$iv$iv$8 = $composer.M();
                             if (invalid$iv$iv$8 || it$iv$iv$8 == q50.a) {
-                                it$iv$iv$8 = new RouteSelector(this.navigator, 2);
+                                it$iv$iv$8 = new AccountChatLambda(this.navigator, 2);
                                 $composer.j0(it$iv$iv$8);
                             }
-                            ContentBuilders.menuItem("Связаться",
+                            FormWidgets.menuItem("Связаться",
                                     "Перезвонить или написать в Telegram", iconContact, (ez0) it$iv$iv$8, $composer, 54);
                             // The person icon comes from y51.F() and is not cached in this method.
-                            v61 personIcon = y51.F();
+                            ImageVector personIcon = y51.F();
                             boolean invalid$iv$iv$9 = $composer.h(this.navigator);
                             Object it$iv$iv$9 = $composer.M();
                             if (invalid$iv$iv$9 || it$iv$iv$9 == q50.a) {
-                                it$iv$iv$9 = new RouteSelector(this.navigator, 3);
+                                it$iv$iv$9 = new AccountChatLambda(this.navigator, 3);
                                 $composer.j0(it$iv$iv$9);
                             }
-                            ContentBuilders.menuItem("Личные данные",
+                            FormWidgets.menuItem("Личные данные",
                                     "Имя и телефон", personIcon, (ez0) it$iv$iv$9, $composer, 54);
-                            v61 imageVector$5 = p61.a;
+                            ImageVector imageVector$5 = p61.a;
                             if (imageVector$5 == null) {
-                                u61 b = new u61("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int i = zg3.a;
-                                hy2 solidColor = new hy2(d10.b);
-                                c11 $this$materialPath$iv = new c11(24);
+                                ImageVectorBuilder b = new ImageVectorBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int i = VectorKt.getDefaultFillType();
+                                SolidColor solidColor = SolidColors.of(UiColors.BLACK);
+                                PathBuilder $this$materialPath$iv = new PathBuilder(24);
                                 $this$materialPath$iv.D(18.0F, 8.0F);
                                 $this$materialPath$iv.y(-1.0F);
                                 $this$materialPath$iv.B(17.0F, 6.0F);
@@ -583,17 +589,17 @@ public final class AccountMenuContent implements uz0 {
                                 $this$materialPath$iv.I(-2.0F, 0.9F, -2.0F, 2.0F);
                                 $this$materialPath$iv.I(0.9F, 2.0F, 2.0F, 2.0F);
                                 $this$materialPath$iv.j();
-                                u61.a(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 imageVector$5 = b.b();
                                 p61.a = imageVector$5;
                             }
                             boolean invalid$iv$iv$10 = $composer.h(this.navigator);
                             Object it$iv$iv$10 = $composer.M();
                             if (invalid$iv$iv$10 || it$iv$iv$10 == q50.a) {
-                                it$iv$iv$10 = new RouteSelector(this.navigator, 4);
+                                it$iv$iv$10 = new AccountChatLambda(this.navigator, 4);
                                 $composer.j0(it$iv$iv$10);
                             }
-                            ContentBuilders.menuItem("Безопасность",
+                            FormWidgets.menuItem("Безопасность",
                                     "Пароль и подтверждение входа", imageVector$5, (ez0) it$iv$iv$10, $composer, 54);
                             // Unlike the other handlers, this one is created only when the stored
                             // value is the q50.a marker; nothing checks nameState for a change.
@@ -619,7 +625,7 @@ public final class AccountMenuContent implements uz0 {
                             boolean invalid$iv$iv$11 = $composer.h(this.navigator);
                             Object it$iv$iv$11 = $composer.M();
                             if (invalid$iv$iv$11 || it$iv$iv$11 == q50.a) {
-                                it$iv$iv$11 = new RouteSelector(this.navigator, 5);
+                                it$iv$iv$11 = new AccountChatLambda(this.navigator, 5);
                                 $composer.j0(it$iv$iv$11);
                             }
                             // The tertiary action uses db1.h with lambda index 5, unlike the db1.e
@@ -634,9 +640,9 @@ public final class AccountMenuContent implements uz0 {
                         }
                         $composer.q(false);
                     }
-                    // Drawn after either branch, signed in or not. ContentLambda2 kind 4
+                    // Drawn after either branch, signed in or not. AccountSectionContent kind 4
                     // receives the Android context.
-                    ContentBuilders.contentSlot(48, bq1.p0(-584602971, new ContentLambda2(4, this.context), $composer), $composer, null);
+                    FormWidgets.section(48, ComposableLambdas.p0(-584602971, new ContentLambda2(4, this.context), $composer), $composer, null);
                 } else {
                     $composer.U();
                 }
@@ -648,11 +654,11 @@ public final class AccountMenuContent implements uz0 {
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // The Telegram section of the account screen; it is reached for every kind
                     // other than 0.
-                    ContentBuilders.sectionTitle("Telegram", $composer, 6);
+                    FormWidgets.sectionTitle("Telegram", $composer, 6);
                     UserInfo user = this.state.profile;
                     // A null profile and a null telegramId both show the prompt to link Telegram.
                     // Only a non-null telegramId shows the linked message.
-                    ContentBuilders.sectionText((user != null ? user.telegramId : null) != null
+                    FormWidgets.bodyText((user != null ? user.telegramId : null) != null
                                     ? "Telegram привязан. Уведомления могут приходить в бот."
                                     : "Привяжите Telegram для уведомлений и подтверждения входа.",
                             $composer, 0);

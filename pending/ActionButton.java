@@ -3,17 +3,18 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class ActionButton implements ComposableSlot {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final ComposableSlot leadingIcon;
     public final boolean enabled;
     public final ButtonPalette colors;
     public final String text;
     public final Drawer onClick;
     public final boolean loading;
-    public final ContentShape shape;
-    public final InputOptions border;
+    public final TextStyle shape;
+    public final KeyboardOptions border;
     public final Border elevation;
     public final boolean fullWidth;
     public final int minWidth;
@@ -23,9 +24,9 @@ public final class ActionButton implements ComposableSlot {
     public final ComposableSlot interactionSource;
     public final ComposableSlot trailingIcon;
     public final ComposableSlot content;
-    public final Padding contentScope;
+    public final Shape contentScope;
 
-    public ActionButton(ModifierChain modifier, ComposableSlot leadingIcon, boolean enabled, ButtonPalette colors, String text, Drawer onClick, boolean loading, ContentShape shape, InputOptions border, Border elevation, boolean fullWidth, int minWidth, int minHeight, TextStyleSpec padding, BrushSpec textStyle, ComposableSlot interactionSource, ComposableSlot trailingIcon, ComposableSlot content, Padding contentScope) {
+    public ActionButton(Modifier modifier, ComposableSlot leadingIcon, boolean enabled, ButtonPalette colors, String text, Drawer onClick, boolean loading, TextStyle shape, KeyboardOptions border, Border elevation, boolean fullWidth, int minWidth, int minHeight, TextStyleSpec padding, BrushSpec textStyle, ComposableSlot interactionSource, ComposableSlot trailingIcon, ComposableSlot content, Shape contentScope) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;
@@ -58,7 +59,7 @@ public final class ActionButton implements ComposableSlot {
         boolean value = (changed & 3) != 2;
         if (composer.shouldExecute(changed & 1, value)) {
 
-            ModifierChain foldConstrained;
+            Modifier foldConstrained;
             if (this.leadingIcon != null) {
                 // Each branch opens a replace group with its own key, so the composer can tell the
                 // two layouts apart. The empty group keeps the group structure balanced.
@@ -72,7 +73,7 @@ public final class ActionButton implements ComposableSlot {
                 Drawer onAppearedFn = (Drawer) currentProfile;
                 AtomicInteger atomicInteger = UniqueIds.ID_COUNTER;
                 ClickableHandler clickableHandler = new ClickableHandler(onAppearedFn, true);
-                long u = ((ThemeValues) composer.consume(LocalValues.THEME)).typography.body.fontSize;
+                long u = ((TypeScale) composer.consume(TypeScale.LOCAL)).body.fontSize;
                 long j = TextUnits.FALLBACK_SIZE;
                 // the theme value is used only when its type bits equal 1
                 long size = (0xff00000000L & u) != 4294967296L ? j : u;
@@ -80,18 +81,18 @@ public final class ActionButton implements ComposableSlot {
                 // 8px.
                 float halfSize = ((DensityScale) composer.consume(DensityValues.LOCAL_DENSITY)).toPx(size) / 2.0f;
                 float paddingDp = 0.0f;
-                foldConstrained = FormWidgets.padding(clickableHandler, paddingDp, halfSize, paddingDp, 13);
+                foldConstrained = Modifiers.padding(clickableHandler, paddingDp, halfSize, paddingDp, paddingDp);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-903106918);
                 composer.endGroup(false);
-                foldConstrained = LayoutDirection2.EMPTY;
+                foldConstrained = Modifier.INSTANCE;
             }
 
-            ModifierChain resolvedModifier = this.modifier.then(foldConstrained);
-            ModifierChain iconDecorated;
+            Modifier resolvedModifier = this.modifier.then(foldConstrained);
+            Modifier iconDecorated;
             // The content description is attached only when the button is enabled.
-            String contentDescFmt = SizeUtils.resolveString(2131755077, composer);
+            String contentDescFmt = StringResources.stringResource(2131755077, composer);
             if (this.enabled) {
                 iconDecorated = UniqueIds.semantics(resolvedModifier, new ContentDescription(contentDescFmt, 7));
             } else {
@@ -99,7 +100,7 @@ public final class ActionButton implements ComposableSlot {
             }
 
             // The button has a fixed size of 280 by 56.
-            ModifierChain sizedModifier = LayoutSizes.size(iconDecorated, 280.0f, 56.0f);
+            Modifier sizedModifier = LayoutSizes.size(iconDecorated, 280.0f, 56.0f);
 
             ButtonPalette colors = this.colors;
             if (this.enabled) {
@@ -112,7 +113,7 @@ public final class ActionButton implements ComposableSlot {
             SolidFill colorStyle = new SolidFill(right);
 
             ButtonContentLambda rowContent = new ButtonContentLambda(this.text, this.loading, this.fullWidth, this.padding, this.textStyle, this.enabled, this.leadingIcon, this.interactionSource, this.trailingIcon, this.content, this.colors, this.contentScope);
-            ComposableBlock contentLambda = ComposableLambdas.create(-1189274459, rowContent, composer);
+            ComposableLambdaImpl contentLambda = ComposableLambdas.create(-1189274459, rowContent, composer);
             ButtonRenderer.render(this.text, this.onClick, sizedModifier, this.loading, this.shape, this.border, this.elevation, this.fullWidth, this.minWidth, this.minHeight, this.padding, null, this.textStyle, colorStyle, contentLambda, composer, 0);
         } else {
             composer.skipToGroupEnd();

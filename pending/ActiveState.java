@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. Use INSTANCE rather than creating new copies.
  */
-public final class ActiveState implements SealedResult {
+public final class ActiveState implements kotlinx.coroutines.NotCompleted {
     public static final ActiveState INSTANCE = new ActiveState();
 
     @Override

@@ -19,6 +19,18 @@ public final class AddSectionAction implements Callback {
     public final Object invoke() {
         MainViewModel viewModel = this.viewModel;
         switch (this.kind) {
+            case 0:
+                viewModel.openDefaultSection();
+                break;
+            case 3:
+                viewModel.navigate("home");
+                break;
+            case 4:
+                viewModel.navigate("orders");
+                break;
+            case 5:
+                viewModel.navigate("account");
+                break;
             case 1:
             case 2:
                 // Referrals and contact reload their own tab.

@@ -1,15 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 
 // Suspend lambda behind several account requests; [variant] picks the request:
 // 0 delete account, 1 telegram link, 2 contact, 3 review, 4 test push.
 class ApiRequestTask : CoroutineBase, SuspendAction {
-    @JvmField var json: JsonCodec? = null
+    @JvmField var json: Json? = null
     @JvmField var label: Int = 0
     @JvmField val variant: Int
     @JvmField var result: Any? = null
-    @JvmField val context: Any?
+    @JvmField val owner: Any?
     @JvmField val argument: Any?
     @JvmField var generation: Int = 0
 
@@ -20,34 +25,34 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
     constructor(
         generation: Int,
         continuation: Continuation<Any?>?,
-        request: TestPushRequest,
-        token: TestPushToken,
-        source: TestPushSource,
+        request: StoredPushToken,
+        token: PushToken,
+        source: Notifier,
     ) : super(2, continuation) {
         variant = 4
         result = source
-        context = request
+        owner = request
         argument = token
         this.generation = generation
     }
 
     constructor(context: MainViewModel, data: Any?, callback: Callback, continuation: Continuation<Any?>?, variant: Int) : super(2, continuation) {
         this.variant = variant
-        this.context = context
+        this.owner = context
         result = data
         argument = callback
     }
 
-    constructor(context: MainViewModel, argument: String, callback: Action, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(context: MainViewModel, argument: String, callback: Function1<String, Any?>, continuation: Continuation<Any?>?) : super(2, continuation) {
         variant = 1
-        this.context = context
+        this.owner = context
         this.argument = argument
         this.result = callback
     }
 
     constructor(context: MainViewModel, argument: String, continuation: Continuation<Any?>?) : super(2, continuation) {
         variant = 0
-        this.context = context
+        this.owner = context
         this.argument = argument
     }
 
@@ -73,7 +78,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val argument = this.argument
-        val context = this.context
+        val context = this.owner
         return when (variant) {
             0 -> {
                 val task = ApiRequestTask(context as MainViewModel, argument as String, completion)
@@ -83,24 +88,24 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 task
             }
             1 -> {
-                val task = ApiRequestTask(context as MainViewModel, argument as String, result as Action, completion)
+                val task = ApiRequestTask(context as MainViewModel, argument as String, result as Function1<String, Any?>, completion)
                 task.generation = (value as Number).toInt()
                 task
             }
             2 -> {
-                val task = ApiRequestTask(context as MainViewModel, result as ContactData, argument as ContactDoneCallback, completion, 2)
+                val task = ApiRequestTask(context as MainViewModel, result as ContactData, argument as Callback, completion, 2)
                 task.generation = (value as Number).toInt()
                 task
             }
             3 -> {
-                val task = ApiRequestTask(context as MainViewModel, result as ReviewData, argument as ReviewDoneCallback, completion, 3)
+                val task = ApiRequestTask(context as MainViewModel, result as ReviewData, argument as Callback, completion, 3)
                 task.generation = (value as Number).toInt()
                 task
             }
             else -> {
-                val source = result as TestPushSource
-                val request = context as TestPushRequest
-                val token = argument as TestPushToken
+                val source = result as Notifier
+                val request = context as StoredPushToken
+                val token = argument as PushToken
                 ApiRequestTask(generation, completion, request, token, source)
             }
         }
@@ -109,7 +114,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
     override fun invokeSuspend(resumeValue: Any?): Any? {
         when (variant) {
             0 -> {
-                val viewModel = context as MainViewModel
+                val viewModel = owner as MainViewModel
                 val generation = this.generation
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
@@ -122,15 +127,15 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 } else {
                     when (state) {
                         0, 1 -> {
-                            val codec: StringCodec
+                            val codec: Json
                             val body: Any?
                             if (state == 0) {
                                 ResultChecks.throwOnFailure(resumeValue)
                                 val repository = viewModel.apiClient
                                 val request = StringRequest(argument as String)
-                                val encoder = JsonProvider.json
+                                val encoder = ApiJson.json
                                 val client = repository.client
-                                val encoded = encoder.encode(StringRequest.Companion.serializer(), request)
+                                val encoded = encoder.encodeToString(StringRequest.Companion.serializer(), request)
                                 // Cleared before suspending because result holds the decoded
                                 // response only from state 2 on.
                                 result = null
@@ -147,15 +152,15 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                                 ResultChecks.throwOnFailure(resumeValue)
                                 body = resumeValue
                             }
-                            response = codec.decode(ApiResponse.Companion.serializer(), body as String)
+                            response = codec.decodeFromString(ApiResponse.Companion.serializer(), body as String)
                             // Checked before any local effect, so a stale request never signs out
                             // or refreshes the tab.
                             viewModel.ensureCurrent(generation)
-                            val account = (viewModel.userStore.state.value as UserState).profile
+                            val account = viewModel.uiState.value.profile
                             if (account != null) {
-                                val name = account.name
+                                val name = account.login
                                 if (name != null) {
-                                    val initials = ProfileIcons.initials(name)
+                                    val initials = cartKey(name)
                                     // The response is stored before suspending so that states 2
                                     // and 3 can dispatch it after resume.
                                     result = response
@@ -164,7 +169,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                                     label = 2
                                     // The page tab reload happens only when a profile with a name
                                     // exists; otherwise it goes straight to sign-out.
-                                    if (viewModel.loadPageTab(initials, null, this) === suspended) {
+                                    if (suspend { viewModel.saveSetting(initials, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                         return suspended
                                     }
                                 }
@@ -185,19 +190,19 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     label = 3
                     // Sign-out runs after the account deletion response and before its result is
                     // dispatched.
-                    if (viewModel.signOut(this) === suspended) {
+                    if (suspend { viewModel.resetSession() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                viewModel.dispatch(ResultAction(response, 1))
+                viewModel.dispatch(ResponseAction(response, 1))
                 return Unit
             }
             1 -> {
-                val viewModel = context as MainViewModel
+                val viewModel = owner as MainViewModel
                 val generation = this.generation
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
-                val codec: JsonCodec
+                val codec: Json
                 val body: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -211,9 +216,9 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     ResultChecks.throwOnFailure(resumeValue)
                     val repository = viewModel.apiClient
                     val request = StringRequest(argument as String)
-                    codec = JsonProvider.json
+                    codec = ApiJson.json
                     val client = repository.client
-                    val encoded = codec.encode(StringRequest.Companion.serializer(), request)
+                    val encoded = codec.encodeToString(StringRequest.Companion.serializer(), request)
                     json = codec
                     this.generation = generation
                     label = 1
@@ -224,17 +229,17 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 }
                 // Decoding throws on an unexpected body, so the callback runs only for a
                 // well-formed link response.
-                val response: LinkResponse = codec.decode(LinkResponse.Companion.serializer(), body as String)
+                val response: LinkResponse = codec.decodeFromString(LinkResponse.Companion.serializer(), body as String)
                 viewModel.ensureCurrent(generation)
-                (result as Action).handle(response.link)
+                (result as Function1<String, Any?>).invoke(response.link)
                 return Unit
             }
             2 -> {
-                val viewModel = context as MainViewModel
+                val viewModel = owner as MainViewModel
                 val generation = this.generation
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
-                val codec: JsonCodec
+                val codec: Json
                 val body: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -248,9 +253,9 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     ResultChecks.throwOnFailure(resumeValue)
                     val repository = viewModel.apiClient
                     val contactData = result as ContactData
-                    codec = JsonProvider.json
+                    codec = ApiJson.json
                     val client = repository.client
-                    val encoded = codec.encode(ContactData.Companion.serializer(), contactData)
+                    val encoded = codec.encodeToString(ContactData.Companion.serializer(), contactData)
                     json = codec
                     this.generation = generation
                     label = 1
@@ -259,19 +264,19 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                         return suspended
                     }
                 }
-                val decoded: ApiResponse = codec.decode(ApiResponse.Companion.serializer(), body as String)
+                val decoded: ApiResponse = codec.decodeFromString(ApiResponse.Companion.serializer(), body as String)
                 viewModel.ensureCurrent(generation)
-                (argument as ContactDoneCallback).invoke()
-                viewModel.dispatch(ResultAction(decoded, 4))
-                viewModel.setSelectedItem(null)
+                (argument as Callback).invoke()
+                viewModel.dispatch(ResponseAction(decoded, 4))
+                viewModel.loadPageTab(null)
                 return Unit
             }
             3 -> {
-                val viewModel = context as MainViewModel
+                val viewModel = owner as MainViewModel
                 val generation = this.generation
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
-                val codec: StringCodec
+                val codec: Json
                 val body: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -289,9 +294,9 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     ResultChecks.throwOnFailure(resumeValue)
                     val repository = viewModel.apiClient
                     val review = result as ReviewData
-                    val encoder = JsonProvider.json
+                    val encoder = ApiJson.json
                     val client = repository.client
-                    val encoded = encoder.encode(ReviewData.Companion.serializer(), review)
+                    val encoded = encoder.encodeToString(ReviewData.Companion.serializer(), review)
                     json = encoder
                     this.generation = generation
                     label = 1
@@ -301,19 +306,19 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                         return suspended
                     }
                 }
-                val record: ReviewResponse = codec.decode(ReviewResponse.Companion.serializer(), body as String)
+                val record: ReviewResponse = codec.decodeFromString(ReviewResponse.Companion.serializer(), body as String)
                 viewModel.ensureCurrent(generation)
-                (argument as ReviewDoneCallback).invoke()
+                (argument as Callback).invoke()
                 // The order confirmation runs last; state 2 only rethrows its failure and
                 // finishes.
-                viewModel.dispatch(Action(16, record))
-                viewModel.setSelectedItem(null)
+                viewModel.dispatch(DispatchFunction(16, record))
+                viewModel.loadPageTab(null)
                 json = null
                 this.generation = generation
                 label = 2
                 // State 2 resumes after this call and returns without repeating the earlier side
                 // effects.
-                if (MainViewModel.confirmOrder(viewModel, false, this, 3) === suspended) {
+                if (suspend { viewModel.loadAccountData() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -333,19 +338,19 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     ResultChecks.throwOnFailure(resumeValue)
                 }
                 try {
-                    val codec: JsonCodec
+                    val codec: Json
                     val body: Any?
                     if (state != 0) {
                         codec = json!!
                         ResultChecks.throwOnFailure(resumeValue)
                         body = resumeValue
                     } else {
-                        val repository = (result as TestPushSource).api
-                        val device = (context as TestPushRequest).device
-                        val authToken = (argument as TestPushToken).authToken
-                        codec = JsonProvider.json
+                        val repository = (result as Notifier).api
+                        val device = (owner as StoredPushToken).device
+                        val authToken = (argument as PushToken).token
+                        codec = ApiJson.json
                         val client = repository.client
-                        val encoded = codec.encode(PushDevice.Companion.serializer(), device)
+                        val encoded = codec.encodeToString(PushDevice.Companion.serializer(), device)
                         json = codec
                         label = 1
                         // Only the test push request passes an auth token; the other requests
@@ -355,39 +360,39 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                             return suspended
                         }
                     }
-                    val pushResponse: ApiResponse = codec.decode(ApiResponse.Companion.serializer(), body as String)
-                    val notifier = result as TestPushSource
+                    val pushResponse: ApiResponse = codec.decodeFromString(ApiResponse.Companion.serializer(), body as String)
+                    val notifier = result as Notifier
                     val generation = this.generation
                     // The response applies only if this request is still current and active;
                     // otherwise it fails as stale.
                     if (notifier.requestId != generation || notifier.activeRequest == null) {
                         throw StaleRequestException()
                     }
-                    val uiState = (result as TestPushSource).uiState
+                    val uiState = (result as Notifier).uiState
                     var value: Any?
                     do {
                         value = uiState.value
-                    } while (!uiState.compareAndSet(value, PushTestState.copyOf(value as PushTestState, false, false, false, pushResponse.message, 15)))
+                    } while (!uiState.compareAndSet(value, (value as PushSettings).copy(statusText = pushResponse.message)))
                 } catch (e: CancellationException) {
                     // Cancellation is kept and rethrown after the cleanup below and is never shown
                     // as an error message.
                     failure = e
                 } catch (e: Throwable) {
                     try {
-                        val notifier = result as TestPushSource
+                        val notifier = result as Notifier
                         // Errors are shown only for the current request; stale failures are
                         // swallowed silently.
                         if (notifier.requestId == generation && e !is StaleRequestException) {
                             // A 401 status additionally shows a notice that notifications are
                             // turned off on this device.
                             if (e is HttpException && e.statusCode == 401) {
-                                notifier.showMessage("Уведомления на этом устройстве отключены.", false)
+                                notifier.setStatus("Уведомления на этом устройстве отключены.", false)
                             }
                             val uiState = notifier.uiState
                             var value: Any?
                             do {
                                 value = uiState.value
-                            } while (!uiState.compareAndSet(value, PushTestState.copyOf(value as PushTestState, false, false, false, SizeUtils.describe(e), 15)))
+                            } while (!uiState.compareAndSet(value, (value as PushSettings).copy(statusText = ErrorAction.describe(e))))
                         }
                     } catch (inner: Throwable) {
                         // A failure while reporting the error is rethrown after cleanup instead of
@@ -396,12 +401,12 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     }
                 }
                 // Runs on every finished path, like a finally block, but not on suspension.
-                if ((result as TestPushSource).requestId == generation) {
-                    val uiState = (result as TestPushSource).uiState
+                if ((result as Notifier).requestId == generation) {
+                    val uiState = (result as Notifier).uiState
                     var value: Any?
                     do {
                         value = uiState.value
-                    } while (!uiState.compareAndSet(value, PushTestState.copyOf(value as PushTestState, false, false, false, null, 27)))
+                    } while (!uiState.compareAndSet(value, (value as PushSettings).copy(inProgress = false)))
                 }
                 // Cancellation is rethrown only after the state reset, so the state never stays in
                 // progress.

@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.io.File;
@@ -21,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * its own expected type, so calling a method that does not match the constructor throws
  * ClassCastException.
  */
-public final class AppServiceAdapter implements ComposableFactory, Resolver, ClockSource, ChildViewHost, MenuListener, ChildBounds, SpecProvider, InstallDiagnostics, ResultListener {
+public final class AppServiceAdapter implements ComposableFactory, RemoteCall, ClockSource, ChildViewHost, MenuListener, ChildBounds, SpecProvider, InstallDiagnostics, ResultListener {
 	public Object delegate;
 
 	public AppServiceAdapter() {
@@ -102,7 +101,7 @@ public final class AppServiceAdapter implements ComposableFactory, Resolver, Clo
 	 */
 	public AppServiceAdapter(View view) {
 		if (Build.VERSION.SDK_INT >= 30) {
-			WindowInsetsHelper windowInsetsHelper = new WindowInsetsHelper(2, view);
+			LegacyInsetsHelper windowInsetsHelper = new LegacyInsetsHelper(2, view);
 			windowInsetsHelper.view = view;
 			this.delegate = windowInsetsHelper;
 			return;
@@ -130,7 +129,7 @@ public final class AppServiceAdapter implements ComposableFactory, Resolver, Clo
 	 * The int 1 ahead of the request marks a non-null parcelable, as AIDL stubs expect.
 	 */
 	@Override
-	public void resolve(com.google.android.gms.common.internal.a client, d43 source) throws RemoteException {
+	public void resolve(vp3 client, d43 source) throws RemoteException {
 		rp3 proxy = (rq3)((vp3)client).h();
 		up3 request = (up3)this.delegate;
 		Parcel parcel = Parcel.obtain();
@@ -302,7 +301,7 @@ public final class AppServiceAdapter implements ComposableFactory, Resolver, Clo
 	}
 
 	@Override
-	public Spec getSpec() {
+	public kotlinx.coroutines.flow.Flow getSpec() {
 		return ((ComposableFactory)delegate).getSpec();
 	}
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 /**
  * Appends one value slot to the anchored group and then restores the writer's slot cursor.
  */
-public final class AppendSlotOperation extends DrawCommand {
+public final class AppendSlotOperation extends ChangeOperation {
     /**
      * It takes two object arguments: the anchor event and the slot value.
      */
     public static final AppendSlotOperation INSTANCE = new AppendSlotOperation(0, 2, 1);
 
     @Override
-    public final void execute(final ArgumentStore args, final TreeApplier applier, final SlotEditor writer, final NavState state, final OperationContext context) {
-        final Event event = (Event) args.get(0);
+    public final void execute(final ArgumentStore args, final Applier applier, final SlotWriter writer, final RememberTracker state, final OperationContext context) {
+        final GroupAnchor event = (GroupAnchor) args.get(0);
         final Object value = args.get(1);
 
         if (value instanceof SlotOwner) {
@@ -22,7 +24,7 @@ public final class AppendSlotOperation extends DrawCommand {
 
         // Appending while an insert is in progress is reported as an error.
         if (writer.insertCount != 0) {
-            ValueResolver.reportError("Can only append a slot if not current inserting");
+            RuntimeChecks.reportError("Can only append a slot if not current inserting");
         }
 
         int i = writer.currentSlot;

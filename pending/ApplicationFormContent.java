@@ -20,7 +20,7 @@ public final class ApplicationFormContent implements ComposableFunction {
 
     public final ValueState addressState;
 
-    public final PendingInfo pendingInfo;
+    public final Quote pendingInfo;
 
     public final ValueState otherAddressState;
 
@@ -37,7 +37,7 @@ public final class ApplicationFormContent implements ComposableFunction {
         MainViewModel loginAction,
         boolean hasAdditionalAddress,
         ValueState addressState,
-        PendingInfo pendingInfo,
+        Quote pendingInfo,
         ValueState otherAddressState,
         ValueState nameState,
         ValueState agreeState,
@@ -68,8 +68,8 @@ public final class ApplicationFormContent implements ComposableFunction {
         if (composer.shouldExecute(integer & 1, (integer & 0x11) != 16)) {
             UiState formState = this.formState;
             boolean authorized = formState.hasSession;
-            Profile profile = formState.profile;
-            SubmitError submitError = formState.pending;
+            UserInfo profile = formState.profile;
+            PendingState submitError = formState.pending;
             MainViewModel loginAction = this.loginAction;
             Object sentinel = EmptyMarker.EMPTY;
             if (authorized && profile != null) {
@@ -101,7 +101,7 @@ public final class ApplicationFormContent implements ComposableFunction {
                     // the callback captures.
                     Object onOtherSelected = composer.rememberedValue();
                     if (addressChanged || onOtherSelected == sentinel) {
-                        onOtherSelected = new ValueStateAction(addressState, 11);
+                        onOtherSelected = new CallbackLambda(addressState, 11);
                         composer.updateRememberedValue(onOtherSelected);
                     }
 
@@ -156,7 +156,7 @@ public final class ApplicationFormContent implements ComposableFunction {
                     composer.end(false);
                 }
 
-                PendingInfo pendingInfo = this.pendingInfo;
+                Quote pendingInfo = this.pendingInfo;
                 if (pendingInfo != null) {
                     composer.startReplaceGroup(-1779689443);
                     FormWidgets.section(48, ComposableLambdas.composableLambda(-1991302365, new PendingInfoLambda(pendingInfo, 0), composer), composer, null);
@@ -175,7 +175,7 @@ public final class ApplicationFormContent implements ComposableFunction {
                         composer.updateRememberedValue(onReload);
                     }
 
-                    FormWidgets.errorBanner("Не удалось загрузить условия обслуживания. Обновите их перед отправкой заявки.", (Callback) onReload, composer, 6, 0);
+                    FormWidgets.errorMessage("Не удалось загрузить условия обслуживания. Обновите их перед отправкой заявки.", (Callback) onReload, composer, 6, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(664442119);
@@ -203,8 +203,8 @@ public final class ApplicationFormContent implements ComposableFunction {
                     } else if (!busy && !formState.quoteLoading && formState.cartConflict == null && formState.hasSession) {
                         ArrayList items = formState.toCartLines();
                         if (items != null && !items.isEmpty() && formState.hasValidDistance()) {
-                            PendingInfo selection = formState.quote;
-                            if ((selection != null ? selection.details : null) != null && formState.getCatalogueKey() != null
+                            Quote selection = formState.quote;
+                            if ((selection != null ? selection.hash : null) != null && formState.getCatalogueKey() != null
                                     && Strings.trim((String) otherAddressState.getValue()).toString().length() >= 5) {
                                 // With agreeState false, those checks suffice. With it true, slots
                                 // must have finished loading and one slot id must equal the
@@ -242,7 +242,7 @@ public final class ApplicationFormContent implements ComposableFunction {
                 }
 
                 FormWidgets.primaryButton(label, submitEnabled, (Callback) onSubmit, composer, 0, 0);
-                FormWidgets.footnote("Нажимая кнопку, вы отправляете заявку на согласование и принимаете условия обслуживания.", composer, 6);
+                FormWidgets.bodyText("Нажимая кнопку, вы отправляете заявку на согласование и принимаете условия обслуживания.", composer, 6);
                 FormWidgets.link("Условия обслуживания", "/terms", composer, 54);
             } else {
                 // This branch covers a signed-out user, or a signed-in one without a profile.
@@ -254,7 +254,7 @@ public final class ApplicationFormContent implements ComposableFunction {
                     composer.updateRememberedValue(onLogin);
                 }
 
-                FormWidgets.loginPrompt("Нужен вход", "Войдите, чтобы отправить заявку.", "Войти", (Callback) onLogin, composer, 438, 0);
+                FormWidgets.emptyState("Нужен вход", "Войдите, чтобы отправить заявку.", "Войти", (Callback) onLogin, composer, 438, 0);
                 composer.end(false);
             }
         } else {

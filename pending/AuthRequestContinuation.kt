@@ -31,7 +31,7 @@ class AuthRequestContinuation(
                 if (envelope.challenge == null) {
                     owner.restoreSession(envelope, userId)
                 } else {
-                    owner.dispatch(DispatchFunction(13, envelope))
+                    owner.dispatch(DispatchFunction(13, envelope.challenge))
                 }
             }
             1 -> {

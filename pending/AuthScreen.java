@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import java.util.regex.Pattern;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * One class, two bodies: variant 0 renders the form, variant 1 renders the page and nests a
@@ -86,16 +89,16 @@ public final class AuthScreen implements ComposableFunction {
                         // changing a key makes the composer drop what it remembered for that
                         // branch.
                         composer.startReplaceGroup(-2018997147);
-                        FormWidgets.Heading("Подтвердите вход", composer, 6);
+                        FormWidgets.sectionTitle("Подтвердите вход", composer, 6);
                         String methodType = authMethod.type;
                         // Any method type other than totp or telegram gets the email wording.
-                        FormWidgets.Body(ObjectUtils.areEqual(methodType, "totp") ? "Введите код приложения аутентификации или резервный код." : ObjectUtils.areEqual(methodType, "telegram") ? "Введите код из Telegram." : "Введите код из письма.", composer, 0);
+                        FormWidgets.bodyText(ObjectUtils.areEqual(methodType, "totp") ? "Введите код приложения аутентификации или резервный код." : ObjectUtils.areEqual(methodType, "telegram") ? "Введите код из Telegram." : "Введите код из письма.", composer, 0);
                         ValueState codeField = this.$codeField;
                         String code = (String) codeField.getValue();
-                        TextElement fieldModifier = MaterialTheme.DEFAULT;
+                        Modifier fieldModifier = MaterialTheme.fillWidth;
                         // Every input is disabled while a request is busy.
                         boolean enabled = !busy;
-                        KeyboardConfig keyboardConfig = new KeyboardConfig(2, 123);
+                        KeyboardOptions keyboardConfig = Keyboards.options(2, 123);
                         // Remembered values are read in call order, so every rememberedValue and
                         // changed call must run in the same order on each pass.
                         Object rememberedValue = composer.rememberedValue();
@@ -103,7 +106,7 @@ public final class AuthScreen implements ComposableFunction {
                             rememberedValue = new PreferenceSetter(codeField, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        PlanFormBuilders.TextField(code, (Drawer) rememberedValue, fieldModifier, enabled, null, NodeAccess.CODE_FIELD_LABEL, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
+                        PlanFormBuilders.textField(code, (Drawer) rememberedValue, fieldModifier, enabled, null, NodeAccess.CODE_FIELD_LABEL, null, null, null, false, null, keyboardConfig, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224688);
                         String confirmText = busy ? "Проверяем…" : "Подтвердить";
                         // a six-digit code, or for TOTP also a 16-character hex backup code
                         if (!busy) {
@@ -136,14 +139,14 @@ public final class AuthScreen implements ComposableFunction {
                             rememberedValue2 = new ActionLambda(mainViewModel, codeField, 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        FormWidgets.Button(confirmText, canConfirm, (Callback) rememberedValue2, composer, 0, 0);
+                        FormWidgets.primaryButton(confirmText, canConfirm, (Callback) rememberedValue2, composer, 0, 0);
                         boolean changedInstance2 = composer.changedInstance(mainViewModel);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changedInstance2 || rememberedValue3 == empty) {
                             rememberedValue3 = new ActionLambda(mainViewModel, codeField, 3);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ObjectUtils.TextButton((Callback) rememberedValue3, null, enabled, null, null, null, NodeAccess.CHALLENGE_ALT_BUTTON_LABEL, composer, 805306368, 506);
+                        Buttons.outlinedButton((Callback) rememberedValue3, null, enabled, null, null, null, NodeAccess.CHALLENGE_ALT_BUTTON_LABEL, composer, 805306368, 506);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-2017961406);
@@ -155,7 +158,7 @@ public final class AuthScreen implements ComposableFunction {
                         if (isRegistration) {
                             composer.startReplaceGroup(-2018023282);
                             String name = (String) nameField.getValue();
-                            TextElement fieldModifier = MaterialTheme.DEFAULT;
+                            Modifier fieldModifier = MaterialTheme.fillWidth;
                             boolean enabled = !busy;
                             boolean changed = composer.changed(nameField);
                             Object rememberedValue4 = composer.rememberedValue();
@@ -163,16 +166,16 @@ public final class AuthScreen implements ComposableFunction {
                                 rememberedValue4 = new PreferenceSetter(nameField, 1);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            PlanFormBuilders.TextField(name, (Drawer) rememberedValue4, fieldModifier, enabled, null, NodeAccess.NAME_FIELD_LABEL, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
+                            PlanFormBuilders.textField(name, (Drawer) rememberedValue4, fieldModifier, enabled, null, NodeAccess.NAME_FIELD_LABEL, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                             String confirmValue = (String) confirmField.getValue();
-                            KeyboardConfig keyboardConfig2 = new KeyboardConfig(4, 123);
+                            KeyboardOptions keyboardConfig2 = Keyboards.options(4, 123);
                             boolean changed2 = composer.changed(confirmField);
                             Object rememberedValue5 = composer.rememberedValue();
                             if (changed2 || rememberedValue5 == empty) {
                                 rememberedValue5 = new PreferenceSetter(confirmField, 2);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
-                            PlanFormBuilders.TextField(confirmValue, (Drawer) rememberedValue5, fieldModifier, enabled, null, NodeAccess.CONFIRM_FIELD_LABEL, null, null, NodeAccess.CONFIRM_FIELD_EXTRA, false, null, keyboardConfig2, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220592);
+                            PlanFormBuilders.textField(confirmValue, (Drawer) rememberedValue5, fieldModifier, enabled, null, NodeAccess.CONFIRM_FIELD_LABEL, null, null, NodeAccess.CONFIRM_FIELD_EXTRA, false, null, keyboardConfig2, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220592);
                             composer.endGroup(false);
                         } else {
                             // The empty group keeps both branches at the same group depth.
@@ -181,19 +184,19 @@ public final class AuthScreen implements ComposableFunction {
                         }
                         ValueState emailField = this.$emailField;
                         String email = (String) emailField.getValue();
-                        TextElement textElement = MaterialTheme.DEFAULT;
+                        Modifier textElement = MaterialTheme.fillWidth;
                         // The field is tagged "auth_email"; anything finding it by that tag
                         // depends on the string.
-                        Theme tag = ComposableLambdas.tag(textElement, "auth_email");
+                        Modifier tag = ComposableLambdas.tag(textElement, "auth_email");
                         boolean enabled = !busy;
-                        KeyboardConfig keyboardConfig3 = new KeyboardConfig(6, 121);
+                        KeyboardOptions keyboardConfig3 = Keyboards.options(6, 121);
                         boolean changed3 = composer.changed(emailField);
                         Object rememberedValue6 = composer.rememberedValue();
                         if (changed3 || rememberedValue6 == empty) {
                             rememberedValue6 = new PreferenceSetter(emailField, 3);
                             composer.updateRememberedValue(rememberedValue6);
                         }
-                        PlanFormBuilders.TextField(email, (Drawer) rememberedValue6, tag, enabled, null, NodeAccess.EMAIL_FIELD_LABEL, null, null, null, false, null, keyboardConfig3, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224688);
+                        PlanFormBuilders.textField(email, (Drawer) rememberedValue6, tag, enabled, null, NodeAccess.EMAIL_FIELD_LABEL, null, null, null, false, null, keyboardConfig3, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224688);
                         boolean isEmailSent = this.$isEmailSent;
                         ValueState passwordField = this.$passwordField;
                         // Once the email has been sent, no password field is shown, and only the
@@ -210,7 +213,7 @@ public final class AuthScreen implements ComposableFunction {
                             }
                             // The registration label promises 10 characters, matching the length
                             // check in canSubmit.
-                            PasswordFieldKt.PasswordField(password, (Drawer) rememberedValue7, isRegistration ? "Новый пароль — от 10 символов" : "Пароль", enabled, composer, 48);
+                            PasswordFieldKt.passwordField(password, (Drawer) rememberedValue7, isRegistration ? "Новый пароль — от 10 символов" : "Пароль", enabled, composer, 48);
                         }
                         composer.endGroup(false);
                         ValueState newPasswordField = this.$newPasswordField;
@@ -225,7 +228,7 @@ public final class AuthScreen implements ComposableFunction {
                                 rememberedValue8 = new PreferenceSetter(newPasswordField, 5);
                                 composer.updateRememberedValue(rememberedValue8);
                             }
-                            PlanFormBuilders.TextField(newPassword, (Drawer) rememberedValue8, textElement, false, null, NodeAccess.NEW_PASSWORD_FIELD_LABEL, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                            PlanFormBuilders.textField(newPassword, (Drawer) rememberedValue8, textElement, false, null, NodeAccess.NEW_PASSWORD_FIELD_LABEL, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                             String repeatPassword = (String) repeatPasswordField.getValue();
                             boolean changed5 = composer.changed(repeatPasswordField);
                             Object rememberedValue9 = composer.rememberedValue();
@@ -233,16 +236,16 @@ public final class AuthScreen implements ComposableFunction {
                                 rememberedValue9 = new PreferenceSetter(repeatPasswordField, 6);
                                 composer.updateRememberedValue(rememberedValue9);
                             }
-                            PlanFormBuilders.TextField(repeatPassword, (Drawer) rememberedValue9, textElement, false, null, NodeAccess.REPEAT_PASSWORD_FIELD_LABEL, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+                            PlanFormBuilders.textField(repeatPassword, (Drawer) rememberedValue9, textElement, false, null, NodeAccess.REPEAT_PASSWORD_FIELD_LABEL, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                             // The checkbox and caption sit in a row node emitted by hand. The node
                             // is created on first insert and reused afterwards.
-                            VerticalAlignment alignment = Alignments.DEFAULT;
-                            Measured measurePolicy = LayoutKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                            VerticalAlignment alignment = Alignment.CenterVertically;
+                            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap localsMap = composer.currentLocalsMap();
-                            Theme modifier = ComposedModifierKt.materialize(composer, EditorModifier.INSTANCE);
-                            ComposeUiNode.Companion.getClass();
-                            CompositionBlock compositionBlock = ComposeSetters.BLOCK;
+                            CompositionLocalMap localsMap = composer.currentLocalsMap();
+                            Modifier modifier = ChatBubbleIconCache.materialize(composer, Modifier.INSTANCE);
+                            UiNode.Companion.getClass();
+                            NodeFactory compositionBlock = ComposeSetters.BLOCK;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(compositionBlock);
@@ -263,12 +266,12 @@ public final class AuthScreen implements ComposableFunction {
                                 rememberedValue10 = new PreferenceSetter(termsAccepted, 7);
                                 composer.updateRememberedValue(rememberedValue10);
                             }
-                            PasswordFieldKt.Checkbox(booleanValue, (Drawer) rememberedValue10, null, enabled, null, composer, 0);
+                            Toggles.toggle(booleanValue, (Drawer) rememberedValue10, null, enabled, null, composer, 0);
                             CaptionKt.Caption("Принимаю условия обслуживания", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
                             // endGroup(true) closes the row node opened by startReusableNode.
                             composer.endGroup(true);
-                            FormWidgets.Link("Условия обслуживания", "/terms", composer, 54);
-                            FormWidgets.Body("Данные используются для кабинета и заказа. Регистрация не подключает рекламу и не разрешает публикацию отзывов.", composer, 6);
+                            FormWidgets.link("Условия обслуживания", "/terms", composer, 54);
+                            FormWidgets.bodyText("Данные используются для кабинета и заказа. Регистрация не подключает рекламу и не разрешает публикацию отзывов.", composer, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2016282012);
@@ -293,30 +296,30 @@ public final class AuthScreen implements ComposableFunction {
                             rememberedValue11 = new SaveDraftTask(isEmailSent, mainViewModel, isRegistration, returnUrl, emailField, termsAccepted, passwordField, nameField, confirmField, newPasswordField, repeatPasswordField);
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        FormWidgets.Button(submitText, canSubmit, (Callback) rememberedValue11, composer, 0, 0);
+                        FormWidgets.primaryButton(submitText, canSubmit, (Callback) rememberedValue11, composer, 0, 0);
                         // The footer depends on the mode: registration, email sent, or plain
                         // sign-in.
                         if (isRegistration) {
                             composer.startReplaceGroup(-2015544739);
-                            FormWidgets.Body("После регистрации подтвердите почту по ссылке в письме. Затем вернитесь в приложение и войдите.", composer, 6);
+                            FormWidgets.bodyText("После регистрации подтвердите почту по ссылке в письме. Затем вернитесь в приложение и войдите.", composer, 6);
                             boolean changedInstance3 = composer.changedInstance(mainViewModel);
                             Object rememberedValue12 = composer.rememberedValue();
                             if (changedInstance3 || rememberedValue12 == empty) {
                                 rememberedValue12 = new RouteSelector(mainViewModel, 14);
                                 composer.updateRememberedValue(rememberedValue12);
                             }
-                            ObjectUtils.TextButton((Callback) rememberedValue12, null, enabled, null, null, null, NodeAccess.AFTER_REGISTRATION_BUTTON_LABEL, composer, 805306368, 506);
+                            Buttons.outlinedButton((Callback) rememberedValue12, null, enabled, null, null, null, NodeAccess.AFTER_REGISTRATION_BUTTON_LABEL, composer, 805306368, 506);
                             composer.endGroup(false);
                         } else if (isEmailSent) {
                             composer.startReplaceGroup(-2015267227);
-                            FormWidgets.Body("Пароль меняется по защищённой ссылке в письме. После этого вернитесь в приложение и войдите.", composer, 6);
+                            FormWidgets.bodyText("Пароль меняется по защищённой ссылке в письме. После этого вернитесь в приложение и войдите.", composer, 6);
                             boolean changedInstance4 = composer.changedInstance(mainViewModel);
                             Object rememberedValue13 = composer.rememberedValue();
                             if (changedInstance4 || rememberedValue13 == empty) {
                                 rememberedValue13 = new RouteSelector(mainViewModel, 15);
                                 composer.updateRememberedValue(rememberedValue13);
                             }
-                            ObjectUtils.TextButton((Callback) rememberedValue13, null, enabled, null, null, null, NodeAccess.AFTER_RESET_BUTTON_LABEL, composer, 805306368, 506);
+                            Buttons.outlinedButton((Callback) rememberedValue13, null, enabled, null, null, null, NodeAccess.AFTER_RESET_BUTTON_LABEL, composer, 805306368, 506);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2015003882);
@@ -326,14 +329,14 @@ public final class AuthScreen implements ComposableFunction {
                                 rememberedValue14 = new RouteSelector(mainViewModel, 16);
                                 composer.updateRememberedValue(rememberedValue14);
                             }
-                            ObjectUtils.TextButton((Callback) rememberedValue14, null, enabled, null, null, null, NodeAccess.FIRST_LINK_BUTTON_LABEL, composer, 805306368, 506);
+                            Buttons.outlinedButton((Callback) rememberedValue14, null, enabled, null, null, null, NodeAccess.FIRST_LINK_BUTTON_LABEL, composer, 805306368, 506);
                             boolean changedInstance6 = composer.changedInstance(mainViewModel);
                             Object rememberedValue15 = composer.rememberedValue();
                             if (changedInstance6 || rememberedValue15 == empty) {
                                 rememberedValue15 = new RouteSelector(mainViewModel, 17);
                                 composer.updateRememberedValue(rememberedValue15);
                             }
-                            ObjectUtils.TextButton((Callback) rememberedValue15, null, enabled, null, null, null, NodeAccess.SECOND_LINK_BUTTON_LABEL, composer, 805306368, 506);
+                            Buttons.outlinedButton((Callback) rememberedValue15, null, enabled, null, null, null, NodeAccess.SECOND_LINK_BUTTON_LABEL, composer, 805306368, 506);
                             boolean changedInstance7 = composer.changedInstance(mainViewModel) | composer.changed(emailField);
                             Object rememberedValue16 = composer.rememberedValue();
                             if (changedInstance7 || rememberedValue16 == empty) {
@@ -341,7 +344,7 @@ public final class AuthScreen implements ComposableFunction {
                                 composer.updateRememberedValue(rememberedValue16);
                             }
                             // The email link is enabled only when not busy and the email is valid.
-                            ObjectUtils.TextButton((Callback) rememberedValue16, null, !busy && FormatUtils.isValidEmail((String) emailField.getValue()), null, null, null, NodeAccess.EMAIL_LINK_BUTTON_LABEL, composer, 805306368, 506);
+                            Buttons.outlinedButton((Callback) rememberedValue16, null, !busy && FormatUtils.isValidEmail((String) emailField.getValue()), null, null, null, NodeAccess.EMAIL_LINK_BUTTON_LABEL, composer, 805306368, 506);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -358,11 +361,11 @@ public final class AuthScreen implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The title follows the same mode precedence as the form: registration, then
                     // email sent, then sign in.
-                    FormWidgets.Header(this.$isRegistration ? "Добро пожаловать" : this.$isEmailSent ? "Вернём доступ" : "С возвращением", "Один аккаунт для сайта, Android и iPhone.", null, composer2, 48, 4);
+                    FormWidgets.header(this.$isRegistration ? "Добро пожаловать" : this.$isEmailSent ? "Вернём доступ" : "С возвращением", "Один аккаунт для сайта, Android и iPhone.", null, composer2, 48, 4);
                     // The nested form is built with the uiState-first constructor, which selects
                     // variant 0; its lambda key 488524222 must stay stable across passes.
-                    FormWidgets.Page(48, ComposableLambdas.composableLambda(488524222, new AuthScreen(this.$uiState, this.$actions, this.$isRegistration, this.$nameField, this.$confirmField, this.$emailField, this.$isEmailSent, this.$newPasswordField, this.$repeatPasswordField, this.$returnUrl, this.$termsAccepted, this.$codeField, this.$passwordField), composer2), composer2, null);
-                    FormWidgets.Link("Конфиденциальность", "/privacy", composer2, 54);
+                    FormWidgets.section(48, ComposableLambdas.composableLambda(488524222, new AuthScreen(this.$uiState, this.$actions, this.$isRegistration, this.$nameField, this.$confirmField, this.$emailField, this.$isEmailSent, this.$newPasswordField, this.$repeatPasswordField, this.$returnUrl, this.$termsAccepted, this.$codeField, this.$passwordField), composer2), composer2, null);
+                    FormWidgets.link("Конфиденциальность", "/privacy", composer2, 54);
                 } else {
                     composer2.skipToGroupEnd();
                 }

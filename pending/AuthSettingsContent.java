@@ -38,34 +38,34 @@ public final class AuthSettingsContent implements ComposableFunction {
                 // Everything below is emitted only when R passes; otherwise U() runs and none of
                 // these widgets are built.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    FormWidgets.v("Наши контакты", "/contacts", composer, 54);
-                    boolean callbackSelected = ObjectUtils.i((String) primaryState.getValue(), "callback");
+                    FormWidgets.link("Наши контакты", "/contacts", composer, 54);
+                    boolean callbackSelected = ObjectUtils.areEqual((String) primaryState.getValue(), "callback");
                     // Callbacks that capture only states are built once. A slot still holding the
                     // sentinel gets a new instance stored with j0, and later passes reuse it.
                     Object selectCallback = composer.M();
                     if (selectCallback == sentinelKey) {
-                        selectCallback = new ValueStateAction(primaryState, 15);
+                        selectCallback = new CallbackLambda(primaryState, 15);
                         composer.j0(selectCallback);
                     }
-                    ButtonKt.b(callbackSelected, (Callback) selectCallback, BlendModes.n, null, false, null, null, null, null, composer, 432);
+                    FilterChips.chip(callbackSelected, (Callback) selectCallback, BlendModes.callbackLabel, null, false, null, null, null, null, composer, 432);
                     // The telegram option appears only when both profile and profile.f are
                     // non-null. Each branch passes its own key to a0, and both share the q(false)
                     // after the if.
                     if ((settings.profile != null ? settings.profile.f : null) != null) {
                         composer.a0(-1282118960);
-                        boolean telegramSelected = ObjectUtils.i((String) primaryState.getValue(), "telegram");
+                        boolean telegramSelected = ObjectUtils.areEqual((String) primaryState.getValue(), "telegram");
                         Object selectTelegram = composer.M();
                         if (selectTelegram == sentinelKey) {
-                            selectTelegram = new ValueStateAction(primaryState, 16);
+                            selectTelegram = new CallbackLambda(primaryState, 16);
                             composer.j0(selectTelegram);
                         }
-                        ButtonKt.b(telegramSelected, (Callback) selectTelegram, BlendModes.o, null, false, null, null, null, null, composer, 432);
+                        FilterChips.chip(telegramSelected, (Callback) selectTelegram, BlendModes.telegramLabel, null, false, null, null, null, null, composer, 432);
                     } else {
                         composer.a0(-1090893682);
                     }
                     composer.q(false);
                     String contact = (String) secondaryState.getValue();
-                    ColorValue colorValue = MaterialTheme.a;
+                    Modifier colorValue = MaterialTheme.fillWidth;
                     // One flag disables both text fields while a request is in flight.
                     boolean enabled = !settings.busy;
                     Object onContactChange = composer.M();
@@ -73,14 +73,14 @@ public final class AuthSettingsContent implements ComposableFunction {
                         onContactChange = new PreferenceSetter(secondaryState, 21);
                         composer.j0(onContactChange);
                     }
-                    PlanFormBuilders.e(contact, (Drawer) onContactChange, colorValue, enabled, null, BlendModes.p, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388528);
+                    PlanFormBuilders.textField(contact, (Drawer) onContactChange, colorValue, enabled, null, BlendModes.phoneLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388528);
                     String message = (String) tertiaryState.getValue();
                     Object onMessageChange = composer.M();
                     if (onMessageChange == sentinelKey) {
                         onMessageChange = new PreferenceSetter(tertiaryState, 22);
                         composer.j0(onMessageChange);
                     }
-                    PlanFormBuilders.e(message, (Drawer) onMessageChange, colorValue, enabled, null, BlendModes.q, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864240);
+                    PlanFormBuilders.textField(message, (Drawer) onMessageChange, colorValue, enabled, null, BlendModes.messageLabel, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864240);
                     String buttonLabel = settings.busy ? "Отправляем…" : "Отправить запрос";
                     // Sending needs an idle state and a contact that normalizePhone accepts,
                     // meaning a non-null result. A typed but unparsable phone keeps the button
@@ -97,7 +97,7 @@ public final class AuthSettingsContent implements ComposableFunction {
                         submit = new SubmitLambda(mainViewModel, primaryState, secondaryState, tertiaryState, 1);
                         composer.j0(submit);
                     }
-                    FormWidgets.a(buttonLabel, canSend, (Callback) submit, composer, 0, 0);
+                    FormWidgets.primaryButton(buttonLabel, canSend, (Callback) submit, composer, 0, 0);
                 } else {
                     composer.U();
                 }
@@ -109,26 +109,26 @@ public final class AuthSettingsContent implements ComposableFunction {
                 renderScope2.getClass();
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     UiState uiState2 = settings;
-                    FormWidgets.u("Изменить пароль", composer2, 6);
+                    FormWidgets.sectionTitle("Изменить пароль", composer2, 6);
                     String newPassword = (String) primaryState.getValue();
                     Object onNewPasswordChange = composer2.M();
                     if (onNewPasswordChange == sentinelKey) {
                         onNewPasswordChange = new PreferenceSetter(primaryState, 9);
                         composer2.j0(onNewPasswordChange);
                     }
-                    PasswordFieldKt.i(newPassword, (Drawer) onNewPasswordChange, "Новый пароль — от 10 символов", !uiState2.busy, composer2, 432);
+                    PasswordFieldKt.passwordField(newPassword, (Drawer) onNewPasswordChange, "Новый пароль — от 10 символов", !uiState2.busy, composer2, 432);
                     String repeatPassword = (String) secondaryState.getValue();
                     Object onRepeatPasswordChange = composer2.M();
                     if (onRepeatPasswordChange == sentinelKey) {
                         onRepeatPasswordChange = new PreferenceSetter(secondaryState, 10);
                         composer2.j0(onRepeatPasswordChange);
                     }
-                    PasswordFieldKt.i(repeatPassword, (Drawer) onRepeatPasswordChange, "Повторите новый пароль", !uiState2.busy, composer2, 432);
-                    FormWidgets.n("После изменения нужно снова войти на всех устройствах.", composer2, 6);
-                    // Enabled only when idle, when tertiary and primary both fail Strings.isBlank, when
+                    PasswordFieldKt.passwordField(repeatPassword, (Drawer) onRepeatPasswordChange, "Повторите новый пароль", !uiState2.busy, composer2, 432);
+                    FormWidgets.bodyText("После изменения нужно снова войти на всех устройствах.", composer2, 6);
+                    // Enabled only when idle, when tertiary and primary both fail Strings.l0, when
                     // the new password has at least 10 characters (as the hint says), and when it
                     // equals the repeat. A 9-character match stays disabled.
-                    boolean canChange = !uiState2.busy && !Strings.isBlank((String) tertiaryState.getValue()) && ((String) primaryState.getValue()).length() >= 10 && !Strings.isBlank((String) primaryState.getValue()) && ObjectUtils.i((String) primaryState.getValue(), (String) secondaryState.getValue());
+                    boolean canChange = !uiState2.busy && !Strings.isBlank((String) tertiaryState.getValue()) && ((String) primaryState.getValue()).length() >= 10 && !Strings.isBlank((String) primaryState.getValue()) && ObjectUtils.areEqual((String) primaryState.getValue(), (String) secondaryState.getValue());
                     MainViewModel mainViewModel2 = this.viewModel;
                     boolean viewModelChanged2 = composer2.h(mainViewModel2);
                     Object submit2 = composer2.M();
@@ -138,7 +138,7 @@ public final class AuthSettingsContent implements ComposableFunction {
                         submit2 = new SubmitLambda(mainViewModel2, tertiaryState, primaryState, secondaryState, 0);
                         composer2.j0(submit2);
                     }
-                    FormWidgets.a("Изменить пароль", canChange, (Callback) submit2, composer2, 6, 0);
+                    FormWidgets.primaryButton("Изменить пароль", canChange, (Callback) submit2, composer2, 6, 0);
                 } else {
                     composer2.U();
                 }
@@ -149,13 +149,13 @@ public final class AuthSettingsContent implements ComposableFunction {
                 int intValue3 = (Integer) obj3;
                 renderScope3.getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    FormWidgets.e("Связаться с Acme", "Оставьте запрос, и мы вам ответим.", null, composer3, 54, 4);
+                    FormWidgets.header("Связаться с Acme", "Оставьте запрос, и мы вам ответим.", null, composer3, 54, 4);
                     UiState uiState3 = settings;
                     // The loading text and the error block are decided independently, so both can
                     // show at once.
                     if (uiState3.communityLoading) {
                         composer3.a0(816469350);
-                        FormWidgets.l("Загружаем…", composer3, 6, 0);
+                        FormWidgets.loading("Загружаем…", composer3, 6, 0);
                     } else {
                         composer3.a0(-459233743);
                     }
@@ -173,12 +173,12 @@ public final class AuthSettingsContent implements ComposableFunction {
                             onRetry = new AddSectionAction(mainViewModel3, 2);
                             composer3.j0(onRetry);
                         }
-                        FormWidgets.j(error, (Callback) onRetry, composer3, 0, 0);
+                        FormWidgets.errorMessage(error, (Callback) onRetry, composer3, 0, 0);
                     }
                     composer3.q(false);
                     // The contact form is this class with kind 0, sharing the same three states,
                     // so typed values survive recomposition of this section.
-                    FormWidgets.k(48, ComposableLambdas.p0(-1646025068, new AuthSettingsContent(uiState3, mainViewModel3, this.primaryState, this.secondaryState, this.tertiaryState, 0), composer3), composer3, null);
+                    FormWidgets.section(48, ComposableLambdas.p0(-1646025068, new AuthSettingsContent(uiState3, mainViewModel3, this.primaryState, this.secondaryState, this.tertiaryState, 0), composer3), composer3, null);
                     ContactHistory contactHistory = uiState3.contactHistory;
                     // A null history or a null entry list renders no rows.
                     Iterable entries = contactHistory != null ? contactHistory.a : null;
@@ -190,7 +190,7 @@ public final class AuthSettingsContent implements ComposableFunction {
                             // Each history row is keyed by entry.a and closed with q(false) after
                             // its content.
                             composer3.Y(900066318, entry.a);
-                            FormWidgets.k(48, ComposableLambdas.p0(71170631, new ContentLambda2(8, entry), composer3), composer3, null);
+                            FormWidgets.section(48, ComposableLambdas.p0(71170631, new ContentLambda2(8, entry), composer3), composer3, null);
                             composer3.q(false);
                         }
                     }

@@ -27,12 +27,12 @@ public final class AutofillDispatcher {
     */
    public final void syncEntries(ViewNode node, AutofillData oldData) {
       ObjectList entries = this.entries;
-      Object[] items = entries.items;
-      int count = entries.count;
+      Object[] items = entries.elements;
+      int count = entries.size;
 
       for (int i = 0; i < count; ++i) {
          AutofillEntry entry = (AutofillEntry) items[i];
-         PathBuilder builder = entry.builder;
+         AutofillManagerWrapper builder = entry.builder;
          AutofillManager manager = (AutofillManager) builder.target;
          AutofillId view = entry.id;
          AutofillData newData = node.getAutofillData();

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonElementKt;
 
 /** Money and other decimals: written as a plain decimal string, read from a JSON string or number. */
-public final class BigDecimalSerializer implements KSerializer {
+public final class BigDecimalSerializer implements ValueSerializer {
     public static final BigDecimalSerializer INSTANCE = new BigDecimalSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("java.math.BigDecimal", PrimitiveKind.STRING.INSTANCE);
 
@@ -17,7 +17,7 @@ public final class BigDecimalSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         if (decoder instanceof DatabaseDecoder) {
             return new BigDecimal(JsonElementKt.getJsonPrimitive(JsonHelper.asJsonDecoder(decoder).decodeJsonElement()).getContent());
         }
@@ -25,7 +25,7 @@ public final class BigDecimalSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(ValueEncoder encoder, Object value) {
         encoder.encoder.encodeString(((BigDecimal) value).toPlainString());
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Restricted suspend lambda that sends every id of [source]: first the listed ids,
 // then the set bits of [IdSource.second] and of [IdSource.first], offset from the base.
 class BitSetCollector(
     @JvmField val source: IdSource,
     completion: Continuation<Any?>?,
-) : CoroutineLambda(2, completion), SuspendAction {
+) : CoroutineBase(2, completion), SuspendAction {
     @JvmField var ids: LongArray? = null
     @JvmField var index: Int = 0
     @JvmField var length: Int = 0

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class BooleanPreferenceItem extends BasePreference {
    public boolean enabled;
 
-   public BooleanPreferenceItem(Brush brush, Color color, boolean first, boolean second, String label, RenderEffect effect, Callback action) {
+   public BooleanPreferenceItem(MutableInteractionSource brush, IndicationNodeFactory color, boolean first, boolean second, String label, RenderEffect effect, Action action) {
       super(brush, color, first, second, label, effect, action);
    }
 

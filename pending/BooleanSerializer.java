@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.SerializationException;
-
-public final class BooleanSerializer implements KSerializer {
+public final class BooleanSerializer implements ValueSerializer {
    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
    /**
     * A single descriptor named DatabaseBoolean with boolean kind, shared by every use.
     */
-   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("DatabaseBoolean", PrimitiveTypeKind.BOOLEAN);
+   public static final PrimitiveDescriptor descriptor = Descriptors.primitive("DatabaseBoolean", PrimitiveKinds.BOOLEAN);
 
    @Override
-   public final Object deserialize(Decoder decoder) {
+   public final Object deserialize(ValueDecoder decoder) {
       DatabaseValue value = ((DatabaseDecoder) decoder).getValue();
       Boolean trueValue = Boolean.TRUE;
       NullValue marker = NullValue.INSTANCE;
@@ -25,7 +23,7 @@ public final class BooleanSerializer implements KSerializer {
                // Any value other than true, 1, false, 0 or null fails with DecodeException. False,
                // 0 and null all leave the result false.
                if (!EqualityUtils.equal(value, new ValueMatcher(zero, false)) && !EqualityUtils.equal(value, NullValue.INSTANCE)) {
-                  throw new SerializationException("Expected Boolean or 0/1");
+                  throw new DecodeException("Expected Boolean or 0/1");
                }
             }
          } else {
@@ -38,12 +36,12 @@ public final class BooleanSerializer implements KSerializer {
    }
 
    @Override
-   public final Descriptor getDescriptor() {
+   public final ValueDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       // The value must be a Boolean, or the cast throws ClassCastException.
       encoder.encodeBoolean((Boolean) value);
    }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-/** An app KSerializer that hands every call to a real kotlinx serializer. */
-public class BridgedSerializer implements KSerializer {
+/** An app serializer that hands every call to a real kotlinx serializer. */
+public class BridgedSerializer implements ValueSerializer {
     public final kotlinx.serialization.KSerializer<Object> serializer;
 
     @SuppressWarnings("unchecked")
@@ -17,12 +17,12 @@ public class BridgedSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         return serializer.deserialize(decoder.decoder);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         serializer.serialize(encoder.encoder, value);
     }
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Iterates buffer from index up to size and is read-only, so remove always throws.
  */
-public abstract class BufferIterator implements Iterator, VoidLambdaBase {
+public abstract class BufferIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public int size;
    public int index;
    public Object[] buffer = BufferDefaults.EMPTY.buffer;

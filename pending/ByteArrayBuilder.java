@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteArrayBuilder extends ArrayBuilder {
+public final class ByteArrayBuilder extends IntArrayBuilderBase {
    public byte[] buffer;
    public int position;
 

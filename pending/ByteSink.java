@@ -2,6 +2,9 @@ package unnamed;
 
 import java.nio.channels.WritableByteChannel;
 
+import okio.ByteString;
+import okio.Sink;
+
 /**
  * Write methods return the sink so calls can be chained.
  */

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CallbackInvoker implements Callback {
+public final class CallbackInvoker implements Action {
    public final int kind;
-   public final ActionDispatcher callback;
+   public final MainViewModel callback;
    public final Pending payload;
 
-   public CallbackInvoker(ActionDispatcher callback, Pending payload, int kind) {
+   public CallbackInvoker(MainViewModel callback, Pending payload, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.payload = payload;

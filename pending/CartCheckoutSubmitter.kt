@@ -39,7 +39,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
             // response decodes, so a failure keeps the draft for retry.
             viewModel.saveSetting(cartDraftSettingKey(cartId), null)
             viewModel.saveSetting("draft", null)
-            viewModel.dispatch(OrderPlacedAction(order = order))
+            viewModel.dispatch(OrderAction(order, 0))
             // The cart refresh is best effort; its failure must not turn a placed order into an
             // error.
             try {
@@ -72,14 +72,14 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
                     headers = emptyMap(),
                     ifMatch = null,
                 )
-                val catalog = json.decodeFromString(PlanData.serializer(), response)
+                val catalog = json.decodeFromString(Catalogue.serializer(), response)
                 viewModel.ensureCurrent(revision)
                 viewModel.dispatch(DataLoaded(catalog, 0))
             }
             throw error
         }
     }
-    private suspend fun createDraft(state: UiState, cartId: String, revision: Int): OrderDraft? {
+    private suspend fun createDraft(state: UiState, cartId: Int, revision: Int): OrderDraft? {
         val s = viewModel.apiClient
         val json = ApiJson.json
 
@@ -101,7 +101,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
             CartRequest.serializer(),
             CartRequest(
                 items = lines,
-                customerLat = parseAmount(state.distance),
+                distance = FormatUtils.parseAmount(state.distance),
                 expectedVersion = state.cartVersion,
             ),
         )
@@ -125,7 +125,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
                 )
                 val refreshed = json.decodeFromString(CartResponse.serializer(), response)
                 viewModel.ensureCurrent(revision)
-                viewModel.dispatch(AppAction.CartFetched(cart = refreshed))
+                viewModel.dispatch(ItemSelected(refreshed, 0))
             }
             throw error
         }
@@ -148,12 +148,12 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
             body = CheckoutBody(
                 cartVersion = cartResponse.version,
                 quoteHash = currentQuoteHash,
-                productId = productId.trim(),
-                variantId = variantId,
-                quantity = quantity,
-                serviceTier = options?.serviceTier,
-                queuePriority = options?.queuePriority,
-                catalogKey = catalogKey,
+                address = productId.trim(),
+                comment = variantId,
+                propertyId = quantity,
+                executorId = options?.serviceTier,
+                scheduledAt = options?.queuePriority,
+                termsVersion = catalogKey,
             ),
             quote = quote,
         )
@@ -164,7 +164,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
             value = json.encodeToString(OrderDraft.serializer(), draft),
         )
         viewModel.ensureCurrent(revision)
-        viewModel.dispatch(PendingOrderAction(pending = draft))
+        viewModel.dispatch(OrderAction(draft, 1))
         return draft
     }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable body whose content is picked by kind: 0 draws the name-and-amount form, 1 the
  * catalogue browser, any other kind wraps kind 0 in a card.
  */
-public final class CatalogScreenLambda implements TriFunction {
+public final class CatalogScreenLambda implements ComposableFunction {
     public final int kind;
-    public final MutableValue queryState;
-    public final CatalogState catalog;
-    public final CatalogActions actions;
-    public final MutableValue categoryState;
+    public final ValueState queryState;
+    public final UiState catalog;
+    public final MainViewModel actions;
+    public final ValueState categoryState;
 
-    public CatalogScreenLambda(CatalogState catalog, MutableValue queryState, MutableValue categoryState, CatalogActions actions, int kind) {
+    public CatalogScreenLambda(UiState catalog, ValueState queryState, ValueState categoryState, MainViewModel actions, int kind) {
         this.kind = kind;
         this.catalog = catalog;
         this.queryState = queryState;
@@ -35,7 +38,7 @@ public final class CatalogScreenLambda implements TriFunction {
                 // masked flags equal 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String name = (String) this.queryState.getValue();
-                    LayoutModifier modifier = MaterialTheme.modifier;
+                    LayoutModifier modifier = MaterialTheme.fillWidth;
                     boolean busy = this.catalog.busy;
                     // Both fields are disabled while the catalogue state is busy.
                     boolean enabled = !busy;
@@ -44,24 +47,24 @@ public final class CatalogScreenLambda implements TriFunction {
                     // The callback is rebuilt only when the state object changes or nothing was
                     // remembered yet, so recomposition reuses it.
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new StateUpdateLambda(this.queryState, 12);
+                        onNameChange = new PreferenceSetter(this.queryState, 12);
                         composer.updateRememberedValue(onNameChange);
                     }
                     PlanFormBuilders.textField(name, (Drawer) onNameChange, modifier, enabled, null, FormLabels.titleLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257456);
                     String amount = (String) this.categoryState.getValue();
                     // Keyboard settings for the amount field; the second field differs from the
                     // first only by this and its label.
-                    KeyboardConfig keyboard = new KeyboardConfig(4, 123);
+                    KeyboardOptions keyboard = Keyboards.options(4, 123);
                     boolean amountChanged = composer.changed(this.categoryState);
                     Object onAmountChange = composer.rememberedValue();
                     if (amountChanged || onAmountChange == empty) {
-                        onAmountChange = new StateUpdateLambda(this.categoryState, 13);
+                        onAmountChange = new PreferenceSetter(this.categoryState, 13);
                         composer.updateRememberedValue(onAmountChange);
                     }
                     PlanFormBuilders.textField(amount, (Drawer) onAmountChange, modifier, enabled, null, FormLabels.amountLabel, null, null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                     // Saving needs a name of at least two characters and a whole number in the second field
                     boolean canSave = !busy && Strings.trim((String) this.queryState.getValue()).toString().length() >= 2
-                            && Strings.toIntOrNull((String) this.categoryState.getValue()) != null;
+                            && NumberParsing.toIntOrNull((String) this.categoryState.getValue()) != null;
                     // Bitwise or, not logical or, so every changed() call runs and each records
                     // its slot in order.
                     boolean inputsChanged = composer.changedInstance(this.actions) | composer.changed(this.queryState) | composer.changed(this.categoryState);
@@ -82,18 +85,18 @@ public final class CatalogScreenLambda implements TriFunction {
                     boolean queryChanged = composer.changed(this.queryState);
                     Object onQueryChange = composer.rememberedValue();
                     if (queryChanged || onQueryChange == empty) {
-                        onQueryChange = new StateUpdateLambda(this.queryState, 18);
+                        onQueryChange = new PreferenceSetter(this.queryState, 18);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    PlanFormBuilders.textField(str, (Drawer) onQueryChange, MaterialTheme.modifier, false, null, ObjectUtils.searchLabel, ObjectUtils.searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
-                    Theme base = EventType.verticalScroll(MaterialTheme.modifier, EventType.rememberScrollState(composer), false);
-                    RowPolicy insets = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new HorizontalAlign(0)), TextDirection.rowAlignment, composer, 6);
+                    PlanFormBuilders.textField(str, (Drawer) onQueryChange, MaterialTheme.fillWidth, false, null, ObjectUtils.searchLabel, ObjectUtils.searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
+                    Modifier base = EventType.verticalScroll(MaterialTheme.fillWidth, EventType.rememberScrollState(composer), false);
+                    MeasurePolicy insets = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new HorizontalAlign(0)), Alignment.CenterVertically, composer, 6);
                     // Hash of the position key, stored on the row node below.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocals();
-                    Theme themed = ChatBubbleIconCache.materialize(composer, base);
-                    UiNodeFactory.companion.getClass();
-                    NodeConstructor applier = NodeSetters.nodeConstructor;
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier themed = ChatBubbleIconCache.materialize(composer, base);
+                    ComposeNodes.companion.getClass();
+                    NodeFactory applier = NodeSetters.nodeConstructor;
                     // Emit the row node that holds the category chips
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -113,7 +116,7 @@ public final class CatalogScreenLambda implements TriFunction {
                     boolean categoryChanged = composer.changed(this.categoryState);
                     Object onAllSelected = composer.rememberedValue();
                     if (categoryChanged || onAllSelected == empty) {
-                        onAllSelected = new ValueStateAction(this.categoryState, 12);
+                        onAllSelected = new StateResetLambda(this.categoryState, 12);
                         composer.updateRememberedValue(onAllSelected);
                     }
                     FilterChips.chip(allSelected, (Callback) onAllSelected, ObjectUtils.allChipLabel, null, false, null, null, null, null, composer, 384);
@@ -126,7 +129,7 @@ public final class CatalogScreenLambda implements TriFunction {
                     Iterable<Category> categories = c != null ? c.categories : null;
                     if (categories == null) {
                         // A missing catalogue shows no category chips rather than failing.
-                        categories = kotlin.collections.CollectionsKt.emptyList();
+                        categories = AbstractList2.INSTANCE;
                     }
                     for (Category category : categories) {
                         Integer selectedId = (Integer) this.categoryState.getValue();
@@ -145,7 +148,7 @@ public final class CatalogScreenLambda implements TriFunction {
                     composer.end(true);
                     if (this.catalog.cachedCatalogue) {
                         composer.startReplaceGroup(-1637729871);
-                        FormWidgets.note("Сохранённый каталог. Актуальная цена рассчитывается при подключении к серверу.", composer, 6);
+                        FormWidgets.bodyText("Сохранённый каталог. Актуальная цена рассчитывается при подключении к серверу.", composer, 6);
                     } else {
                         composer.startReplaceGroup(770065160);
                     }
@@ -158,7 +161,7 @@ public final class CatalogScreenLambda implements TriFunction {
                             onRetry = new RouteSelector(this.actions, 23);
                             composer.updateRememberedValue(onRetry);
                         }
-                        FormWidgets.errorCard(catalogueError, (Callback) onRetry, composer, 0, 0);
+                        FormWidgets.errorMessage(catalogueError, (Callback) onRetry, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(770166344);
                     }
@@ -166,7 +169,7 @@ public final class CatalogScreenLambda implements TriFunction {
                     // The loading row shows only when there is neither a catalogue nor an error.
                     if (c == null && catalogueError == null) {
                         composer.startReplaceGroup(-1637721674);
-                        FormWidgets.loadingRow("Загружаем услуги…", composer, 6, 0);
+                        FormWidgets.loading("Загружаем услуги…", composer, 6, 0);
                     } else {
                         composer.startReplaceGroup(770262568);
                     }
@@ -178,7 +181,7 @@ public final class CatalogScreenLambda implements TriFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(770335108);
-                        FormWidgets.note(c.note, composer, 0);
+                        FormWidgets.bodyText(c.note, composer, 0);
                         Iterable<SectionItem> items = c.items;
                         ArrayList arrayList = new ArrayList();
                         // Keep the items of the selected category whose title contains the query
@@ -210,7 +213,7 @@ public final class CatalogScreenLambda implements TriFunction {
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             SectionItem sectionItem2 = (SectionItem) it.next();
-                            FormWidgets.card(48, ComposableLambdas.composableLambda(-2088554614, new ContentLambda(this.catalog, sectionItem2, this.actions, 4), composer), composer, null);
+                            FormWidgets.section(48, ComposableLambdas.composableLambda(-2088554614, new ContentLambda(this.catalog, sectionItem2, this.actions, 4), composer), composer, null);
                         }
                         composer.end(false);
                         // Closes the group opened for the non-null catalogue.
@@ -241,7 +244,7 @@ public final class CatalogScreenLambda implements TriFunction {
             default:
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    FormWidgets.card(48, ComposableLambdas.composableLambda(1565555449, new CatalogScreenLambda(this.catalog, this.queryState, this.categoryState, this.actions, 0), composer), composer, null);
+                    FormWidgets.section(48, ComposableLambdas.composableLambda(1565555449, new CatalogScreenLambda(this.catalog, this.queryState, this.categoryState, this.actions, 0), composer), composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +256,7 @@ public final class CatalogScreenLambda implements TriFunction {
     /**
      * Constructor that always builds the catalogue browser, kind 1.
      */
-    public CatalogScreenLambda(MutableValue queryState, CatalogState catalog, CatalogActions actions, MutableValue categoryState) {
+    public CatalogScreenLambda(ValueState queryState, UiState catalog, MainViewModel actions, ValueState categoryState) {
         this.kind = 1;
         this.queryState = queryState;
         this.catalog = catalog;

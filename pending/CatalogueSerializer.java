@@ -28,7 +28,7 @@ public final class CatalogueSerializer implements StructureSerializer {
         List list = null;
         List list2 = null;
         String string = null;
-        Quantity quantity = null;
+        CatalogueMeta quantity = null;
         while (reading) {
             final int index = structure.decodeElementIndex(CatalogueSerializer.descriptor);
             // An index of -1 ends the structure.
@@ -44,7 +44,7 @@ public final class CatalogueSerializer implements StructureSerializer {
                             Check.throwUnknownField(index);
                             return null;
                         }
-                        quantity = (Quantity)structure.decodeNullableElement(CatalogueSerializer.descriptor, 3, OptionalSerializer.INSTANCE, quantity);
+                        quantity = (CatalogueMeta)structure.decodeNullableElement(CatalogueSerializer.descriptor, 3, OptionalSerializer.INSTANCE, quantity);
                         mask |= 0x8;
                     }
                     else {

@@ -4,7 +4,7 @@ package unnamed;
  * Positions a widget at a fixed offset or a fraction along its parent's run, driven by one anchor.
  */
 public final class ChainConnector extends ConstraintWidgetRule {
-    public ChainConnector(LayoutWidget layoutWidget) {
+    public ChainConnector(Widget layoutWidget) {
         super(layoutWidget);
     }
 
@@ -24,7 +24,7 @@ public final class ChainConnector extends ConstraintWidgetRule {
 
     @Override
     public final void applyPosition() {
-        LayoutWidget layoutWidget = widget;
+        Widget layoutWidget = widget;
         // Orientation 1 writes x, and any other value writes y.
         if (((ChainWidgetParams) layoutWidget).orientation == 1) {
             layoutWidget.x = anchor.value;
@@ -40,7 +40,7 @@ public final class ChainConnector extends ConstraintWidgetRule {
 
     @Override
     public final void connectLinks() {
-        LayoutWidget layoutWidget = widget;
+        Widget layoutWidget = widget;
         ChainWidgetParams chainWidgetParams = (ChainWidgetParams) layoutWidget;
         int begin = chainWidgetParams.beginOffset;
         int end = chainWidgetParams.endOffset;

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import java.io.IOException;
@@ -33,6 +34,19 @@ throw new ParcelReadException();
 
     public static void throwUnknownField(int index) {
 throw new UnknownFieldException(TextUtil.concat("An unknown field for index ", index));
+    }
+
+    // The same throw under the names the generated serializers call.
+    public static void unknownField(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void failUnknownIndex(int index) {
+        throwUnknownField(index);
     }
 
     public static void throwFragmentException(Object first, Object second) {
@@ -98,6 +112,10 @@ throw new RuntimeException(new StringBuilder(prefix).append(value).toString(), c
 String msg = message.append(first).append(second).toString();
 java.lang.IllegalArgumentException localIllegalArgumentException = new java.lang.IllegalArgumentException(msg);
 throw localIllegalArgumentException;
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void throwNoSuchElement() {
@@ -203,7 +221,7 @@ return false;
     }
 
     /**
-     * A nonzero state reports the installer package, spaces and slashes made underscores, or an
+     * A nonzero state reports the installer package, converted by FirebaseCommonRegistrar.a, or an
      * empty string when none is recorded. State zero reports the device type instead.
      */
     @Override

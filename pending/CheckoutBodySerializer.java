@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Serializer for CheckoutBody with eight elements in a fixed order; the element indices in
  * deserialize, serialize, childSerializers and the descriptor must stay aligned.
@@ -75,7 +73,7 @@ public final class CheckoutBodySerializer implements Serializer {
                 default:
                     // On an unknown index this returns null without calling endStructure, so the
                     // decoder is left inside the structure.
-                    UnknownFieldHandler.throwUnknownField(index);
+                    SerializationErrors.unknownField(index);
                     return null;
             }
         }
@@ -92,7 +90,7 @@ public final class CheckoutBodySerializer implements Serializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order and nullability match the descriptor: three required elements, then the optional
         // string and four nullable elements.
-        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, Serializers.nullable(intSerializer), Serializers.nullable(intSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, FormWidgets.nullable(intSerializer), FormWidgets.nullable(intSerializer), FormWidgets.nullable(stringSerializer), FormWidgets.nullable(stringSerializer)};
     }
 
     @Override
@@ -110,14 +108,16 @@ public final class CheckoutBodySerializer implements Serializer {
         Encoder beginStructure = encoder.beginStructure(descriptor);
         int cartVersion = body.cartVersion;
         beginStructure.encodeInt(0, cartVersion, descriptor);
-        beginStructure.encodeString(descriptor, 1, body.quoteHash);
+        // Element 1 is named "quote_hash" in the descriptor but is written from the cartHash
+        // field.
+        beginStructure.encodeString(descriptor, 1, body.cartHash);
         beginStructure.encodeString(descriptor, 2, body.address);
         boolean encodeTerms = true;
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor);
         String str = body.comment;
         // An empty comment is skipped unless the format asks for defaults; a reader that then gets
         // no comment must fall back to the same default.
-        if (shouldEncodeElementDefault || !Intrinsics.areEqual(str, "")) {
+        if (shouldEncodeElementDefault || !ObjectUtils.equals(str, "")) {
             beginStructure.encodeString(descriptor, 3, str);
         }
         Integer num = body.propertyId;

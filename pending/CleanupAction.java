@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class CleanupAction extends ArityLambda implements Callback {
+public final class CleanupAction extends KotlinLambda implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class CleanupAction extends ArityLambda implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ContentHolder holder = (ContentHolder) this.first;

@@ -101,4 +101,9 @@ public final class ClientNotification {
         this.readAt = readAt;
         this.createdAt = createdAt;
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ClientNotification> serializer() {
+        return (kotlinx.serialization.KSerializer<ClientNotification>) (Object) ClientNotificationSerializer.INSTANCE;
+    }
 }

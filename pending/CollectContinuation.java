@@ -7,7 +7,7 @@ public final class CollectContinuation extends CoroutineStep {
     public TaskScope scope;
     public Snapshotable snapshot;
     public Drawer drawer;
-    public StateHolder stateHolder;
+    public ReadableState stateHolder;
     public Object result;
     public int label;
 

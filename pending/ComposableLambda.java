@@ -34,7 +34,7 @@ public final class ComposableLambda implements ComposableFunction {
      * This constructor makes branch 1: first is the screen state and the three value states follow
      * in order.
      */
-    public ComposableLambda(boolean flag, ValueState pickFreeTime, ValueState selectedSlotId, ValueState departureDate, ScreenState screenState) {
+    public ComposableLambda(boolean flag, ValueState pickFreeTime, ValueState selectedSlotId, ValueState departureDate, UiState screenState) {
         this.flag = flag;
         this.branch = 1;
         this.first = screenState;
@@ -63,8 +63,8 @@ public final class ComposableLambda implements ComposableFunction {
         // between branch and contents throws ClassCastException.
         switch (branch) {
             case 0: {
-                ScreenState screenState = (ScreenState) first;
-                NotificationsViewModel viewModel = (NotificationsViewModel) second;
+                UiState screenState = (UiState) first;
+                Notifier viewModel = (Notifier) second;
                 PermissionRequester requester = (PermissionRequester) third;
                 Context context = (Context) fourth;
                 Composer composer = (Composer) obj2;
@@ -72,16 +72,16 @@ public final class ComposableLambda implements ComposableFunction {
                 // Bit 1 forces execution; otherwise the body is skipped only when the change bits
                 // show nothing changed (masked value 16).
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    FormComponents.sectionTitle("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435",
+                    FormWidgets.sectionTitle("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435",
                             composer, 6);
-                    NotificationState notifications = screenState.notifications;
-                    FormComponents.bodyText(notifications.statusText, composer, 0);
+                    PushSettings notifications = screenState.push;
+                    FormWidgets.bodyText(notifications.statusText, composer, 0);
                     // Every startReplaceGroup needs exactly one matching endGroup on each path.
                     // The different keys keep the two branches as separate groups, so switching
                     // branches does not mix their remembered slots.
                     if (notifications.inProgress) {
                         composer.startReplaceGroup(858834131);
-                        FormComponents.progressRow("\u041d\u0430\u0441\u0442\u0440\u0430\u0438\u0432\u0430\u0435\u043c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f\u2026",
+                        FormWidgets.loading("\u041d\u0430\u0441\u0442\u0440\u0430\u0438\u0432\u0430\u0435\u043c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f\u2026",
                                 composer, 6, 0);
                     } else {
                         composer.startReplaceGroup(854087922);
@@ -98,7 +98,7 @@ public final class ComposableLambda implements ComposableFunction {
                             testAction = new NotificationAction(viewModel, 0);
                             composer.updateRememberedValue(testAction);
                         }
-                        FormComponents.actionButton("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0442\u0435\u0441\u0442\u043e\u0432\u043e\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435",
+                        FormWidgets.primaryButton("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0442\u0435\u0441\u0442\u043e\u0432\u043e\u0435 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0435",
                                 flag, (Callback) testAction, composer, 6, 0);
                         boolean changedAgain = composer.changedInstance(viewModel);
                         Object secondAction = composer.rememberedValue();
@@ -106,7 +106,7 @@ public final class ComposableLambda implements ComposableFunction {
                             secondAction = new NotificationAction(viewModel, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        ObjectUtils.button((Callback) secondAction, Modifiers.DEFAULT, flag, null, null, null, null, StaticContent.buttonContent, composer, 805306416, 504);
+                        Buttons.filledButton((Callback) secondAction, Modifiers.DEFAULT, flag, null, null, null, null, StaticContent.buttonContent, composer, 805306416, 504);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(854364070);
@@ -121,7 +121,7 @@ public final class ComposableLambda implements ComposableFunction {
                             enableAction = new NotificationAction(viewModel, requester, context);
                             composer.updateRememberedValue(enableAction);
                         }
-                        FormComponents.actionButton("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435",
+                        FormWidgets.primaryButton("\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u043d\u0430 \u044d\u0442\u043e\u043c \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0435",
                                 canEnable, (Callback) enableAction, composer, 6, 0);
                         composer.endGroup(false);
                     }
@@ -133,7 +133,7 @@ public final class ComposableLambda implements ComposableFunction {
                             settingsAction = new ContextAction(context, 2);
                             composer.updateRememberedValue(settingsAction);
                         }
-                        ObjectUtils.textButton((Callback) settingsAction, null, flag, null, null, null, StaticContent.linkContent, composer, 805306368, 506);
+                        Buttons.outlinedButton((Callback) settingsAction, null, flag, null, null, null, StaticContent.linkContent, composer, 805306368, 506);
                     } else {
                         composer.startReplaceGroup(854835890);
                     }
@@ -148,11 +148,11 @@ public final class ComposableLambda implements ComposableFunction {
                 ValueState pickFreeTime = (ValueState) second;
                 ValueState selectedSlotId = (ValueState) third;
                 ReadableState departureDate = (ValueState) fourth;
-                ScreenState screenState = (ScreenState) first;
+                UiState screenState = (UiState) first;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    FormComponents.sectionTitle("\u0412\u0440\u0435\u043c\u044f \u0432\u044b\u0435\u0437\u0434\u0430", composer, 6);
+                    FormWidgets.sectionTitle("\u0412\u0440\u0435\u043c\u044f \u0432\u044b\u0435\u0437\u0434\u0430", composer, 6);
                     // The two choice rows are exclusive: the first is selected when pickFreeTime
                     // is false, the second when it is true.
                     boolean agreeSelected = !(Boolean) pickFreeTime.getValue();
@@ -164,7 +164,7 @@ public final class ComposableLambda implements ComposableFunction {
                         agreeAction = new TwoStateAction(pickFreeTime, selectedSlotId, 0);
                         composer.updateRememberedValue(agreeAction);
                     }
-                    FormComponents.choiceRow("\u0421\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u0442\u044c \u0441 \u043d\u0430\u043c\u0438",
+                    FormWidgets.radioOption("\u0421\u043e\u0433\u043b\u0430\u0441\u043e\u0432\u0430\u0442\u044c \u0441 \u043d\u0430\u043c\u0438",
                             agreeSelected, enabled, (Callback) agreeAction, composer, 6);
                     boolean pickSelected = (Boolean) pickFreeTime.getValue();
                     boolean pickChanged = composer.changed(pickFreeTime);
@@ -173,14 +173,14 @@ public final class ComposableLambda implements ComposableFunction {
                         pickAction = new ValueStateAction(pickFreeTime, 13);
                         composer.updateRememberedValue(pickAction);
                     }
-                    FormComponents.choiceRow("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e\u0435 \u0432\u0440\u0435\u043c\u044f",
+                    FormWidgets.radioOption("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e\u0435 \u0432\u0440\u0435\u043c\u044f",
                             pickSelected, enabled, (Callback) pickAction, composer, 6);
                     if ((Boolean) pickFreeTime.getValue()) {
                         composer.startReplaceGroup(-993134007);
                         String dateValue = (String) departureDate.getValue();
-                        LocalDate firstDate = FormatUtils.today();
+                        LocalDate firstDate = DateFormatting.today();
                         // Dates can be picked from today up to 60 days ahead.
-                        LocalDate lastDate = FormatUtils.today().plusDays(60L);
+                        LocalDate lastDate = DateFormatting.today().plusDays(60L);
                         // The date handler also captures selectedSlotId, so it is rebuilt when
                         // either state changes.
                         boolean dateChanged = composer.changed(departureDate) | composer.changed(selectedSlotId);
@@ -191,26 +191,26 @@ public final class ComposableLambda implements ComposableFunction {
                         }
                         DateInputs.datePickerField(dateValue, "\u0414\u0430\u0442\u0430 \u0432\u044b\u0435\u0437\u0434\u0430", enabled, firstDate,
                                 lastDate, (Drawer) dateHandler, composer, 48, 0);
-                        if (screenState.searchingSlots) {
+                        if (screenState.slotsLoading) {
                             composer.startReplaceGroup(2046178052);
-                            FormComponents.progressRow("\u0418\u0449\u0435\u043c \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e\u0435 \u0432\u0440\u0435\u043c\u044f\u2026",
+                            FormWidgets.loading("\u0418\u0449\u0435\u043c \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e\u0435 \u0432\u0440\u0435\u043c\u044f\u2026",
                                     composer, 6, 0);
                         } else {
                             composer.startReplaceGroup(-992959074);
                         }
                         composer.endGroup(false);
-                        String error = screenState.slotsError;
+                        String error = screenState.slotError;
                         if (error == null) {
                             composer.startReplaceGroup(-992924820);
                         } else {
                             composer.startReplaceGroup(-992924819);
-                            FormComponents.bodyText(error, composer, 0);
+                            FormWidgets.bodyText(error, composer, 0);
                         }
                         composer.endGroup(false);
                         // Each slot remembers its own handler in call order, so the slot list has
                         // to be walked in a stable order.
-                        for (TimeSlot slot : (List<TimeSlot>) screenState.freeSlots) {
-                            String slotTitle = FormatUtils.formatDateTime(slot.startTime, true) + " \u00b7 " + slot.label;
+                        for (TimeSlot slot : (List<TimeSlot>) screenState.slots) {
+                            String slotTitle = DateFormatting.formatTime(slot.startTime, true) + " \u00b7 " + slot.label;
                             // A slot is marked selected when its id equals the selected id; a null
                             // selection matches no slot with a non-null id.
                             boolean selected = ObjectUtils.areEqual(slot.id, (String) selectedSlotId.getValue());
@@ -220,7 +220,7 @@ public final class ComposableLambda implements ComposableFunction {
                                 slotHandler = new ItemSelectHandler(8, slot, selectedSlotId);
                                 composer.updateRememberedValue(slotHandler);
                             }
-                            FormComponents.choiceRow(slotTitle, selected, enabled, (Callback) slotHandler, composer, 0);
+                            FormWidgets.radioOption(slotTitle, selected, enabled, (Callback) slotHandler, composer, 0);
                         }
                         composer.endGroup(false);
                     } else {
@@ -235,7 +235,7 @@ public final class ComposableLambda implements ComposableFunction {
 
             case 2: {
                 ValueState state = (ValueState) first;
-                NavigationModel navigation = (NavigationModel) second;
+                MainViewModel navigation = (MainViewModel) second;
                 String text = (String) third;
                 MessageHostState messages = (MessageHostState) fourth;
                 ConstraintsScope scope = (ConstraintsScope) obj;
@@ -255,12 +255,12 @@ public final class ComposableLambda implements ComposableFunction {
                     if (DpMath.compare(ConstraintValues.hasBoundedWidth(constraints) ? density.toDp(ConstraintValues.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 720.0F) < 0) {
                         wide = false;
                     }
-                    long containerColor = ((ColorPalette) composer.consume(PaletteLocals.CURRENT)).containerColor;
+                    long containerColor = ((ColorScheme) composer.consume(ColorScheme.LOCAL)).background;
                     // Each slot lambda is cached under a fixed key, so the keys must stay unique
                     // within this call.
-                    Layouts.scaffold(null, LambdaCache.remember(2101897516, new TopBarSlot(state, flag, navigation), composer),
-                            LambdaCache.remember(1756981771, new BottomBarSlot(wide, text, navigation, state), composer), LambdaCache.remember(1412066026, new IndexedSlot(10, messages), composer),
-                            null, 0, containerColor, 0L, null, LambdaCache.remember(748688897, new BodySlot(wide, text, navigation, state), composer), composer, 805309872, 433);
+                    Layouts.scaffold(null, ComposableLambdas.remember(2101897516, new TopBarSlot(state, flag, navigation), composer),
+                            ComposableLambdas.remember(1756981771, new BottomBarSlot(wide, text, navigation, state), composer), ComposableLambdas.remember(1412066026, new IndexedSlot(10, messages), composer),
+                            null, 0, containerColor, 0L, null, ComposableLambdas.remember(748688897, new BodySlot(wide, text, navigation, state), composer), composer, 805309872, 433);
                 } else {
                     composer.skipToGroupEnd();
                 }

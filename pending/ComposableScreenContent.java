@@ -99,7 +99,7 @@ public final class ComposableScreenContent implements ComposableFunction {
          // When (flags & 17) equals 16 and the composer agrees, the whole body is skipped via
          // skipToGroupEnd, so every branch below must keep its group calls balanced.
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            FormWidgets.heading("Два шага при входе", composer, 6);
+            FormWidgets.sectionTitle("Два шага при входе", composer, 6);
             UserInfo profile = uiState.profile;
             boolean busy = uiState.busy;
             // Admin profiles and those already in totp mode cannot pick a method here and only get
@@ -120,7 +120,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onOff);
                }
 
-               FormWidgets.radioOption("Только пароль", passwordOnly, enabled, (Callback) onOff, composer, 6);
+               FormWidgets.radioOption("Только пароль", passwordOnly, enabled, (Action) onOff, composer, 6);
                boolean emailSelected = ObjectUtils.equal((String) selection.getValue(), "email");
                boolean emailChanged = composer.changed(selection);
                Object onEmail = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onEmail);
                }
 
-               FormWidgets.radioOption("Пароль и код на почту", emailSelected, enabled, (Callback) onEmail, composer, 6);
+               FormWidgets.radioOption("Пароль и код на почту", emailSelected, enabled, (Action) onEmail, composer, 6);
                // The Telegram option only appears when the profile has a telegram value; the else
                // branch opens an empty group so the endGroup below always has a matching start.
                if ((profile != null ? profile.telegram : null) != null) {
@@ -142,7 +142,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                      composer.updateRememberedValue(onTelegram);
                   }
 
-                  FormWidgets.radioOption("Пароль и код в Telegram", telegramSelected, enabled, (Callback) onTelegram, composer, 6);
+                  FormWidgets.radioOption("Пароль и код в Telegram", telegramSelected, enabled, (Action) onTelegram, composer, 6);
                } else {
                   composer.startGroup(629501891);
                }
@@ -159,11 +159,11 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onSave);
                }
 
-               FormWidgets.actionRow("Сохранить настройку входа", canSave, (Callback) onSave, composer, 6, 0);
+               FormWidgets.primaryButton("Сохранить настройку входа", canSave, (Action) onSave, composer, 6, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(628918843);
-               FormWidgets.caption("Измените защиту и сохраните резервные коды в личном кабинете на сайте.", composer, 6);
+               FormWidgets.bodyText("Измените защиту и сохраните резервные коды в личном кабинете на сайте.", composer, 6);
                boolean contextChanged = composer.changedInstance(context);
                Object onOpen = composer.rememberedValue();
                if (contextChanged || onOpen == empty) {
@@ -171,7 +171,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onOpen);
                }
 
-               ObjectUtils.primaryButton((Callback) onOpen, MaterialTheme.colors, false, null, null, null, null, NodeAccess.defaultModifier, composer, 805306416, 508);
+               Buttons.filledButton((Action) onOpen, MaterialTheme.fillWidth, false, null, null, null, null, NodeAccess.defaultModifier, composer, 805306416, 508);
                composer.endGroup(false);
             }
          } else {
@@ -186,8 +186,8 @@ public final class ComposableScreenContent implements ComposableFunction {
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String title = request.title;
             String status = request.status;
-            FormWidgets.heading(title, composer, 0);
-            FormWidgets.caption(request.subtitle, composer, 0);
+            FormWidgets.sectionTitle(title, composer, 0);
+            FormWidgets.bodyText(request.subtitle, composer, 0);
             String statusLabel;
             // Switches on the string hash first, then confirms with equals, because different
             // strings can share a hash; any unmatched status, including a collision, shows "Запрос
@@ -219,8 +219,8 @@ public final class ComposableScreenContent implements ComposableFunction {
                statusLabel = "Запрос отправлен";
             }
 
-            Text.render(statusLabel, null, ((ContentColor) composer.consume(LocalContentColor.key)).color, 0L, FontSpec.bold, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
-            Text.render(request.description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+            CaptionKt.text(statusLabel, null, ((ColorScheme) composer.consume(ColorScheme.LOCAL)).primary, 0L, FontSpec.bold, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 262074);
+            CaptionKt.text(request.description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             String note = request.note;
             // Optional fields each get a pair of adjacent group keys, one for absent and one for
             // present, so toggling a field between null and set is treated as a different group
@@ -230,7 +230,7 @@ public final class ComposableScreenContent implements ComposableFunction {
             } else {
                composer.startGroup(-1653979085);
                CoroutineLauncher.progress(null, 0.0F, 0L, composer, 0);
-               Text.render(note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+               CaptionKt.text(note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
             }
 
             composer.endGroup(false);
@@ -239,7 +239,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                composer.startGroup(-1653913366);
             } else {
                composer.startGroup(-1653913365);
-               FormWidgets.infoRow("Стоимость", FormatUtils.formatRubles(cost), true, composer, 390, 0);
+               FormWidgets.valueRow("Стоимость", FormatUtils.formatRubles(cost), true, composer, 390, 0);
             }
 
             composer.endGroup(false);
@@ -248,7 +248,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                composer.startGroup(-1653835401);
             } else {
                composer.startGroup(-1653835400);
-               FormWidgets.caption("Предложение действует до ".concat(FormatUtils.formatDateTime(validUntil, false)), composer, 0);
+               FormWidgets.bodyText("Предложение действует до ".concat(FormatUtils.formatDateTime(validUntil, false)), composer, 0);
             }
 
             composer.endGroup(false);
@@ -257,13 +257,13 @@ public final class ComposableScreenContent implements ComposableFunction {
             if (status.equals("OFFERED")) {
                composer.startGroup(-1653714810);
                FormWidgets.link("Условия обслуживания", "/terms", composer, 54);
-               FormWidgets.caption("Подтверждая предложение, вы принимаете условия обслуживания.", composer, 6);
+               FormWidgets.bodyText("Подтверждая предложение, вы принимаете условия обслуживания.", composer, 6);
                boolean canAccept;
                // Accepting needs the form idle and a catalogue price to be loaded; a null
                // catalogue also blocks it.
                if (!uiState.busy) {
-                  Catalogue catalogue = uiState.catalogue;
-                  if ((catalogue != null ? catalogue.price : null) != null) {
+                  PlanData catalogue = uiState.catalogue;
+                  if ((catalogue != null ? catalogue.legal : null) != null) {
                      canAccept = true;
                   } else {
                      canAccept = false;
@@ -281,7 +281,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onAccept);
                }
 
-               FormWidgets.actionRow("Принять и оформить заказ", canAccept, (Callback) onAccept, composer, 6, 0);
+               FormWidgets.primaryButton("Принять и оформить заказ", canAccept, (Action) onAccept, composer, 6, 0);
                boolean declineChanged = composer.changedInstance(request);
                Object onDecline = composer.rememberedValue();
                if (declineChanged || onDecline == empty) {
@@ -289,7 +289,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onDecline);
                }
 
-               ObjectUtils.secondaryButton((Callback) onDecline, null, !uiState.busy, null, null, null, ChatBubbleIconCache.bubbleIcon, composer, 805306368, 506);
+               Buttons.outlinedButton((Action) onDecline, null, !uiState.busy, null, null, null, ChatBubbleIconCache.bubbleIcon, composer, 805306368, 506);
                composer.endGroup(false);
             } else {
                composer.startGroup(-1653266984);
@@ -311,7 +311,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onPlan);
                }
 
-               ObjectUtils.primaryButton((Callback) onPlan, MaterialTheme.colors, !uiState.busy, null, null, null, null, ComposableLambdas.composableLambda(1856906335, new ItemContent(planIdValue), composer), composer, 805306416, 504);
+               Buttons.filledButton((Action) onPlan, MaterialTheme.fillWidth, !uiState.busy, null, null, null, null, ComposableLambdas.composableLambda(1856906335, new LabelContent(5, planIdValue), composer), composer, 805306416, 504);
             }
 
             composer.endGroup(false);
@@ -339,7 +339,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onRetry);
                }
 
-               FormWidgets.textButton(accountError, (Callback) onRetry, composer, 0, 0);
+               FormWidgets.errorMessage(accountError, (Action) onRetry, composer, 0, 0);
                composer.endGroup(false);
             }
 
@@ -362,7 +362,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onBrowse);
                }
 
-               FormWidgets.emptyState("Запросов пока нет", "Для сложных работ выберите «Узнать стоимость» в каталоге.", "Выбрать услуги", (Callback) onBrowse, composer, 438, 0);
+               FormWidgets.emptyState("Запросов пока нет", "Для сложных работ выберите «Узнать стоимость» в каталоге.", "Выбрать услуги", (Action) onBrowse, composer, 438, 0);
             } else {
                composer.startGroup(959645446);
             }
@@ -388,7 +388,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                composer.updateRememberedValue(onNewRequest);
             }
 
-            ObjectUtils.primaryButton((Callback) onNewRequest, MaterialTheme.colors, !uiState.busy && !refreshing, null, null, null, null, ChatBubbleIconCache.hint, composer, 805306416, 504);
+            Buttons.filledButton((Action) onNewRequest, MaterialTheme.fillWidth, !uiState.busy && !refreshing, null, null, null, null, ChatBubbleIconCache.hint, composer, 805306416, 504);
          } else {
             composer.skipToGroupEnd();
          }
@@ -418,7 +418,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.endGroup(false);
                } else {
                   composer.startGroup(143192378);
-                  FormWidgets.heading("Состав работ", composer, 6);
+                  FormWidgets.sectionTitle("Состав работ", composer, 6);
                   FormWidgets.section(48, ComposableLambdas.composableLambda(2003984503, new WorkListLambda(works, 2), composer), composer, null);
                   composer.endGroup(false);
                }
@@ -429,8 +429,8 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.endGroup(false);
                } else {
                   composer.startGroup(143578607);
-                  FormWidgets.heading("Оплата", composer, 6);
-                  FormWidgets.section(48, ComposableLambdas.composableLambda(728673434, new ContentLambda2(16, ledger), composer), composer, null);
+                  FormWidgets.sectionTitle("Оплата", composer, 6);
+                  FormWidgets.section(48, ComposableLambdas.composableLambda(728673434, new TaggedContentLambda(16, ledger), composer), composer, null);
                   composer.endGroup(false);
                }
 
@@ -446,13 +446,13 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.endGroup(false);
                } else {
                   composer.startGroup(144177186);
-                  FormWidgets.heading("История заявки", composer, 6);
-                  FormWidgets.section(48, ComposableLambdas.composableLambda(1436285786, new ContentLambda2(17, history), composer), composer, null);
+                  FormWidgets.sectionTitle("История заявки", composer, 6);
+                  FormWidgets.section(48, ComposableLambdas.composableLambda(1436285786, new TaggedContentLambda(17, history), composer), composer, null);
                   composer.endGroup(false);
                }
 
                // Cancel is offered only for NEW or SCHEDULED orders.
-               if (kotlin.collections.CollectionsKt.listOf(new String[]{"NEW", "SCHEDULED"}).contains(order.status)) {
+               if (Lists.listOf(new String[]{"NEW", "SCHEDULED"}).contains(order.status)) {
                   composer.startGroup(-965172422);
                   Object onCancel = composer.rememberedValue();
                   // This callback captures only selection and keys on nothing, so it is built once
@@ -462,7 +462,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                      composer.updateRememberedValue(onCancel);
                   }
 
-                  ObjectUtils.primaryButton((Callback) onCancel, MaterialTheme.colors, !uiState.busy, null, null, null, null, Icons.forward, composer, 805306422, 504);
+                  Buttons.filledButton((Action) onCancel, MaterialTheme.fillWidth, !uiState.busy, null, null, null, null, ButtonContents.cancelOrder, composer, 805306422, 504);
                } else {
                   composer.startGroup(144570142);
                }
@@ -490,7 +490,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onRetry);
                }
 
-               FormWidgets.textButton(detailError, (Callback) onRetry, composer, 0, 0);
+               FormWidgets.errorMessage(detailError, (Action) onRetry, composer, 0, 0);
             }
 
             composer.endGroup(false);
@@ -501,7 +501,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                composer.updateRememberedValue(onRepeat);
             }
 
-            ObjectUtils.primaryButton((Callback) onRepeat, MaterialTheme.colors, !uiState.busy, null, null, null, null, Icons.add, composer, 805306416, 504);
+            Buttons.filledButton((Action) onRepeat, MaterialTheme.fillWidth, !uiState.busy, null, null, null, null, ButtonContents.repeatOrder, composer, 805306416, 504);
             FormWidgets.link("Связаться с ACME", "/contacts", composer, 54);
          } else {
             composer.skipToGroupEnd();
@@ -513,8 +513,8 @@ public final class ComposableScreenContent implements ComposableFunction {
          SectionItem sectionItem = (SectionItem) payload;
          ValueState descriptionState = (ValueState) extra;
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            FormWidgets.section(48, ComposableLambdas.composableLambda(858594887, new ContentLambda2(13, sectionItem), composer), composer, null);
-            FormWidgets.heading("Где нужны работы", composer, 6);
+            FormWidgets.section(48, ComposableLambdas.composableLambda(858594887, new TaggedContentLambda(13, sectionItem), composer), composer, null);
+            FormWidgets.sectionTitle("Где нужны работы", composer, 6);
             // Wraps the property loop in its own group so the list can grow or shrink without
             // shifting the slots that follow.
             composer.startGroup(2061408540);
@@ -537,7 +537,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onSelect);
                }
 
-               FormWidgets.radioOption(name, selected, enabled, (Callback) onSelect, composer, 0);
+               FormWidgets.radioOption(name, selected, enabled, (Action) onSelect, composer, 0);
             }
 
             composer.endGroup(false);
@@ -553,7 +553,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                   composer.updateRememberedValue(onAdd);
                }
 
-               FormWidgets.emptyState("Сначала добавьте участок", "Нужен адрес и информация о территории.", "Добавить участок", (Callback) onAdd, composer, 438, 0);
+               FormWidgets.emptyState("Сначала добавьте участок", "Нужен адрес и информация о территории.", "Добавить участок", (Action) onAdd, composer, 438, 0);
                composer.endGroup(false);
             } else {
                composer.startGroup(-520532776);
@@ -574,7 +574,7 @@ public final class ComposableScreenContent implements ComposableFunction {
                composer.updateRememberedValue(onRequest);
             }
 
-            FormWidgets.actionRow("Запросить стоимость", canRequest, (Callback) onRequest, composer, 6, 0);
+            FormWidgets.primaryButton("Запросить стоимость", canRequest, (Action) onRequest, composer, 6, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -11,6 +11,9 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Single class holding several composable or modifier bodies; kind picks which one runs in invoke,
@@ -71,8 +74,8 @@ public final class ComposeContentLambda implements ComposableFunction {
                         {
                             composer.startReplaceGroup(-934568017);
                             BitmapImage painter = new BitmapImage(qrBitmap);
-                            ComposeModifier fillWidth = SizeModifiers.fillMaxWidth(SizeModifiers.EMPTY_MODIFIER, 0.0f, 1);
-                            AlignmentSpec alignment = Alignments.IMAGE_ALIGNMENT;
+                            Modifier fillWidth = SizeModifiers.fillMaxWidth(SizeModifiers.EMPTY_MODIFIER, 0.0f, 1);
+                            Alignment alignment = Alignment.Center;
                             boolean changed = composer.changed(painter);
                             Object rememberedPainter = composer.rememberedValue();
                             // The painter is rebuilt only when the bitmap wrapper changed or
@@ -98,7 +101,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             rememberedClick = new ValueStateAction(clickState, 17);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        ObjectUtils.textButton((Callback) rememberedClick, null, false, null, null, null, ButtonContents.PHOTO_ACTION, composer, 805306374, 510);
+                        Buttons.outlinedButton((Callback) rememberedClick, null, false, null, null, null, ButtonContents.PHOTO_ACTION, composer, 805306374, 510);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -109,7 +112,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 {
                     String str = (String) first;
                     String str1 = (String) second;
-                    RowScope rowScope = (RowScope) p0;
+                    RowContentScope rowScope = (RowContentScope) p0;
                     Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     rowScope.getClass();
@@ -121,9 +124,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                         if (material$icon$lazy == null)
                         {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathDefaults.FILL_TYPE;
+                            int fillType = VectorKt.getDefaultFillType();
                             long black = ColorValues.BLACK;
-                            SolidFill fill = new SolidFill(black);
+                            SolidColor fill = SolidColors.of(black);
                             PathBuilder path = new PathBuilder(24);
                             path.moveTo(19.0f, 4.0f);
                             path.horizontalLineToRelative(-1.0f);
@@ -195,12 +198,12 @@ public final class ComposeContentLambda implements ComposableFunction {
                             material$icon$lazy = iconBuilder.build();
                             CoroutineUtils.calendarMonthIcon = material$icon$lazy;
                         }
-                        IconComposables.icon(material$icon$lazy, null, null, 0L, composer, 48, 12);
+                        IconKt.icon(material$icon$lazy, null, null, 0L, composer, 48, 12);
                         SpacerComposables.spacer(composer, SizeModifiers.smallGap());
                         // Text shows the first string, a middle dot, then the second string
                         // through the currency formatter; the second string is expected to be
                         // formattable as an amount.
-                        TextComposables.text(str + " · " + FormatUtils.formatDateTime(str1, false), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        CaptionKt.text(str + " · " + FormatUtils.formatDateTime(str1, false), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -217,12 +220,12 @@ public final class ComposeContentLambda implements ComposableFunction {
                     scope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16))
                     {
-                        DelayUtil.headline(frontendData.bonusAmount + " бонусов за первый выполненный заказ друга", composer, 0);
-                        DelayUtil.bodyText("Поделитесь ссылкой. Начисленные бонусы активируются через 14 дней.", composer, 6);
-                        DelayUtil.statRow("Приглашено", String.valueOf(frontendData.invitedCount), false, composer, 6, 4);
-                        DelayUtil.statRow("С первым заказом", String.valueOf(frontendData.firstOrderCount), false, composer, 6, 4);
-                        DelayUtil.statRow("Ожидаем", String.valueOf(frontendData.pendingCount), false, composer, 6, 4);
-                        TextComposables.text("Код: " + frontendData.code, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        FormWidgets.headline(frontendData.bonusAmount + " бонусов за первый выполненный заказ друга", composer, 0);
+                        FormWidgets.bodyText("Поделитесь ссылкой. Начисленные бонусы активируются через 14 дней.", composer, 6);
+                        FormWidgets.valueRow("Приглашено", String.valueOf(frontendData.invitedCount), false, composer, 6, 4);
+                        FormWidgets.valueRow("С первым заказом", String.valueOf(frontendData.firstOrderCount), false, composer, 6, 4);
+                        FormWidgets.valueRow("Ожидаем", String.valueOf(frontendData.pendingCount), false, composer, 6, 4);
+                        CaptionKt.text("Код: " + frontendData.code, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                         // The callback is recreated when either the context or the referral data
                         // instance changes, so the share action never acts on a stale code.
                         boolean z1 = composer.changedInstance(context) | composer.changedInstance(frontendData);
@@ -232,7 +235,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             rememberedClick = new SectionRow(12, context, frontendData);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        DelayUtil.primaryButton("Пригласить друга", false, (Callback) rememberedClick, composer, 6, 2);
+                        FormWidgets.primaryButton("Пригласить друга", false, (Callback) rememberedClick, composer, 6, 2);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -243,7 +246,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 {
                     ReadableState preparing = (ValueState) second;
                     ReadableState photoUri = (ValueState) first;
-                    RowScope rowScope = (RowScope) p0;
+                    RowContentScope rowScope = (RowContentScope) p0;
                     Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     rowScope.getClass();
@@ -254,7 +257,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // Preparing takes priority over the photo state; only when not preparing
                         // does a null photo show the attach prompt and a non-null one the replace
                         // prompt.
-                        TextComposables.text(((Boolean) preparing.getValue()).booleanValue() ? "Подготовка фото…" : (String) photoUri.getValue() == null ? "Прикрепить фото до 8 МБ" : "Заменить фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        CaptionKt.text(((Boolean) preparing.getValue()).booleanValue() ? "Подготовка фото…" : (String) photoUri.getValue() == null ? "Прикрепить фото до 8 МБ" : "Заменить фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -275,9 +278,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // Same lazy static caching as the calendar icon: built once, then shared.
                         if (material$icon$lazy == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathDefaults.FILL_TYPE;
+                            int fillType = VectorKt.getDefaultFillType();
                             long black = ColorValues.BLACK;
-                            SolidFill fill = new SolidFill(black);
+                            SolidColor fill = SolidColors.of(black);
                             PathBuilder path = new PathBuilder(24);
                             path.moveTo(11.0f, 7.0f);
                             path.horizontalLineToRelative(2.0f);
@@ -305,16 +308,16 @@ public final class ComposeContentLambda implements ComposableFunction {
                             material$icon$lazy = iconBuilder.build();
                             InfoIconCache.infoIcon = material$icon$lazy;
                         }
-                        KeyAttributes system = ThemeLocals.COLORS;
-                        IconComposables.icon(material$icon$lazy, null, null, ((ColorPalette) composer.consume(system)).hintColor, composer, 48, 4);
-                        TextComposables.text(message, null, ((ColorPalette) composer.consume(system)).hintColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
+                        LocalKey system = ColorScheme.LOCAL;
+                        IconKt.icon(material$icon$lazy, null, null, ((ColorScheme) composer.consume(system)).onSurfaceVariant, composer, 48, 4);
+                        CaptionKt.text(message, null, ((ColorScheme) composer.consume(system)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                         // The dismiss button appears only when a callback is supplied; each branch
                         // opens its own replace group and the shared end call below closes
                         // whichever one was opened.
                         if (callback != null)
                         {
                             composer.startReplaceGroup(1432849852);
-                            ObjectUtils.iconButton(callback, null, false, null, null, null, null, EffectHelpers.DISMISS_CONTENT, composer, 805306368, 510);
+                            Buttons.filledButton(callback, null, false, null, null, null, null, EffectHelpers.DISMISS_CONTENT, composer, 805306368, 510);
                         }
                         else {
                             composer.startReplaceGroup(1468713777);
@@ -379,8 +382,8 @@ public final class ComposeContentLambda implements ComposableFunction {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16 ? true : none != 0))
                     {
                         SpacerComposables.spacer(composer, SizeModifiers.height(modifier, 24.0f));
-                        DelayUtil.heroHeader("Ваш сад.\nС заботой.", "Помощь вашему участку в Кирове и области.", null, composer, 54, 4);
-                        DelayUtil.illustration(48, Illustrations.ONBOARDING, composer, null);
+                        FormWidgets.header("Ваш сад.\nС заботой.", "Помощь вашему участку в Кирове и области.", null, composer, 54, 4);
+                        FormWidgets.illustration(48, WidgetContent.PARK, composer, null);
                         // Only a changed prefs instance forces a new callback; startedState is
                         // assumed to be the same state object across passes.
                         boolean z1 = composer.changedInstance(prefs);
@@ -390,8 +393,8 @@ public final class ComposeContentLambda implements ComposableFunction {
                             rememberedClick = new SectionRow(19, prefs, startedState);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        DelayUtil.primaryButton("Начать", false, (Callback) rememberedClick, composer, 6, 2);
-                        DelayUtil.linkRow("Конфиденциальность", "/privacy", composer, 54);
+                        FormWidgets.primaryButton("Начать", false, (Callback) rememberedClick, composer, 6, 2);
+                        FormWidgets.link("Конфиденциальность", "/privacy", composer, 54);
                     }
                     else {
                         composer.skipToGroupEnd();
@@ -402,14 +405,14 @@ public final class ComposeContentLambda implements ComposableFunction {
                 {
                     Callback cVar = (Callback) first;
                     Drawer transform = (Drawer) second;
-                    ComposeModifier inputModifier = (ComposeModifier) p0;
+                    Modifier inputModifier = (Modifier) p0;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     composer.startReplaceGroup(759876635);
                     Object rememberedTarget = composer.rememberedValue();
                     if (rememberedTarget == empty)
                     {
-                        rememberedTarget = StateFactories.derivedState(cVar);
+                        rememberedTarget = StateFactory.derivedState(cVar);
                         composer.updateRememberedValue(rememberedTarget);
                     }
                     ReadableState targetState = (ReadableState) rememberedTarget;
@@ -448,7 +451,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     }
                     // The transform receives a reader over the animation handle instead of a
                     // value, so reads happen lazily.
-                    ComposeModifier result = (ComposeModifier) transform.invoke((Callback) rememberedReader);
+                    Modifier result = (Modifier) transform.invoke((Callback) rememberedReader);
                     composer.end(false);
                     return result;
                 }
@@ -460,9 +463,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                     int start = (Integer) p1;
                     int end = (Integer) p2;
                     FontFamilyRef fontFamily = style.fontFamily;
-                    FontWeight fontWeight = style.fontWeight;
+                    FontSpec fontWeight = style.fontWeight;
                     if (fontWeight == null) {
-                        fontWeight = FontWeight.NORMAL;
+                        fontWeight = FontSpec.NORMAL;
                     }
                     FontStyleValue fontStyle = style.fontStyle;
                     // Missing style parts fall back to defaults: weight NORMAL, style value 0,
@@ -478,8 +481,8 @@ public final class ComposeContentLambda implements ComposableFunction {
                     // or getClass throws.
                     if (!(resolved instanceof ResolvedTypeface))
                     {
-                        TypefaceRequest previousRequest = typefaceCache.lastRequest;
-                        TypefaceRequest typefaceRequestAndroid = new TypefaceRequest(resolved, previousRequest);
+                        TypefaceTracker previousRequest = typefaceCache.lastRequest;
+                        TypefaceTracker typefaceRequestAndroid = new TypefaceTracker(resolved, previousRequest);
                         typefaceCache.lastRequest = typefaceRequestAndroid;
                         Object platformFont = typefaceRequestAndroid.result;
                         platformFont.getClass();
@@ -500,7 +503,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 {
                     Drawer onEvent = (Drawer) first;
                     GestureTarget target = (GestureTarget) second;
-                    ComposeModifier inputModifier = (ComposeModifier) p0;
+                    Modifier inputModifier = (Modifier) p0;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     composer.startReplaceGroup(-102778667);
@@ -514,11 +517,11 @@ public final class ComposeContentLambda implements ComposableFunction {
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty)
                     {
-                        rememberedState = StateFactories.mutableState(null);
+                        rememberedState = StateFactory.mutableStateOf(null);
                         composer.updateRememberedValue(rememberedState);
                     }
                     ValueState bv = (ValueState) rememberedState;
-                    ValueState latestOnEvent = StateFactories.updatedState(onEvent, composer);
+                    ValueState latestOnEvent = StateFactory.updatedState(onEvent, composer);
                     boolean changed = composer.changed(target);
                     Object rememberedEffect = composer.rememberedValue();
                     if (changed || rememberedEffect == empty)
@@ -539,7 +542,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     }
                     // The input modifier argument is ignored here; pointer input is attached to
                     // the base Modifier companion instead.
-                    ComposeModifier result = PointerInputModifiers.pointerInput(modifier, target, (PointerInputEventHandler) rememberedHandler);
+                    Modifier result = PointerInputModifiers.pointerInput(modifier, target, (PointerInputEventHandler) rememberedHandler);
                     composer.end(false);
                     return result;
                 }

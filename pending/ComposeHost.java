@@ -10,7 +10,7 @@ public abstract class ComposeHost {
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(HostActivity activity, ComposableContent composeContent) {
+    public static void setComposeContent(HostActivity activity, ComposableSlot composeContent) {
         ComposeView composeView;
         ViewGroup content = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = content.getChildAt(0);

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One slot body shared by several composable lambdas. The variant picks which UI it emits, and
@@ -40,9 +42,9 @@ public final class ComposeScreenContent implements ComposableSlot {
                         // recompositions reuse it without rebuilding the path.
                         icon = IntUtils.visibilityOffIcon;
                         if (icon == null) {
-                            VectorBuilder builder = new VectorBuilder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = VectorDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(ColorKt.DEFAULT_COLOR);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = VectorKt.getDefaultFillType();
+                            SolidColor brush = SolidColors.of(ColorKt.DEFAULT_COLOR);
                             // Coordinates are in the 24 by 24 viewport set on the builder. The
                             // order of moves, curves and closes defines the subpaths, so it must
                             // be kept as is.
@@ -91,7 +93,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                             path.addRelativeCubicCurve(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
                             path.addRelativeCubicCurve(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
                             path.addClosePath();
-                            VectorBuilder.addPath(builder, (ArrayList) path.target, brush);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.target, brush);
                             icon = builder.build();
                             IntUtils.visibilityOffIcon = icon;
                         }
@@ -100,9 +102,9 @@ public final class ComposeScreenContent implements ComposableSlot {
                         // its own field.
                         icon = PlanFormBuilders.visibilityIcon;
                         if (icon == null) {
-                            VectorBuilder builder2 = new VectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFill = VectorDefaults.defaultFillType;
-                            SolidBrush brush2 = new SolidBrush(ColorKt.DEFAULT_COLOR);
+                            ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = VectorKt.getDefaultFillType();
+                            SolidColor brush2 = SolidColors.of(ColorKt.DEFAULT_COLOR);
                             NotificationParams path2 = new NotificationParams(24);
                             ArrayList targetList = (ArrayList) path2.target;
                             path2.addRelativeMoveTo(12.0f, 6.0f);
@@ -110,7 +112,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                             path2.addCubicCurve(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f);
                             path2.addQuadTo(-7.17f, -2.13f, -8.82f, -5.5f);
                             path2.addCubicCurve(4.83f, 8.13f, 8.21f, 6.0f, 12.0f, 6.0f);
-                            targetList.add(new OffsetPathNode(0.0f, -2.0f));
+                            targetList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0f, -2.0f));
                             path2.addCubicCurve(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
                             path2.addCubicCurve(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
                             path2.addQuadTo(9.27f, -3.11f, 11.0f, -7.5f);
@@ -121,20 +123,20 @@ public final class ComposeScreenContent implements ComposableSlot {
                             path2.addArcTo(13.38f, 14.0f, 12.0f, 14.0f);
                             path2.addQuadTo(-2.5f, -1.12f, -2.5f, -2.5f);
                             path2.addArcTo(10.62f, 9.0f, 12.0f, 9.0f);
-                            targetList.add(new OffsetPathNode(0.0f, -2.0f));
+                            targetList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(0.0f, -2.0f));
                             path2.addRelativeCubicCurve(-2.48f, 0.0f, -4.5f, 2.02f, -4.5f, 4.5f);
                             path2.addArcTo(9.52f, 16.0f, 12.0f, 16.0f);
                             path2.addQuadTo(4.5f, -2.02f, 4.5f, -4.5f);
                             path2.addArcTo(14.48f, 7.0f, 12.0f, 7.0f);
                             path2.addClosePath();
-                            VectorBuilder.addPath(builder2, targetList, brush2);
+                            ImageVectorBuilder.addPath(builder2, targetList, brush2);
                             icon = builder2.build();
                             PlanFormBuilders.visibilityIcon = icon;
                         }
                     }
                     // Both icons go through the same call; only the cached vector and the
                     // description differ.
-                    IconContent.render(icon, ((Boolean) valueState.getValue()).booleanValue() ? "Скрыть пароль" : "Показать пароль", null, 0L, composer, 0, 12);
+                    IconKt.icon(icon, ((Boolean) valueState.getValue()).booleanValue() ? "Скрыть пароль" : "Показать пароль", null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,12 +150,12 @@ public final class ComposeScreenContent implements ComposableSlot {
                     // remembered yet.
                     Object remembered = composer2.rememberedValue();
                     if (remembered == EmptyMarker.EMPTY) {
-                        remembered = new ValueStateAction(valueState, 0);
+                        remembered = new CallbackLambda(valueState, 0);
                         composer2.updateRememberedValue(remembered);
                     }
                     // The button content is variant 0 over the same state the callback was given,
                     // so the icon follows that value.
-                    ListFactory.iconButton((Callback) remembered, null, false, null, null, ComposableLambdas.composableLambda(-699679896, new ComposeScreenContent(valueState, 0), composer2), composer2, 1572870, 62);
+                    Buttons.iconButton((Callback) remembered, null, false, null, null, ComposableLambdas.composableLambda(-699679896, new ComposeScreenContent(valueState, 0), composer2), composer2, 1572870, 62);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -197,7 +199,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                             str = "Связаться";
                         } else if (ObjectUtils.areEqual(route, "bonuses")) {
                             str = "Бонусы";
-                        } else if (ObjectUtils.areEqual(route, "requests") || Strings.startsWith(route, "request/")) {
+                        } else if (ObjectUtils.areEqual(route, "requests") || StringMatchers.startsWith(route, "request/")) {
                             str = "Запросы стоимости";
                         } else if (route.startsWith("new-request/")) {
                             str = "Индивидуальный расчёт";
@@ -238,7 +240,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    CartSnapshot remoteCart = ((UiState) valueState.getValue()).cartConflict;
+                    CartConflict remoteCart = ((UiState) valueState.getValue()).cartConflict;
                     // remoteCart must be present: getClass() throws NullPointerException on null
                     // before any text is built.
                     remoteCart.getClass();

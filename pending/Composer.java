@@ -181,6 +181,17 @@ public final class Composer {
 
     public CompositionLocalMap l() { return currentLocals(); }
 
+    /** CompositionLocalProvider's calls around its content. */
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        real.startProviders(values);
+        sync();
+    }
+
+    public void endProviders() {
+        real.endProviders();
+        sync();
+    }
+
     public void endNode() { end(true); }
 
     public void startReusableNode() {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body shared by six screens, chosen by caseId: 0 header card, 1 advance plan, 2
@@ -51,9 +54,9 @@ public final class ContentLambda implements ComposableFunction {
          // tracked parameter is known unchanged and bit 0 is clear", in which case the body may be
          // skipped.
          if (composer10.shouldRender(value1 & 1, (value1 & 17) != 16)) {
-            Theme modifier2 = DelayUtil.padding(MaterialTheme.fillWidth, 24.0F);
-            PaddingValues padding = new PaddingValues(16.0F, new PaddingSide(0));
-            VerticalArrangement verticalArrangement = TextDirection.start;
+            Modifier modifier2 = Modifiers.padding(MaterialTheme.fillWidth, 24.0F);
+            SpacedArrangement padding = new SpacedArrangement(16.0F, new HorizontalAlign(0));
+            HorizontalAlignment verticalArrangement = Alignment.Start;
             // The trailing int passed to each layout or text call is its own changed-flags mask
             // and is passed straight through. Keep it in step with the arguments if any are added
             // or removed.
@@ -61,9 +64,9 @@ public final class ContentLambda implements ComposableFunction {
             // The node is keyed by the current composite key hash so saved state can be restored
             // to the same slot.
             int keyHash = Long.hashCode(composer10.compositeKey);
-            CompositionHandle compHandle = composer10.currentLocals();
-            Theme composerPair = ChatBubbleIconCache.materialize(composer10, modifier2);
-            ComposeNodeOwner.INSTANCE.getClass();
+            CompositionLocalMap compHandle = composer10.currentLocals();
+            Modifier composerPair = ChatBubbleIconCache.materialize(composer10, modifier2);
+            UiNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodes.nodeFactory;
             // Each startNode must be followed by exactly one createNode or useNode, then the five
             // setters in this order. The node is created only on first insertion and reused on
@@ -88,11 +91,11 @@ public final class ContentLambda implements ComposableFunction {
             JobUtils.attach(composer10, onAttach);
             NodeUpdater setModifier = ComposeNodes.setModifier;
             JobUtils.set(composer10, setModifier, composerPair);
-            RowAlignment rowAlignment = TextDirection.centerVertically;
-            RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(new PaddingValues(12.0F, new PaddingSide(0)), rowAlignment, composer10, 54);
+            VerticalAlignment rowAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, new HorizontalAlign(0)), rowAlignment, composer10, 54);
             int rowKeyHash = Long.hashCode(composer10.compositeKey);
-            CompositionHandle rowHandle = composer10.currentLocals();
-            Theme rowModifier = ChatBubbleIconCache.materialize(composer10, emptyModifier);
+            CompositionLocalMap rowHandle = composer10.currentLocals();
+            Modifier rowModifier = ChatBubbleIconCache.materialize(composer10, emptyModifier);
             composer10.startNode();
             if (composer10.inserting) {
                composer10.createNode(nodeFactory);
@@ -110,8 +113,8 @@ public final class ContentLambda implements ComposableFunction {
                   MaterialTheme.size(emptyModifier, 56.0F), null, null, 0.0F, composer10, 440, 120);
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(EventType.defaultArrangement, verticalArrangement, composer10, 0);
             int columnKeyHash = Long.hashCode(composer10.compositeKey);
-            CompositionHandle compHandle2 = composer10.currentLocals();
-            Theme composerPair3 = ChatBubbleIconCache.materialize(composer10, emptyModifier);
+            CompositionLocalMap compHandle2 = composer10.currentLocals();
+            Modifier composerPair3 = ChatBubbleIconCache.materialize(composer10, emptyModifier);
             composer10.startNode();
             if (composer10.inserting) {
                composer10.createNode(nodeFactory);
@@ -124,17 +127,17 @@ public final class ContentLambda implements ComposableFunction {
             JobUtils.setKey(composer10, columnKeyHash, setKey);
             JobUtils.attach(composer10, onAttach);
             JobUtils.set(composer10, setModifier, composerPair3);
-            LocalKey typographyKey = TypographyLocals.LOCAL;
-            TextLabel.text("ЗЕЛЁНЫЙ ДВОР",
-                  null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer10.consume(typographyKey)).caption, composer10, 6, 131070);
-            DelayUtil.secondaryText("Киров и Кировская область", composer10, 6);
+            LocalKey typographyKey = TypeScale.LOCAL;
+            CaptionKt.text("ЗЕЛЁНЫЙ ДВОР",
+                  null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer10.consume(typographyKey)).caption, composer10, 6, 131070);
+            FormWidgets.bodyText("Киров и Кировская область", composer10, 6);
             // These two endGroup calls close the inner column and then the icon row, in reverse
             // order of opening. The outer column stays open for the title, body and slot content.
             composer10.endGroup(true);
             composer10.endGroup(true);
-            ContentShape fontSpec2 = ((Typography) composer10.consume(typographyKey)).headline;
-            TextLabel.text(string, null, 0L, 0L, FontSpec.bold, 0L, 0L, 0, false, 0, 0, fontSpec2, composer10, 1572864, 131006);
-            TextLabel.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((Typography) composer10.consume(typographyKey)).body, composer10, 0, 131070);
+            TextStyle fontSpec2 = ((TypeScale) composer10.consume(typographyKey)).headline;
+            CaptionKt.text(string, null, 0L, 0L, FontSpec.bold, 0L, 0L, 0, false, 0, 0, fontSpec2, composer10, 1572864, 131006);
+            CaptionKt.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer10.consume(typographyKey)).body, composer10, 0, 131070);
             Integer changedFlags = 6;
             // The slot content is invoked with the column scope and flags 6, and the call is made
             // before the outer column is closed.
@@ -156,7 +159,7 @@ public final class ContentLambda implements ComposableFunction {
          int value9 = (Integer) p3;
          renderScope2.getClass();
          if (composer7.shouldRender(value9 & 1, (value9 & 17) != 16)) {
-            DelayUtil.planHeader(advancePlanRequest.title, composer7, 0);
+            FormWidgets.sectionTitle(advancePlanRequest.title, composer7, 0);
             String note = advancePlanRequest.note;
             // Both arms open a group with a distinct key so slot positions stay stable whether or
             // not the note exists. The empty-looking arm is required, and both arms share the
@@ -165,18 +168,18 @@ public final class ContentLambda implements ComposableFunction {
                composer7.startGroup(479745280);
             } else {
                composer7.startGroup(479745281);
-               DelayUtil.secondaryText(note, composer7, 0);
+               FormWidgets.bodyText(note, composer7, 0);
             }
 
             composer7.endGroup(false);
             // Builds e.g. "Каждые 7 дней" from intervalDays = 7.
-            TextLabel.text(StringUtils.surround(advancePlanRequest.intervalDays, "Каждые ", " дней"), null,
+            CaptionKt.text(StringUtils.surround(advancePlanRequest.intervalDays, "Каждые ", " дней"), null,
                   0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
-            DelayUtil.secondaryText("Следующее напоминание: "
+            FormWidgets.bodyText("Следующее напоминание: "
                   .concat(FormatUtils.formatDate(advancePlanRequest.nextReminderAt, false)), composer7, 0);
             if (advancePlanRequest.paused) {
                composer7.startGroup(-1231444629);
-               TextLabel.text("На паузе", null, ((ContentColor) composer7.consume(ContentColorLocals.LOCAL)).color, 0L, null,
+               CaptionKt.text("На паузе", null, ((ColorScheme) composer7.consume(ColorScheme.LOCAL)).primary, 0L, null,
                      0L, 0L, 0, false, 0, 0, null, composer7, 6, 262138);
             } else {
                composer7.startGroup(479978866);
@@ -233,7 +236,7 @@ public final class ContentLambda implements ComposableFunction {
                   composer3.updateRememberedValue(obj2);
                }
 
-               DelayUtil.emptyState("Ваши заказы здесь",
+               FormWidgets.emptyState("Ваши заказы здесь",
                      "Войдите, чтобы увидеть заявки и историю работ.",
                      "Войти", (Callback) obj2, composer3, 438, 0);
                composer3.endGroup(false);
@@ -242,11 +245,11 @@ public final class ContentLambda implements ComposableFunction {
                // before the filter row starts.
                composer3.startGroup(-1554477885);
                composer3.endGroup(false);
-               RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(new PaddingValues(8.0F, new PaddingSide(0)), TextDirection.top, composer3, 6);
+               MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, new HorizontalAlign(0)), Alignment.Top, composer3, 6);
                int keyHash = Long.hashCode(composer3.compositeKey);
-               CompositionHandle handle = composer3.currentLocals();
-               Theme rowModifier = ChatBubbleIconCache.materialize(composer3, emptyModifier);
-               ComposeNodeOwner.INSTANCE.getClass();
+               CompositionLocalMap handle = composer3.currentLocals();
+               Modifier rowModifier = ChatBubbleIconCache.materialize(composer3, emptyModifier);
+               UiNodes.INSTANCE.getClass();
                NodeFactory nodeFactory = ComposeNodes.nodeFactory;
                composer3.startNode();
                if (composer3.inserting) {
@@ -272,7 +275,7 @@ public final class ContentLambda implements ComposableFunction {
                   composer3.updateRememberedValue(value18);
                }
 
-               Switches.filterChip(activeOnly, (Callback) value18, OrderRow.activeChipLabel, null, false, null, null, null, null, composer3, 384);
+               FilterChips.chip(activeOnly, (Callback) value18, OrderRow.activeChipLabel, null, false, null, null, null, null, composer3, 384);
                boolean invert = !(Boolean) valueState.getValue();
                boolean changedFilter2 = composer3.changed(valueState);
                Object obj7 = composer3.rememberedValue();
@@ -281,13 +284,13 @@ public final class ContentLambda implements ComposableFunction {
                   composer3.updateRememberedValue(obj7);
                }
 
-               Switches.filterChip(invert, (Callback) obj7, OrderRow.allChipLabel, null, false, null, null, null, null, composer3, 384);
+               FilterChips.chip(invert, (Callback) obj7, OrderRow.allChipLabel, null, false, null, null, null, null, composer3, 384);
                composer3.endGroup(true);
                // The info card appears only while an action is pending. The else arm's empty group
                // keeps the slots aligned.
                if (uiState6.pending != null) {
                   composer3.startGroup(-1158513613);
-                  DelayUtil.infoCard(48, ComposableLambdas.composableLambda(-1955142006, new ContentLambda2(15, mainViewModel), composer3), composer3, null);
+                  FormWidgets.section(48, ComposableLambdas.composableLambda(-1955142006, new ContentLambda2(15, mainViewModel), composer3), composer3, null);
                } else {
                   composer3.startGroup(-1554010653);
                }
@@ -295,7 +298,7 @@ public final class ContentLambda implements ComposableFunction {
                composer3.endGroup(false);
                if (ordersLoading) {
                   composer3.startGroup(-1158507045);
-                  DelayUtil.loadingIndicator("Загружаем заказы…",
+                  FormWidgets.loading("Загружаем заказы…",
                         composer3, 6, 0);
                } else {
                   composer3.startGroup(-1553953117);
@@ -313,7 +316,7 @@ public final class ContentLambda implements ComposableFunction {
                      composer3.updateRememberedValue(obj8);
                   }
 
-                  DelayUtil.errorMessage(ordersError, (Callback) obj8, composer3, 0, 0);
+                  FormWidgets.errorMessage(ordersError, (Callback) obj8, composer3, 0, 0);
                }
 
                composer3.endGroup(false);
@@ -328,7 +331,7 @@ public final class ContentLambda implements ComposableFunction {
                      listSerializer.getClass();
                      // The status comparison is exact and case-sensitive. Any status other than
                      // these two counts as active.
-                     if (kotlin.collections.SetsKt.setOf(new String[]{"DONE", "CANCELED"}).contains(listSerializer.status)) {
+                     if (ArrayUtils.setOf(new String[]{"DONE", "CANCELED"}).contains(listSerializer.status)) {
                         continue;
                      }
                   }
@@ -347,7 +350,7 @@ public final class ContentLambda implements ComposableFunction {
                      composer3.updateRememberedValue(catalogAction);
                   }
 
-                  DelayUtil.emptyState("Пока без заказов",
+                  FormWidgets.emptyState("Пока без заказов",
                         "Когда понадобится помощь на участке, начните с каталога.",
                         "Выбрать услуги",
                         (Callback) catalogAction, composer3, 438, 0);
@@ -419,7 +422,7 @@ public final class ContentLambda implements ComposableFunction {
          final BoxScope boxScope = (BoxScope) p1;
          final Composer composer8 = (Composer) p2;
          int value = (Integer) p3;
-         Alignment alignment = TextDirection.center;
+         Alignment alignment = Alignment.Center;
          boxScope.getClass();
          // The scope bits are checked only when the caller left them unset: 4 means the scope
          // changed, and 2 means it is unchanged.
@@ -429,14 +432,14 @@ public final class ContentLambda implements ComposableFunction {
 
          // This case tracks one more parameter than the others, so the mask here is 19 against 18.
          if (composer8.shouldRender(value & 1, (value & 19) != 18)) {
-            Theme dimValue = DelayUtil.paddingFrom(emptyModifier, boxScope);
+            Modifier dimValue = DelayUtil.paddingFrom(emptyModifier, boxScope);
             ItemShape fillSize = MaterialTheme.fillSize;
-            Theme border = dimValue.then(fillSize);
-            BoxMeasurePolicy boxMeasure = BoxLayouts.measurePolicy(TextDirection.topStart, false);
+            Modifier border = dimValue.then(fillSize);
+            MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer8.compositeKey);
-            CompositionHandle compositionHandle = composer8.currentLocals();
-            Theme boxModifier = ChatBubbleIconCache.materialize(composer8, border);
-            ComposeNodeOwner.INSTANCE.getClass();
+            CompositionLocalMap compositionHandle = composer8.currentLocals();
+            Modifier boxModifier = ChatBubbleIconCache.materialize(composer8, border);
+            UiNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodes.nodeFactory;
             composer8.startNode();
             if (composer8.inserting) {
@@ -462,7 +465,7 @@ public final class ContentLambda implements ComposableFunction {
                   composer8.endGroup(false);
                } else {
                   composer8.startGroup(1930916565);
-                  TextLabel.text(PersonalDataIcon.stringResource(2131755091, composer8), scopeInstance.align(alignment), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0,
+                  CaptionKt.text(StringResources.stringResource(2131755091, composer8), scopeInstance.align(alignment), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0,
                         262140);
                   composer8.endGroup(false);
                }
@@ -477,7 +480,7 @@ public final class ContentLambda implements ComposableFunction {
                   composer8.endGroup(false);
                } else {
                   composer8.startGroup(1931248172);
-                  JobUtils.textContent(text, DelayUtil.padding(EventType.verticalScroll(fillSize, EventType.rememberScroll(composer8), true), 16.0F), composer8, 0);
+                  JobUtils.textContent(text, Modifiers.padding(EventType.verticalScroll(fillSize, EventType.rememberScroll(composer8), true), 16.0F), composer8, 0);
                   composer8.endGroup(false);
                }
 
@@ -501,11 +504,11 @@ public final class ContentLambda implements ComposableFunction {
          int i = (Integer) p3;
          renderScope3.getClass();
          if (composer6.shouldRender(i & 1, (i & 17) != 16)) {
-            RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(new PaddingValues(14.0F, new PaddingSide(0)), TextDirection.top, composer6, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(14.0F, new HorizontalAlign(0)), Alignment.Top, composer6, 54);
             int keyHash = Long.hashCode(composer6.compositeKey);
-            CompositionHandle format = composer6.currentLocals();
-            Theme rowModifier = ChatBubbleIconCache.materialize(composer6, emptyModifier);
-            ComposeNodeOwner.INSTANCE.getClass();
+            CompositionLocalMap format = composer6.currentLocals();
+            Modifier rowModifier = ChatBubbleIconCache.materialize(composer6, emptyModifier);
+            UiNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeNodes.nodeFactory;
             composer6.startNode();
             if (composer6.inserting) {
@@ -527,15 +530,15 @@ public final class ContentLambda implements ComposableFunction {
             JobUtils.set(composer6, setModifier, rowModifier);
             int iconId = sectionItem2.iconId;
             boolean customPrice = sectionItem2.customPrice;
-            ImageVector orders = DelayUtil.iconFor(iconId);
-            Theme iconModifier = MaterialTheme.size(emptyModifier, 28.0F);
-            LocalKey contentColorKey = ContentColorLocals.LOCAL;
-            IconView.icon(orders, null, iconModifier, ((ContentColor) composer6.consume(contentColorKey)).color, composer6, 432, 0);
+            ImageVector orders = FormWidgets.iconFor(iconId);
+            Modifier iconModifier = MaterialTheme.size(emptyModifier, 28.0F);
+            LocalKey contentColorKey = ColorScheme.LOCAL;
+            IconKt.icon(orders, null, iconModifier, ((ColorScheme) composer6.consume(contentColorKey)).primary, composer6, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingValues(6.0F, new PaddingSide(0)), TextDirection.start, composer6, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new HorizontalAlign(0)), Alignment.Start, composer6, 6);
             int columnKeyHash = Long.hashCode(composer6.compositeKey);
-            CompositionHandle columnHandle = composer6.currentLocals();
-            Theme columnModifier = ChatBubbleIconCache.materialize(composer6, weight);
+            CompositionLocalMap columnHandle = composer6.currentLocals();
+            Modifier columnModifier = ChatBubbleIconCache.materialize(composer6, weight);
             composer6.startNode();
             if (composer6.inserting) {
                composer6.createNode(nodeFactory);
@@ -549,11 +552,11 @@ public final class ContentLambda implements ComposableFunction {
             JobUtils.attach(composer6, onAttach);
             JobUtils.set(composer6, setModifier, columnModifier);
             String memberName = sectionItem2.title;
-            ContentShape titleStyle = ((Typography) composer6.consume(TypographyLocals.LOCAL)).title;
-            TextLabel.text(memberName, null, 0L, 0L, FontSpec.semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer6, 1572864, 131006);
+            TextStyle titleStyle = ((TypeScale) composer6.consume(TypeScale.LOCAL)).title;
+            CaptionKt.text(memberName, null, 0L, 0L, FontSpec.semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer6, 1572864, 131006);
             String description = sectionItem2.description;
             // A blank description is treated as absent, so no empty secondary line is rendered.
-            if (description == null || Strings.isBlank(description)) {
+            if (description == null || TextUtils.isBlank(description)) {
                description = null;
             }
 
@@ -561,7 +564,7 @@ public final class ContentLambda implements ComposableFunction {
                composer6.startGroup(-1979879956);
             } else {
                composer6.startGroup(-1979879955);
-               DelayUtil.secondaryText(description, composer6, 0);
+               FormWidgets.bodyText(description, composer6, 0);
             }
 
             composer6.endGroup(false);
@@ -575,7 +578,7 @@ public final class ContentLambda implements ComposableFunction {
                priceText = price + " / " + (unitName == null ? "" : unitName);
             }
 
-            TextLabel.text(priceText, null, ((ContentColor) composer6.consume(contentColorKey)).color, 0L, FontSpec.bold, 0L, 0L, 0, false, 0, 0, null, composer6, 1572864, 262074);
+            CaptionKt.text(priceText, null, ((ColorScheme) composer6.consume(contentColorKey)).primary, 0L, FontSpec.bold, 0L, 0L, 0, false, 0, 0, null, composer6, 1572864, 262074);
             // Closes the text column and then the row. The cart button below sits outside the row.
             composer6.endGroup(true);
             composer6.endGroup(true);
@@ -590,14 +593,14 @@ public final class ContentLambda implements ComposableFunction {
                   break;
                }
                found = next = iterator.next();
-            } while (((CartLine) next).serviceId != sectionItem2.id);
-            CartLine billed = (CartLine) found;
+            } while (((CartItem) next).id != sectionItem2.id);
+            CartItem billed = (CartItem) found;
             // Custom-priced services always offer a quote request, whatever the cart holds.
             // Otherwise the label shows the current quantity, e.g. "Добавить ещё · 2".
             String label = customPrice
                   ? "Узнать стоимость"
                   : billed != null
-                  ? "Добавить ещё · " + billed.quantity
+                  ? "Добавить ещё · " + billed.amount
                   : "В корзину";
             // Also disabled while any action is pending, not only while busy.
             boolean enabled = !uiState5.busy && uiState5.pending == null;
@@ -608,7 +611,7 @@ public final class ContentLambda implements ComposableFunction {
                composer6.updateRememberedValue(onClick);
             }
 
-            DelayUtil.primaryButton(label, enabled, (Callback) onClick, composer6, 0, 0);
+            FormWidgets.primaryButton(label, enabled, (Callback) onClick, composer6, 0, 0);
             // This early return makes the shared skip call below run only when rendering was
             // skipped.
             return unit;
@@ -626,12 +629,12 @@ public final class ContentLambda implements ComposableFunction {
          int i = (Integer) p3;
          renderScope.getClass();
          if (composer4.shouldRender(i & 1, (i & 17) != 16)) {
-            DelayUtil.sectionHeader("Пригласить друга",
+            FormWidgets.header("Пригласить друга",
                   "Помощь саду — и бонусы за приглашение.",
                   null, composer4, 54, 4);
             if (uiState4.communityLoading) {
                composer4.startGroup(1716706268);
-               DelayUtil.loadingIndicator("Загружаем…", composer4, 6, 0);
+               FormWidgets.loading("Загружаем…", composer4, 6, 0);
             } else {
                composer4.startGroup(1678306939);
             }
@@ -649,7 +652,7 @@ public final class ContentLambda implements ComposableFunction {
                   composer4.updateRememberedValue(retryAction);
                }
 
-               DelayUtil.errorMessage(referralError, (Callback) retryAction, composer4, 0, 0);
+               FormWidgets.errorMessage(referralError, (Callback) retryAction, composer4, 0, 0);
             }
 
             composer4.endGroup(false);
@@ -661,7 +664,7 @@ public final class ContentLambda implements ComposableFunction {
                composer4.endGroup(false);
             } else {
                composer4.startGroup(1678430350);
-               DelayUtil.infoCard(48, ComposableLambdas.composableLambda(704522967, new ComposeContentLambda(2, referral, context2), composer4), composer4, null);
+               FormWidgets.section(48, ComposableLambdas.composableLambda(704522967, new ComposeContentLambda(2, referral, context2), composer4), composer4, null);
                composer4.endGroup(false);
             }
          } else {
@@ -681,13 +684,13 @@ public final class ContentLambda implements ComposableFunction {
          if (composer2.shouldRender(i & 1, (i & 17) != 16)) {
             String title5 = feedItem.title;
             String badge = feedItem.badge;
-            ContentShape typography = ((Typography) composer2.consume(TypographyLocals.LOCAL)).title;
+            TextStyle typography = ((TypeScale) composer2.consume(TypeScale.LOCAL)).title;
             // Items without a badge get a bold title, and badged ones a medium weight.
-            TextLabel.text(title5, null, 0L, 0L, badge == null ? FontSpec.bold : FontSpec.medium, 0L, 0L, 0, false, 0, 0, typography, composer2, 0, 131006);
-            TextLabel.text(feedItem.body, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
-            DelayUtil.secondaryText(FormatUtils.formatDate(feedItem.createdAt, true), composer2, 0);
+            CaptionKt.text(title5, null, 0L, 0L, badge == null ? FontSpec.bold : FontSpec.medium, 0L, 0L, 0, false, 0, 0, typography, composer2, 0, 131006);
+            CaptionKt.text(feedItem.body, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+            FormWidgets.bodyText(FormatUtils.formatDate(feedItem.createdAt, true), composer2, 0);
             // The link button appears only when the links list has a non-null first element.
-            if (kotlin.collections.CollectionsKt.firstOrNull(feedItem.links) != null) {
+            if (ArrayUtils.firstOrNull(feedItem.links) != null) {
                composer2.startGroup(-487240087);
                boolean changed = composer2.changedInstance(mainViewModel) | composer2.changedInstance(feedItem);
                Object onClick = composer2.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -41,7 +43,7 @@ public final class ContentLambda2 implements ComposableFunction {
     public final Object invoke(Object jobScope, Object cancel, Object stateHolder) {
         int kind = this.kind;
         Modifier base = Modifier.EMPTY;
-        Alignment content = Alignment.EMPTY;
+        java.util.Map content = Placement.EMPTY;
         String str = null;
         Object value = EmptyMarker.VALUE;
         boolean proceed = true;
@@ -53,18 +55,18 @@ public final class ContentLambda2 implements ComposableFunction {
         switch (kind) {
             case 0:
                 {
-                    RememberedLambda lambda = (RememberedLambda) captured;
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) captured;
                     Composer composer = (Composer) cancel;
                     int changed = (Integer) stateHolder;
                     // Bit 0 forces execution; otherwise skip when nothing changed
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Theme padded = FormWidgets.withPadding(MaterialTheme.FILL, 20.0F);
-                        Corners corners = new Corners(0);
-                        ColumnPolicy policy = ShapeFactory.columnPolicy(new RoundedCornerShape(12.0F, corners),
-                                TextDirection.START, composer, 6);
+                        Modifier padded = Modifiers.padding(MaterialTheme.fillWidth, 20.0F);
+                        HorizontalAlign corners = new HorizontalAlign(0);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, corners),
+                                Alignment.Start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        Theme materialized = ChatBubbleIconCache.materialize(composer, padded);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ChatBubbleIconCache.materialize(composer, padded);
                         NodeFactory factory = ComposerSlots.NODE_FACTORY;
                         composer.startReusableNode();
                         // A new node is created while inserting; during recomposition the existing
@@ -103,10 +105,10 @@ public final class ContentLambda2 implements ComposableFunction {
                             // This replace group spans the summary, the history and the entries
                             // loop, and is closed after the loop.
                             composer.startReplaceGroup(-2038040207);
-                            FormWidgets.summaryCard(FormatUtils.formatAmount(balance.available).concat(" \u0431\u043e\u043d\u0443\u0441\u043e\u0432"),
+                            FormWidgets.header(FormatUtils.formatAmount(balance.available).concat(" \u0431\u043e\u043d\u0443\u0441\u043e\u0432"),
                                     "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0434\u043b\u044f \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0445 \u0440\u0430\u0431\u043e\u0442.",
                                     null, composer, 48, 4);
-                            FormWidgets.card(48, ComposableLambdas.rememberLambda(-2019389413, new ContentLambda2(2, balance), composer),
+                            FormWidgets.section(48, ComposableLambdas.rememberLambda(-2019389413, new ContentLambda2(2, balance), composer),
                                     composer, null);
                             FormWidgets.sectionTitle("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u0438\u0439",
                                     composer, 6);
@@ -124,7 +126,7 @@ public final class ContentLambda2 implements ComposableFunction {
                             // Each entry gets its own card with a remembered kind 3 lambda that
                             // captures that entry.
                             for (BonusEntry entry : (List<BonusEntry>) entries) {
-                                FormWidgets.card(48, ComposableLambdas.rememberLambda(-137858257, new ContentLambda2(3, entry), composer),
+                                FormWidgets.section(48, ComposableLambdas.rememberLambda(-137858257, new ContentLambda2(3, entry), composer),
                                         composer, null);
                             }
                             composer.end(false);
@@ -136,11 +138,11 @@ public final class ContentLambda2 implements ComposableFunction {
                                 FormWidgets.errorMessage(error, null, composer, 0, 2);
                             } else {
                                 composer.startReplaceGroup(1596850626);
-                                FormWidgets.loadingIndicator(null, composer, 0, 1);
+                                FormWidgets.loading(null, composer, 0, 1);
                             }
                             composer.end(false);
                         }
-                        FormWidgets.linkRow("\u041f\u0440\u0430\u0432\u0438\u043b\u0430 \u0431\u043e\u043d\u0443\u0441\u043d\u043e\u0439 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b",
+                        FormWidgets.link("\u041f\u0440\u0430\u0432\u0438\u043b\u0430 \u0431\u043e\u043d\u0443\u0441\u043d\u043e\u0439 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b",
                                 "/bonus-program", composer, 54);
                     } else {
                         composer.skipToGroupEnd();
@@ -186,13 +188,13 @@ public final class ContentLambda2 implements ComposableFunction {
                     Composer composer = (Composer) cancel;
                     int changed = (Integer) stateHolder;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FormWidgets.linkRow("\u0421\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f \u0441 \u043d\u0430\u043c\u0438",
+                        FormWidgets.link("\u0421\u0432\u044f\u0437\u0430\u0442\u044c\u0441\u044f \u0441 \u043d\u0430\u043c\u0438",
                                 "/contacts", composer, 54);
-                        FormWidgets.linkRow("\u041a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u044c",
+                        FormWidgets.link("\u041a\u043e\u043d\u0444\u0438\u0434\u0435\u043d\u0446\u0438\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u044c",
                                 "/privacy", composer, 54);
-                        FormWidgets.linkRow("\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u043e\u0431\u0441\u043b\u0443\u0436\u0438\u0432\u0430\u043d\u0438\u044f",
+                        FormWidgets.link("\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u043e\u0431\u0441\u043b\u0443\u0436\u0438\u0432\u0430\u043d\u0438\u044f",
                                 "/terms", composer, 54);
-                        FormWidgets.linkRow("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u0430\u0439\u0442", "", composer, 54);
+                        FormWidgets.link("\u041e\u0442\u043a\u0440\u044b\u0442\u044c \u0441\u0430\u0439\u0442", "", composer, 54);
                         boolean contextChanged = composer.changedInstance(context);
                         Object action = composer.rememberedValue();
                         // The callback is created on the first composition or when the Context
@@ -202,7 +204,7 @@ public final class ContentLambda2 implements ComposableFunction {
                             action = new ContextAction(context, 1);
                             composer.updateRememberedValue(action);
                         }
-                        ObjectUtils.textButton((Callback) action, null, false, null, null, null, ButtonContents.ACTION_LABEL,
+                        Buttons.outlinedButton((Callback) action, null, false, null, null, null, ButtonContents.ACTION_LABEL,
                                 composer, 805306368, 510);
                         FormWidgets.bodyText("Acme \u0434\u043b\u044f Android \u00b7 1.2.0", composer, 0);
                     } else {
@@ -242,17 +244,17 @@ public final class ContentLambda2 implements ComposableFunction {
                 }
             case 7:
                 {
-                    ImageInfo imageInfo = (ImageInfo) captured;
+                    Category imageInfo = (Category) captured;
                     Composer composer = (Composer) cancel;
                     int changed = (Integer) stateHolder;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Theme padded = FormWidgets.withPadding(base, 18.0F);
-                        Corners corners = new Corners(0);
-                        ColumnPolicy policy = ShapeFactory.columnPolicy(new RoundedCornerShape(12.0F, corners),
-                                TextDirection.START, composer, 6);
+                        Modifier padded = Modifiers.padding(base, 18.0F);
+                        HorizontalAlign corners = new HorizontalAlign(0);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, corners),
+                                Alignment.Start, composer, 6);
                         int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues locals = composer.currentLocals();
-                        Theme materialized = ChatBubbleIconCache.materialize(composer, padded);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ChatBubbleIconCache.materialize(composer, padded);
                         NodeFactory factory = ComposerSlots.NODE_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -265,8 +267,8 @@ public final class ContentLambda2 implements ComposableFunction {
                         JobUtils.setCompositeHash(composer, hash, ComposerSlots.SET_HASH);
                         JobUtils.init(composer, ComposerSlots.INIT);
                         JobUtils.set(composer, ComposerSlots.SET_MODIFIER, materialized);
-                        IconImage.show(FormWidgets.iconFor(imageInfo.icon), null, null,
-                                ((ThemeColors) composer.consume(ThemeLocals.COLORS)).tint, composer, 48, 4);
+                        IconKt.icon(FormWidgets.iconFor(imageInfo.icon), null, null,
+                                ((ColorScheme) composer.consume(ColorScheme.LOCAL)).primary, composer, 48, 4);
                         // Prefer a non-blank display name, else the plain name
                         String displayName = imageInfo.displayName;
                         if (displayName != null) {
@@ -281,7 +283,7 @@ public final class ContentLambda2 implements ComposableFunction {
                         } else {
                             str = imageInfo.name;
                         }
-                        FormFieldsKt.text(str, null, 0L, 0L, FontSpec.BOLD, 0L, 0L, 0, false, 0, 0, null, composer,
+                        CaptionKt.text(str, null, 0L, 0L, FontSpec.BOLD, 0L, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 262078);
                         composer.end(true);
                     } else {
@@ -291,7 +293,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 }
             case 8:
                 {
-                    SectionItem sectionItem = (SectionItem) captured;
+                    ContactHistoryEntry sectionItem = (ContactHistoryEntry) captured;
                     Composer composer = (Composer) cancel;
                     int changed = (Integer) stateHolder;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : handler != 0)) {
@@ -302,7 +304,7 @@ public final class ContentLambda2 implements ComposableFunction {
                         String status = sectionItem.status;
                         // Any status other than "done" or "in_progress", including null, gets the
                         // last label.
-                        FormFieldsKt.text(channel + " \u00b7 " + (ObjectUtils.areEqual(status, "done") ? "\u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d"
+                        CaptionKt.text(channel + " \u00b7 " + (ObjectUtils.areEqual(status, "done") ? "\u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d"
                                 : ObjectUtils.areEqual(status, "in_progress") ? "\u0412 \u0440\u0430\u0431\u043e\u0442\u0435"
                                 : "\u041f\u043e\u043b\u0443\u0447\u0435\u043d"), null, 0L, 0L, null, 0L, 0L, 0, false,
                                 0, 0, null, composer, 0, 262142);
@@ -337,7 +339,7 @@ public final class ContentLambda2 implements ComposableFunction {
                             HandleState none = HandleState.None;
                             // Both ends must lie within 0..length of the text; otherwise the
                             // toolbar and handles are hidden and false is returned.
-                            if (min >= 0 && Math.max(start, end) <= state.value.text.content.length()) {
+                            if (min >= 0 && Math.max(start, end) <= state.value.text.text.length()) {
                                 // Only a non-empty range coming from transformed offsets starts
                                 // selecting; a collapsed or original range hides the toolbar and
                                 // handles instead.
@@ -348,10 +350,10 @@ public final class ContentLambda2 implements ComposableFunction {
                                     textState.setToolbarVisible(false);
                                     textState.setHandleState(none);
                                 }
-                                ValueChangeHandler onValueChange = state.field.onValueChange;
-                                AnnotatedText text = state.value.text;
+                                Drawer onValueChange = state.field.onValueChange;
+                                TextValue text = state.value.text;
                                 long range = TextRanges.of(start, end);
-                                onValueChange.accept(new TextAction(text, range, null));
+                                onValueChange.invoke(new TextAction(text, range, null));
                             } else {
                                 TextState textState = state.textState;
                                 textState.setToolbarVisible(false);
@@ -423,7 +425,7 @@ public final class ContentLambda2 implements ComposableFunction {
                     int changed = (Integer) stateHolder;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FormWidgets.sectionTitle(namedId.title, composer, 0);
-                        FormFieldsKt.text(namedId.address, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                        CaptionKt.text(namedId.address, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                         BigDecimal area = namedId.area;
                         // A null area leaves an empty group in place of the text line.
                         if (area == null) {
@@ -474,7 +476,7 @@ public final class ContentLambda2 implements ComposableFunction {
                             action = new AddSectionAction(viewModel, 24);
                             composer.updateRememberedValue(action);
                         }
-                        FormWidgets.button("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443",
+                        FormWidgets.primaryButton("\u041f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0437\u0430\u044f\u0432\u043a\u0443",
                                 false, (Callback) action, composer, 6, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -565,7 +567,7 @@ public final class ContentLambda2 implements ComposableFunction {
                                     label = "\u0417\u0430\u043a\u0430\u0437 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d";
                                     break;
                             }
-                            FormFieldsKt.text(label, null, 0L, 0L, FontSpec.MEDIUM, 0L, 0L, 0, false, 0, 0, null, composer,
+                            CaptionKt.text(label, null, 0L, 0L, FontSpec.MEDIUM, 0L, 0L, 0, false, 0, 0, null, composer,
                                     1572864, 262078);
                             FormWidgets.bodyText(FormatUtils.formatDate(event.time, true), composer, 0);
                         }
@@ -625,7 +627,7 @@ public final class ContentLambda2 implements ComposableFunction {
                                     // The lambda wraps a kind 11 instance, which replays a
                                     // SavedSlot as movable content, so the same key keeps its
                                     // composition state when its position changes.
-                                    cached = new RememberedLambda(1032736913, slotContent, true);
+                                    cached = new ComposableLambdaImpl(1032736913, slotContent, true);
                                     composableCache.put(key, cached);
                                 }
                                 remembered = (ComposableFunction) cached;
@@ -656,24 +658,24 @@ public final class ContentLambda2 implements ComposableFunction {
                 {
                     Callback minHeight = (Callback) captured;
                     MeasureScope scope = (MeasureScope) jobScope;
-                    MeasurableNode measurable = (MeasurableNode) cancel;
+                    Measurable measurable = (Measurable) cancel;
                     Constraints constraints = (Constraints) stateHolder;
                     float height = ((DpValue) minHeight.invoke()).value;
                     long packed = constraints.value;
-                    int constrained = ConstraintUtils.constrainHeight(
+                    int constrained = ConstraintsUtil.constrainHeight(
                             !DpValue.same(height, Float.NaN) ? scope.roundToPx(height) : handler, packed);
                     // The constrained value becomes the child's minimum height, so the child is
                     // measured at least that tall.
-                    PlacedItem placed = measurable.measure(Constraints.copy(constraints.value, 0, 0, constrained, 0, 11));
-                    return scope.layout(placed.width, placed.height, content, new PlacementAction(placed, 6));
+                    Placeable placed = measurable.measure(Constraints.copy(constraints.value, 0, 0, constrained, 0, 11));
+                    return scope.layout(placed.width, placed.height, content, new PlacementBlock(placed, 6));
                 }
             case 22:
                 {
                     TextState textState = (TextState) captured;
-                    Theme modifier = (Theme) jobScope;
+                    Modifier modifier = (Modifier) jobScope;
                     Composer composer = (Composer) cancel;
                     composer.startReplaceGroup(1980580247);
-                    DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocals.DENSITY);
                     Object remembered = composer.rememberedValue();
                     if (remembered == value) {
                         // The state starts at 0 and is created once per slot, so later
@@ -701,16 +703,16 @@ public final class ContentLambda2 implements ComposableFunction {
                     Drawer drawer = (Drawer) onDraw;
                     // Attaches both the update callback and the draw callback to the incoming
                     // modifier; the replace group opened above is closed before returning.
-                    Theme result = ChatBubbleIconCache.attach(modifier, new ModifierLambda(8, updateCallback, drawer));
+                    Modifier result = ChatBubbleIconCache.attach(modifier, new ModifierLambda(8, updateCallback, drawer));
                     composer.end(false);
                     return result;
                 }
             case 23:
                 {
-                    ContentShape style = (ContentShape) captured;
+                    TextStyle style = (TextStyle) captured;
                     Composer composer = (Composer) cancel;
                     composer.startReplaceGroup(1582736677);
-                    DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
+                    Density density = (Density) composer.consume(CompositionLocals.DENSITY);
                     FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.FONT_RESOLVER);
                     LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
                     // The layout direction is compared by ordinal so that a direction change also
@@ -720,10 +722,10 @@ public final class ContentLambda2 implements ComposableFunction {
                     if (styleChanged || resolvedValue == value) {
                         // Resolution depends on both the style and the layout direction, so a
                         // change in either one invalidates the cached result.
-                        resolvedValue = PersonalDataIcon.resolve(style, direction);
+                        resolvedValue = TextStyle.resolveDefaults(style, direction);
                         composer.updateRememberedValue(resolvedValue);
                     }
-                    ContentShape resolved = (ContentShape) resolvedValue;
+                    TextStyle resolved = (TextStyle) resolvedValue;
                     boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolved);
                     Object typefaceValue = composer.rememberedValue();
                     if (fontChanged || typefaceValue == value) {
@@ -782,7 +784,7 @@ public final class ContentLambda2 implements ComposableFunction {
                         composer.updateRememberedValue(measureBlock);
                     }
                     // The layout is attached to an empty modifier, not to any modifier passed in.
-                    Theme result = Modifiers.layout(base, (ComposableFunction) measureBlock);
+                    Modifier result = Modifiers.layout(base, (ComposableFunction) measureBlock);
                     composer.end(false);
                     return result;
                 }
@@ -790,7 +792,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 {
                     TextLayoutState textLayoutState = (TextLayoutState) captured;
                     MeasureScope scope = (MeasureScope) jobScope;
-                    MeasurableNode measurable = (MeasurableNode) cancel;
+                    Measurable measurable = (Measurable) cancel;
                     Constraints constraints = (Constraints) stateHolder;
                     // minSize packs width in the high 32 bits and height in the low 32 bits; for
                     // example 0x0000006400000028 is width 100 and height 40, and each is clamped
@@ -800,11 +802,11 @@ public final class ContentLambda2 implements ComposableFunction {
                     int minWidth = Constraints.minWidth(packed);
                     long current = constraints.value;
                     // Raise the minimum width and height to the measured minimum size
-                    PlacedItem placed = measurable.measure(Constraints.copy(packed,
+                    Placeable placed = measurable.measure(Constraints.copy(packed,
                             ImageVectorCache.clamp((int) (minSize >> 32), minWidth, Constraints.maxWidth(current)), 0,
                             ImageVectorCache.clamp((int) (minSize & 0xffffffffL), Constraints.minHeight(current),
                                     Constraints.maxHeight(current)), 0, 10));
-                    return scope.layout(placed.width, placed.height, content, new PlacementAction(placed, 7));
+                    return scope.layout(placed.width, placed.height, content, new PlacementBlock(placed, 7));
                 }
         }
     }

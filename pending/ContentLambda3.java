@@ -4,6 +4,9 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Map;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * A single class stands in for many two-argument lambdas, and the index fixed at construction
@@ -40,10 +43,10 @@ public final class ContentLambda3 implements ComposableSlot {
                     if (imageVector == null) {
                         // This builder uses a 24 by 24 size and viewport. Its boolean argument is
                         // true here and false for the refresh icon.
-                        VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i = VectorDefaults.defaultFillType;
+                        ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i = VectorKt.getDefaultFillType();
                         long j = ColorValues.fill;
-                        SolidBrush vectorBrush = new SolidBrush(j);
+                        SolidColor vectorBrush = SolidColors.of(j);
                         // Path commands are appended in call order, and the absolute and relative
                         // moves depend on the pen position left by the previous command.
                         // Reordering them changes the shape.
@@ -59,11 +62,11 @@ public final class ContentLambda3 implements ComposableSlot {
                         pathBuilder.addRelativeHorizontalLine(20.0f);
                         pathBuilder.addVerticalTo(-2.0f);
                         pathBuilder.addClosePath();
-                        VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.target, vectorBrush);
+                        ImageVectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder.target, vectorBrush);
                         imageVector = vectorBuilder.build();
                         BackIconCache.arrowBack = imageVector;
                     }
-                    VectorIcon.show(imageVector, "Назад", null, 0L, composer, 48, 12);
+                    IconKt.icon(imageVector, "Назад", null, 0L, composer, 48, 12);
                 } else {
                     // When shouldExecute returns false, nothing is built or shown and the composer
                     // skips to the end of this group.
@@ -79,10 +82,10 @@ public final class ContentLambda3 implements ComposableSlot {
                     // field.
                     ImageVector imageVector2 = MiscStatics.refreshIcon;
                     if (imageVector2 == null) {
-                        VectorBuilder vectorBuilder2 = new VectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = VectorDefaults.defaultFillType;
+                        ImageVectorBuilder vectorBuilder2 = new ImageVectorBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = VectorKt.getDefaultFillType();
                         long j2 = ColorValues.fill;
-                        SolidBrush vectorBrush2 = new SolidBrush(j2);
+                        SolidColor vectorBrush2 = SolidColors.of(j2);
                         NotificationParams pathBuilder2 = new NotificationParams(24);
                         pathBuilder2.addRelativeMoveTo(17.65f, 6.35f);
                         pathBuilder2.addCubicCurve(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
@@ -99,11 +102,11 @@ public final class ContentLambda3 implements ComposableSlot {
                         pathBuilder2.addHorizontalTo(4.0f);
                         pathBuilder2.addRelativeLineTo(-2.35f, 2.35f);
                         pathBuilder2.addClosePath();
-                        VectorBuilder.addPath(vectorBuilder2, (ArrayList) pathBuilder2.target, vectorBrush2);
+                        ImageVectorBuilder.addPath(vectorBuilder2, (ArrayList) pathBuilder2.target, vectorBrush2);
                         imageVector2 = vectorBuilder2.build();
                         MiscStatics.refreshIcon = imageVector2;
                     }
-                    VectorIcon.show(imageVector2, "Обновить кабинет", null, 0L, composer2, 48, 12);
+                    IconKt.icon(imageVector2, "Обновить кабинет", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -234,7 +237,7 @@ public final class ContentLambda3 implements ComposableSlot {
                 // The element's own key is removed first, so the element replaces any entry with
                 // that key instead of sitting beside it.
                 ScopeContext rest = coroutineContext.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is just the element.
                 if (rest != emptyContext) {
                     SentinelKey sentinelKey = SentinelKey.INSTANCE;
@@ -271,7 +274,7 @@ public final class ContentLambda3 implements ComposableSlot {
                 ScrollHolder holder = (ScrollHolder) o2;
                 // The position is saved as [index, offset], for example [3, 120]. Any restore must
                 // read the values in that order.
-                return ListFactory.toMutableList(new Integer[]{((IntCell) holder.position.index).getInt(), ((IntCell) holder.position.offset).getInt()});
+                return kotlin.collections.CollectionsKt.mutableListOf(new Integer[]{((IntCell) holder.position.index).getInt(), ((IntCell) holder.position.offset).getInt()});
             }
             case 18: {
                 SaveScope saveScope2 = (SaveScope) o;
@@ -294,16 +297,16 @@ public final class ContentLambda3 implements ComposableSlot {
                 return new ContentChange(EnterEffects.of(Specs.spring(1.0f, 1600.0f, null, 4), 2), new ExitEffect(new TransitionData(null, null, new ScaleSpec(0.7f, Thresholds.visibility, Specs.spring(0.0f, 400.0f, null, 5)), null, 119)));
             }
             case 20: {
-                return ((IntrinsicSource) o).maxIntrinsicHeight((Integer) o2);
+                return ((IntrinsicMeasurable) o).maxIntrinsicHeight((Integer) o2);
             }
             case 21: {
-                return ((IntrinsicSource) o).maxIntrinsicWidth((Integer) o2);
+                return ((IntrinsicMeasurable) o).maxIntrinsicWidth((Integer) o2);
             }
             case 22: {
-                return ((IntrinsicSource) o).minIntrinsicHeight((Integer) o2);
+                return ((IntrinsicMeasurable) o).minIntrinsicHeight((Integer) o2);
             }
             case 23: {
-                return ((IntrinsicSource) o).minIntrinsicWidth((Integer) o2);
+                return ((IntrinsicMeasurable) o).minIntrinsicWidth((Integer) o2);
             }
             case 24: {
                 int intValue14 = ((Integer) o).intValue();
@@ -318,7 +321,7 @@ public final class ContentLambda3 implements ComposableSlot {
                 // The saved-state map belongs to the store and is updated in place. The same map
                 // is then returned.
                 Map map = store.savedStates;
-                HashScatterMap holders = store.holders;
+                androidx.collection.MutableScatterMap holders = store.holders;
                 Object[] keys = holders.keys;
                 Object[] values = holders.values;
                 long[] metadata = holders.metadata;
@@ -343,7 +346,7 @@ public final class ContentLambda3 implements ComposableSlot {
                                     // index 19.
                                     int slotIndex = (group << 3) + slot;
                                     Object key = keys[slotIndex];
-                                    Map saved2 = ((SaveableEntry) values[slotIndex]).saveAll();
+                                    Map saved2 = ((SaveableHolder) values[slotIndex]).saveAll();
                                     // An empty save removes the key, so an outdated entry is not
                                     // kept.
                                     if (saved2.isEmpty()) {
@@ -382,7 +385,7 @@ public final class ContentLambda3 implements ComposableSlot {
                 SaveScope saveScope5 = (SaveScope) o;
                 TextValue textValue = (TextValue) o2;
                 // The list holds the text first, then the saved annotations.
-                return ListFactory.toList(new Object[]{textValue.text, Savers.save(textValue.annotations, Savers.annotationsSaver, saveScope5)});
+                return kotlin.collections.CollectionsKt.listOf(new Object[]{textValue.text, Savers.save(textValue.annotations, Savers.annotationsSaver, saveScope5)});
             }
             case 28: {
                 SaveScope saveScope6 = (SaveScope) o;
@@ -392,7 +395,7 @@ public final class ContentLambda3 implements ComposableSlot {
                 SaveScope saveScope7 = (SaveScope) o;
                 FloatPair floatPair = (FloatPair) o2;
                 // The list holds [first, second].
-                return ListFactory.toList(new Float[]{floatPair.first, floatPair.second});
+                return kotlin.collections.CollectionsKt.listOf(new Float[]{floatPair.first, floatPair.second});
             }
         }
     }

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ContentSlotInvoker extends KotlinLambda implements ComposableSlot {
     public final CallbackHolder owner;
-    public final Theme titleKey;
+    public final Modifier titleKey;
     public final ComposableSlot content;
     public final int updateChangedFlags;
 
-    public ContentSlotInvoker(CallbackHolder owner, Theme titleKey, ComposableSlot content, int updateChangedFlags) {
+    public ContentSlotInvoker(CallbackHolder owner, Modifier titleKey, ComposableSlot content, int updateChangedFlags) {
         super(2);
         this.owner = owner;
         this.titleKey = titleKey;

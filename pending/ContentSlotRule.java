@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 /** Command that applies the stored slot callback to the stored value. */
-public final class ContentSlotRule extends DrawCommand {
+public final class ContentSlotRule extends ChangeOperation {
     public static final ContentSlotRule DEFAULT_INSTANCE;
 
     static {
@@ -13,12 +15,12 @@ public final class ContentSlotRule extends DrawCommand {
     }
 
     @Override
-    public final void apply(ArgumentStore argumentStore, Constraints constraints, MeasureScope measureScope, NavState navState, MeasureResult measureResult) {
+    public final void execute(ArgumentStore argumentStore, Applier constraints, SlotWriter measureScope, RememberTracker navState, OperationContext measureResult) {
         // Index 0 is the value and index 1 the slot. A non-ComposableSlot at index 1 throws
         // ClassCastException.
-        Object value = argumentStore.g(0);
-        Object last = argumentStore.g(1);
+        Object value = argumentStore.get(0);
+        Object last = argumentStore.get(1);
         ComposableSlot slot = (ComposableSlot) last;
-        constraints.m(slot, value);
+        constraints.apply(slot, value);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * invoke(composer, int).
  */
 public final class ContentWrapper extends KotlinLambda implements ComposableSlot {
-    public final Theme scope;
+    public final Modifier scope;
     public final Drawer source;
     public final FlowSource repository;
     public final ComposableSlot next;
@@ -16,7 +16,7 @@ public final class ContentWrapper extends KotlinLambda implements ComposableSlot
     public final ContentCache cache;
     public final Dispatcher dispatcher;
 
-    public ContentWrapper(final FlowSource repository, final Drawer source, final Theme scope, final ContentConfig config, final ContentCache cache, final ComposableSlot next, final Dispatcher dispatcher, final int flags) {
+    public ContentWrapper(final FlowSource repository, final Drawer source, final Modifier scope, final ContentConfig config, final ContentCache cache, final ComposableSlot next, final Dispatcher dispatcher, final int flags) {
         super(2);
         this.repository = repository;
         this.source = source;
@@ -34,7 +34,7 @@ public final class ContentWrapper extends KotlinLambda implements ComposableSlot
         ((Number) o2).intValue();
         // Bit 0x1 is always set before ChangedFlags.update.
         final int changed = ChangedFlags.update(this.flags | 0x1);
-        final Theme scope = this.scope;
+        final Modifier scope = this.scope;
         ComposableLambdas.render(this.repository, this.source, scope, this.config, this.cache, this.next, this.dispatcher, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import java.util.LinkedHashMap;
 
 public final class ContinuationState extends ContinuationBase {
    public FlowSource source;
-   public StringBuilderSink sink;
+   public JsonTreeReader sink;
    public LinkedHashMap entries;
    public String key;
    public Object result;
    public int label;
-   public final StringBuilderSink owner;
+   public final JsonTreeReader owner;
 
-   public ContinuationState(StringBuilderSink owner, ContinuationHandle completion) {
+   public ContinuationState(JsonTreeReader owner, ContinuationHandle completion) {
       super(completion);
       this.owner = owner;
    }
@@ -21,6 +21,6 @@ public final class ContinuationState extends ContinuationBase {
       this.result = result;
       // Setting the top bit of label marks this state as resumed when process re-enters with it.
       this.label |= 0x80000000;
-      return StringBuilderSink.process(this.owner, null, this);
+      return JsonTreeReader.process(this.owner, null, this);
    }
 }

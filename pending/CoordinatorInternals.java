@@ -3,20 +3,49 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-/** Reaches CoordinatorLayout's package-private hierarchy listener and child-change dispatch. */
+/** Reaches CoordinatorLayout's non-public state: its hierarchy listener, last insets, status-bar flag and child-change dispatch. */
 public final class CoordinatorInternals {
     private CoordinatorInternals() {
     }
 
+    private static Field field(String name) throws NoSuchFieldException {
+        Field field = CoordinatorLayout.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
     public static ViewGroup.OnHierarchyChangeListener hierarchyListener(CoordinatorLayout layout) {
         try {
-            Field field = CoordinatorLayout.class.getDeclaredField("mOnHierarchyChangeListener");
-            field.setAccessible(true);
-            return (ViewGroup.OnHierarchyChangeListener) field.get(layout);
+            return (ViewGroup.OnHierarchyChangeListener) field("mOnHierarchyChangeListener").get(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static WindowInsetsCompat lastInsets(CoordinatorLayout layout) {
+        try {
+            return (WindowInsetsCompat) field("mLastInsets").get(layout);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setLastInsets(CoordinatorLayout layout, WindowInsetsCompat insets) {
+        try {
+            field("mLastInsets").set(layout, insets);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void setDrawStatusBarBackground(CoordinatorLayout layout, boolean draw) {
+        try {
+            field("mDrawStatusBarBackground").setBoolean(layout, draw);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class DefaultDrawCommand extends DrawCommand {
+import androidx.compose.runtime.Applier;
+
+public final class DefaultDrawCommand extends ChangeOperation {
     /**
      * A shared instance whose draw only calls finish on the constraints.
      */
     public static final DefaultDrawCommand INSTANCE = new DefaultDrawCommand(0, 0, 3);
 
     @Override
-    public final void draw(ArgumentStore argumentStore, Constraints constraints, MeasureScope measureScope, NavState contentDescription, MeasureResult measureResult) {
-        constraints.finish();
+    public final void execute(ArgumentStore argumentStore, Applier constraints, SlotWriter measureScope, RememberTracker contentDescription, OperationContext measureResult) {
+        constraints.onEndChanges();
     }
 
     public DefaultDrawCommand(int i, int i2, int i3) {

@@ -36,7 +36,7 @@ public final class DefaultValueProvider implements Callback {
       case 6: {
         // Result lies in 65536 to 2147483647 inclusive: nextInt gives 0 to 2147418111, then 65536
         // is added.
-        RandomSource source = RandomSources.DEFAULT;
+        RandomSources source = RandomSources.DEFAULT;
         return RandomSources.DEFAULT.random().nextInt(2147418112) + 65536;
       }
       case 7: {
@@ -48,11 +48,11 @@ public final class DefaultValueProvider implements Callback {
         return EmptyMarker.INSTANCE;
       }
       case 9: {
-        LocalEntry localEntry = LocalEntries.DEFAULT;
+        LocalKey localEntry = LocalKeys.DEFAULT;
         return DefaultMarker.INSTANCE;
       }
       case 10: {
-        LocalEntry localEntry = LocalEntries.DEFAULT;
+        LocalKey localEntry = LocalKeys.DEFAULT;
         return TextDirection.DEFAULT;
       }
       case 11: {
@@ -65,9 +65,9 @@ public final class DefaultValueProvider implements Callback {
       case 13:
         return new SerializerRef(BonusEntrySerializer.INSTANCE);
       case 14:
-        return new SerializerRef(PrimarySerializer.INSTANCE);
+        return new SerializerRef(FallbackSerializer.INSTANCE);
       case 15:
-        return new SerializerRef(SecondarySerializer.INSTANCE);
+        return new SerializerRef(FallbackSerializer.INSTANCE);
       case 16: {
         return MutableValues.of(null);
       }
@@ -78,7 +78,7 @@ public final class DefaultValueProvider implements Callback {
         return MutableValues.of("");
       }
       case 19: {
-        return MutableValues.of(FormatUtils.today().toString());
+        return MutableValues.of(CurrencyFormatter.today().toString());
       }
       case 20:
         return MutableValues.of(false);

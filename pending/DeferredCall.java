@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures a dispatch call with its arguments so it can run later; invoke forwards them unchanged
  * to the dispatcher.
  */
-public final class DeferredCall extends Base implements Callback {
+public final class DeferredCall extends KotlinLambda implements Callback {
     public final Dispatcher dispatcher;
     public final Callback listener;
     public final Source source;

@@ -4,7 +4,7 @@ public final class DeferredMeasureNode extends MeasureNode {
 
     public CachedMeasure cachedMeasure;
     public MutableState sizeCache;
-    public NodeOwner owner;
+    public Alignment owner;
     public long lastSize;
 
     @Override

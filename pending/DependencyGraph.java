@@ -42,7 +42,7 @@ public final class DependencyGraph implements ComponentLookup, InstanceSource {
             }
         }
 
-        EventDispatcher eventBus = (EventDispatcher) this.pendingDefinitions;
+        EventBus eventBus = (EventBus) this.pendingDefinitions;
         Collection collection;
 
         // pending is read and cleared under the dispatcher's lock, so the queue is drained only
@@ -128,7 +128,7 @@ public final class DependencyGraph implements ComponentLookup, InstanceSource {
         Context context = (Context) ((InstanceSupplier) this.componentRegistrations).get();
         Handler2 handler2 = (Handler2) ((InstanceSupplier) this.providers).get();
         ProviderRef providerRef = (ProviderRef) ((InstanceSupplier) this.components).get();
-        DrawScopeImpl drawScope = (DrawScopeImpl) ((DrawScopeImpl) this.factories).get();
+        ProviderRef drawScope = (ProviderRef) ((InstanceSupplier) this.factories).get();
         Executor executor = (Executor) ((InstanceSupplier) this.pendingDefinitions).get();
         ProviderRef contextRef = (ProviderRef) ((InstanceSupplier) this.contextProvider).get();
         TimeProvider timeProvider = new TimeProvider(19);
@@ -162,7 +162,7 @@ public final class DependencyGraph implements ComponentLookup, InstanceSource {
                     // An existing entry is cast to OptionalComponent. Any other provider type
                     // already stored under the key raises ClassCastException.
                     OptionalComponent existing = (OptionalComponent) (ComponentProvider) map.get(componentKey);
-                    arrayList.add(new PendingAction(3, existing, provider));
+                    arrayList.add(new ProviderUpdate(3, existing, provider));
                 }
             }
         }
@@ -206,7 +206,7 @@ public final class DependencyGraph implements ComponentLookup, InstanceSource {
                 Iterator iterator4 = ((Set) entry2.getValue()).iterator();
                 while (iterator4.hasNext()) {
                     ComponentProvider provider2 = (ComponentProvider) iterator4.next();
-                    arrayList.add(new PendingAction(4, holder, provider2));
+                    arrayList.add(new ProviderUpdate(4, holder, provider2));
                 }
             }
         }

@@ -5,6 +5,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 public final class DialogKeyHandler implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener,
       DialogInterface.OnDismissListener, MenuCallback {
    public MenuDialog dialog;

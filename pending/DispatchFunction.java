@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Path;
 import android.graphics.RectF;
+import android.os.Handler;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -17,6 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One Drawer whose behaviour is chosen by kind. The target must be of the type its kind casts to,
@@ -71,7 +76,7 @@ public final class DispatchFunction implements Drawer {
                 Writer writer = (Writer) obj;
                 Key key = Keys.KEY;
                 long now = clockSource.now();
-                Anchor anchor = Anchor.Middle;
+                HandleAnchor anchor = HandleAnchor.Middle;
                 Mode mode = Mode.Cursor;
                 writer.write(key, new EntryInfo(mode, now, anchor, true));
                 return Unit.INSTANCE;
@@ -87,7 +92,7 @@ public final class DispatchFunction implements Drawer {
                         null, null, null, EmptyList.INSTANCE, false, null, null, false, null, null, null, 0, null, null,
                         1677721599, 1022);
             case 6:
-                PendingRef pendingRef = (PendingRef) this.target;
+                PushSettings pendingRef = (PushSettings) this.target;
                 UiState uiState3 = (UiState) obj;
                 uiState3.getClass();
                 return UiState.copy$default(uiState3, null, null, false, false, null, null, null, false, false, null, null, null, null,
@@ -107,7 +112,7 @@ public final class DispatchFunction implements Drawer {
                     if (!it.hasNext()) {
                         i = -1;
                         break;
-                    } else if (((CartEntry) it.next()).id == sectionItem.id) {
+                    } else if (((CartItem) it.next()).id == sectionItem.id) {
                         break;
                     } else {
                         i++;
@@ -117,7 +122,7 @@ public final class DispatchFunction implements Drawer {
                 // amount as 0 and capping the total at 100000. Example: "99999.5" becomes 100000.
                 // A missing id appends a new entry with amount "1".
                 if (i >= 0) {
-                    BigDecimal parsePrice = FormatUtils.parsePrice(((CartEntry) arrayList.get(i)).amount);
+                    BigDecimal parsePrice = FormatUtils.parsePrice(((CartItem) arrayList.get(i)).amount);
                     if (parsePrice == null) {
                         parsePrice = BigDecimal.ZERO;
                         parsePrice.getClass();
@@ -130,19 +135,19 @@ public final class DispatchFunction implements Drawer {
                     }
                     // toPlainString keeps the amount free of exponent notation, so 100000 is never
                     // written as "1E+5".
-                    arrayList.set(i, new CartEntry(Objects.requireNonNull(add.toPlainString()), sectionItem.id));
+                    arrayList.set(i, new CartItem(Objects.requireNonNull(add.toPlainString()), sectionItem.id));
                 } else {
-                    arrayList.add(new CartEntry("1", sectionItem.id));
+                    arrayList.add(new CartItem("1", sectionItem.id));
                 }
                 return UiState.copy$default(uiState4, null, null, false, false, null, null, null, false, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, arrayList, null, 0, null, false, null,
                         null, null, null, false, null, null, false, null, null, null, 0, null, null, -8388609, 1023);
             case 8:
-                DraftData draftData = (DraftData) this.target;
+                BookingDraft draftData = (BookingDraft) this.target;
                 UiState uiState5 = (UiState) obj;
                 uiState5.getClass();
                 return UiState.copy$default(uiState5, null, null, false, false, null, null, null, false, false, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, draftData.items, draftData.title, 0, null, false, null,
+                        null, null, null, null, null, null, null, null, null, draftData.cart, draftData.version, 0, null, false, null,
                         null, null, null, false, null, null, false, null, null, null, 0, null, null, -25165825,
                         1023);
             case 9:
@@ -152,7 +157,7 @@ public final class DispatchFunction implements Drawer {
                 // a fixed message.
                 return UiState.copy$default(uiState6, "properties", null, false, false,
                         "Участок добавлен.",
-                        null, null, false, false, null, null, null, null, null, null, PropertyUtils.withItem(uiState6.properties, namedId), null, null,
+                        null, null, false, false, null, null, null, null, null, null, CollectionsKt.plus((java.util.Collection) uiState6.properties, namedId), null, null,
                         null, null, null, null, null, null, 0, null, false, null, null, null, null, false, null,
                         null, false, null, null, null, 0, null, null, -65570, 1023);
             case 10:
@@ -174,12 +179,12 @@ public final class DispatchFunction implements Drawer {
                         null, null, null, null, null, (List) arrayList2, null, null, null, null, null, 0, null, false, null,
                         null, null, null, false, null, null, false, null, null, null, 0, null, null, -524289, 1023);
             case 11:
-                SortOrder sortOrder = (SortOrder) this.target;
+                Ledger sortOrder = (Ledger) this.target;
                 return UiState.copy$default((UiState) obj, null, null, false, false, null, null, null, false, false, null, null, null,
                         null, null, null, null, null, null, null, null, sortOrder, null, null, null, 0, null, false, null,
                         null, null, null, false, null, null, false, null, null, null, 0, null, null, -2097153, 1023);
             case 12:
-                Tariff tariff = (Tariff) this.target;
+                ReviewPhoto tariff = (ReviewPhoto) this.target;
                 UiState uiState8 = (UiState) obj;
                 return UiState.copy$default(uiState8, null, null, false, false, null, null, null, false, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, 0, null, false, null,
@@ -196,7 +201,7 @@ public final class DispatchFunction implements Drawer {
                         null, null, balanceInfo, null, null, null, null, null, null, null, null, null, 0, null, false, null,
                         null, null, null, false, null, null, false, null, null, null, 0, null, null, -32769, 1023);
             case 15:
-                ReviewDraft reviewDraft = (ReviewDraft) this.target;
+                PriceQuote reviewDraft = (PriceQuote) this.target;
                 return UiState.copy$default((UiState) obj, null, null, false, false, null, null, null, false, false, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, 0, reviewDraft, false, null,
                         null, null, null, false, null, null, false, null, null, null, 0, null, null, -201326593,
@@ -210,9 +215,9 @@ public final class DispatchFunction implements Drawer {
             case 17:
                 ScreenState screenState = (ScreenState) this.target;
                 // Compares by the value field only, not by identity.
-                return ObjectUtils.isEqual(((ScreenState) obj).value, screenState.value);
+                return ObjectUtils.areEqual(((ScreenState) obj).value, screenState.value);
             case 18:
-                Callback action = (Callback) this.target;
+                Action action = (Action) this.target;
                 Input input = (Input) obj;
                 return new ActionWrapper(5, action);
             case 19: {
@@ -516,7 +521,7 @@ public final class DispatchFunction implements Drawer {
                 } else if (editCommand2 instanceof DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
-                    String simpleName = Reflect.of(editCommand2.getClass()).simpleName();
+                    String simpleName = Reflection.getOrCreateKotlinClass(editCommand2.getClass()).getSimpleName();
                     // A class with no simple name is shown as an anonymous command.
                     description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                 }
@@ -526,7 +531,7 @@ public final class DispatchFunction implements Drawer {
                 ScreenRegistry screenRegistry = (ScreenRegistry) this.target;
                 // Rules are looked up by the object's runtime class, and an unknown class fails
                 // instead of returning a state.
-                Object obj2 = screenRegistry.rules.get(Reflect.of(obj.getClass()));
+                Object obj2 = screenRegistry.rules.get(Reflection.getOrCreateKotlinClass(obj.getClass()));
                 ScreenRule screenRule = obj2 instanceof ScreenRule ? (ScreenRule) obj2 : null;
                 screenRegistry.instances.get(obj);
                 if (screenRule != null) {
@@ -612,11 +617,11 @@ public final class DispatchFunction implements Drawer {
                         // Whole pages are snapped only once the pending scroll passes half a
                         // pixel. When a previous page exists it must also move by the same count,
                         // or the snap is abandoned and only the offset is applied.
-                        Page find = ((Page) dragState.pages.getValue()).find(round, !dragState.reversed);
+                        LazyListMeasureResult find = ((LazyListMeasureResult) dragState.pages.getValue()).find(round, !dragState.reversed);
                         if (find != null) {
-                            Page page = dragState.previous;
+                            LazyListMeasureResult page = dragState.previous;
                             if (page != null) {
-                                Page find2 = page.find(round, true);
+                                LazyListMeasureResult find2 = page.find(round, true);
                                 if (find2 != null) {
                                     dragState.previous = find2;
                                 } else {

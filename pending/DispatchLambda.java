@@ -21,7 +21,7 @@ public final class DispatchLambda extends KotlinLambda implements ComposableSlot
         switch (i) {
             case 0:
                 ViewNode viewNode = (ViewNode) obj;
-                Value value = (Value) obj2;
+                androidx.compose.runtime.CompositionContext value = (androidx.compose.runtime.CompositionContext) obj2;
                 callbackHolder.requireSession().value = value;
                 return UnitResult.INSTANCE;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class DispatcherHandle {
     public InputDispatcher removeFromDispatcher;
     public boolean removalPending;
@@ -38,7 +40,7 @@ public abstract class DispatcherHandle {
                 }
                 MutableStateFlow flow = stateManager.stateFlow;
                 flow.getClass();
-                flow.update(null, idle);
+                flow.setValue(idle);
             }
             this.removalPending = false;
             return;

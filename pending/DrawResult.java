@@ -10,8 +10,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import androidx.activity.result.ActivityResult;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import okhttp3.Call;
+import okhttp3.Headers;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -49,7 +55,7 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
     public long computeOffset(IntPoint point, long windowSize, LayoutDirection direction, long contentSize) {
         int resolvedX;
         int resolvedY;
-        var align = (Callback) payload;
+        var align = (Action) payload;
         var alignment = ((PackedLong) align.get()).packed;
         int a = (int) (alignment >> 32);
         int windowWidth = (int) (windowSize >> 32);
@@ -85,13 +91,13 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
         if (targetedFragment == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who);
         } else {
-            targetedFragment.onActivityResult(requestCode, activityResult.resultCode, activityResult.data);
+            targetedFragment.onActivityResult(requestCode, activityResult.getResultCode(), activityResult.getData());
         }
     }
 
     @Override
     public void accept(Object v) {
-        var dialogResult = (DialogResult) v;
+        var dialogResult = (LifecycleOwner) v;
         var dialog = (DialogFragment) payload;
         if (dialogResult != null && dialog.added) {
             View view = dialog.getView();
@@ -147,28 +153,28 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
         return false;
     }
 
-    public void dispatchFragment(int index, FragmentHolder fragmentHolder,  String debug, Bundle args) {
+    public void dispatchFragment(int index, NodeInfoHolder fragmentHolder,  String debug, Bundle args) {
     }
 
     @Override
     public Object get() {
         var contextIntegration = (ContextHolder) payload;
         var context = (Context) contextIntegration.context;
-        var contextFactory = new ContextFactory(19);
-        var transformProvider = new TransformProvider(18);
-        return new DrawScopeImpl(context, contextFactory, transformProvider, 9);
+        var contextFactory = new TimeProvider(19);
+        var transformProvider = new ObjectFactory(18);
+        return new CreationContextFactory(context, contextFactory, transformProvider, 9);
     }
 
-    public FragmentHolder getFragment(int i) {
+    public NodeInfoHolder getFragment(int i) {
         return null;
     }
 
-    public FragmentHolder getFragmentAt(int index) {
+    public NodeInfoHolder getFragmentAt(int index) {
         return null;
     }
 
-    public StringList createStringArray() {
-        return new StringList((String[]) ((ArrayList)this.payload).toArray(new String[0]));
+    public Headers createStringArray() {
+        return Headers.of((String[]) ((ArrayList)this.payload).toArray(new String[0]));
     }
 
     @Override
@@ -200,9 +206,9 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
         handler.postAtTime(new NavigationRunnable(this, nextEntry, request,  response), response, SystemClock.uptimeMillis() + 200);
     }
 
-    public Dimension getState() {
+    public SizeDimension getState() {
         var state = (MutableStateFlow) payload;
-        return (Dimension) state.getValue();
+        return (SizeDimension) state.getValue();
     }
 
     public ReadableState getPendingResult() {
@@ -256,8 +262,8 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
             ResponseData s;
             try {
                 final String jsonData;
-                final var code = response.code;
-                final var internalResponse = response.body;
+                final var code = response.code();
+                final var internalResponse = response.body();
                 if (internalResponse == null) {
                     jsonData = null;
                 } else {
@@ -325,15 +331,15 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
         return ((DepthSortedSet)payload).remove(node);
     }
 
-    public void setState(Dimension d) {
+    public void setState(SizeDimension d) {
         MutableStateFlow stateFlow = (MutableStateFlow) payload;
-        Dimension newState;
+        SizeDimension newState;
         Object wrappedType;
         // The update retries until compareAndSet succeeds against the value it read, so concurrent
         // setters are not lost.
         do {
             wrappedType = stateFlow.getValue();
-            var oldState = (Dimension) wrappedType;
+            var oldState = (SizeDimension) wrappedType;
             // Unset or Wrap is always replaced. Exact keeps the larger value: 10 then 8 stays 10,
             // then 12 becomes 12. Fill is never replaced.
             if (oldState instanceof Wrap || Objects.equals(oldState, UnsetDimension.UNSET)) {
@@ -424,7 +430,7 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
      */
     public DrawResult(int[] colorStateList, float[] times, float[][] points) {
         kind = 6;
-        Segment[][] segmentArr = new Segment[times.length-1][];
+        ArcSegment[][] segmentArr = new ArcSegment[times.length-1][];
         // capType remembers the last arc direction for the flip mode
         int capType = 1;
         int capType_ = capType;
@@ -456,11 +462,11 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
             // 6 floats give 3 segments.
             int segCount = startPoints.length / 2;
             int max = segCount + (startPoints.length % 2);
-            Segment[] sa = new Segment[max];
+            ArcSegment[] sa = new ArcSegment[max];
             int seg = 0;
             while (seg < max) {
                 int idx = seg * 2;
-                sa[seg] = new Segment(capType_, s, e, startPoints[idx], startPoints[idx + 1], endPoints[idx], endPoints[idx + 1]);
+                sa[seg] = new ArcSegment(capType_, s, e, startPoints[idx], startPoints[idx + 1], endPoints[idx], endPoints[idx + 1]);
                 seg++;
             }
             segmentArr[index] = sa;
@@ -469,7 +475,6 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
     }
 
     public DrawResult(TextView textView) {
-        CC_PLACEHOLDER_GUARD();
         kind = 19;
         payload = new TextViewAdapter(textView);
     }

@@ -27,17 +27,17 @@ public final class DrawingNode extends ModifierNode implements Lifecycle, Attach
 
    @Override
    public final Density getDensity() {
-      return ProfileIcons.requireCoordinator(this).density;
+      return NodeAccess.requireCoordinator(this).density;
    }
 
    @Override
    public final long getMeasuredSize() {
-      return ResultChecker.packedSize(ProfileIcons.findCoordinator(this, 4).size);
+      return ResultChecker.packedSize(NodeAccess.findCoordinator(this, 4).size);
    }
 
    @Override
    public final LayoutDirection getLayoutDirection() {
-      return ProfileIcons.requireCoordinator(this).layoutDirection;
+      return NodeAccess.requireCoordinator(this).layoutDirection;
    }
 
    @Override
@@ -80,7 +80,7 @@ public final class DrawingNode extends ModifierNode implements Lifecycle, Attach
          this.drawn = true;
       }
 
-      DrawResult result = holder.result;
+      DrawCacheResult result = holder.result;
       result.getClass();
       ((StateLambda) result.block).draw(scope);
    }

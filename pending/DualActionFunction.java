@@ -31,7 +31,7 @@ public final class DualActionFunction implements SuspendAction {
                 int i2 = this.metadata | 1;
                 ActionTarget target = this.target;
                 ActionDependency dependency = this.dependency;
-                DelayUtil.render(target, dependency, composer, IntUtils.updateChangedFlags(i2));
+                target.render(dependency, composer, IntUtils.updateChangedFlags(i2));
                 return unitValue;
             }
             default: {
@@ -40,7 +40,7 @@ public final class DualActionFunction implements SuspendAction {
                 int i3 = this.metadata | 1;
                 ActionTarget target = this.target;
                 ActionDependency dependency = this.dependency;
-                ChatBubbleIconCache.render(target, dependency, composer, IntUtils.updateChangedFlags(i3));
+                target.render(dependency, composer, IntUtils.updateChangedFlags(i3));
                 return unitValue;
             }
         }

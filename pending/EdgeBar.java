@@ -2,8 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
 
-import androidx.core.graphics.Insets;
-
 /** A coloured bar along one window edge (side 1 left, 2 top, 4 right, 8 bottom) that an ItemGroup lays out. */
 public class EdgeBar {
     public final int side;
@@ -12,8 +10,8 @@ public class EdgeBar {
     public ItemGroup controller;
     public boolean colorLocked;
     public int color;
-    public Insets startInsets = Insets.NONE;
-    public Insets endInsets = Insets.NONE;
+    public EdgeInsets startInsets = EdgeInsets.NONE;
+    public EdgeInsets endInsets = EdgeInsets.NONE;
     public float visibleFraction = 1.0f;
     public float targetFraction = 1.0f;
 

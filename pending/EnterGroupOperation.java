@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 import java.util.ArrayList;
 
 /**
  * It takes one object argument: the NavKey whose saved state is looked up.
  */
-public final class EnterGroupOperation extends DrawCommand {
+public final class EnterGroupOperation extends ChangeOperation {
     public static final EnterGroupOperation INSTANCE = new EnterGroupOperation(0, 1, 1);
 
     @Override
-    public final void execute(final ArgumentStore args, final TreeApplier applier, final SlotEditor writer, final NavState state, final OperationContext context) {
+    public final void execute(final ArgumentStore args, final Applier applier, final SlotWriter writer, final RememberTracker state, final OperationContext context) {
         final NavKey navKey = (NavKey) args.get(0);
         final SavedStateMap savedStates = state.savedStates;
         SavedStateValue savedStateValue;

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class EventBus implements EventListener, Disposable {
+public final class EventBus implements EventListener {
 
     public final HashMap handlers;
     public ArrayDeque pending;

@@ -1,6 +1,14 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.security.MessageDigest
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
 
 /**
  * Unregisters the stored push device when it still matches expectedToken, then makes sure a
@@ -8,61 +16,61 @@ import java.security.MessageDigest
  */
 class FcmTokenUnregisterJob(
     @JvmField val attempt: Int,
-    v: v90?,
+    v: Continuation<Any?>?,
     @JvmField val initialToken: StoredPushToken?,
     @JvmField val expectedToken: PushToken?,
-    @JvmField val client: PushRegistrar
-) : q23(2, v), tz0 {
+    @JvmField val client: Notifier
+) : CoroutineBase(2, v), SuspendAction {
 
     @JvmField
     var storedToken: StoredPushToken? = null
     @JvmField
-    var mutex: ov1? = null
+    var mutex: Mutex? = null
     @JvmField
-    var lockedClient: PushRegistrar? = null
+    var lockedClient: Notifier? = null
     @JvmField
     var deviceToken: PushToken? = null
     @JvmField
-    var backoff: ed1? = null
+    var backoff: Json? = null
     @JvmField
     var retryCount = 0
     @JvmField
     var state = 0
 
-    override fun f(scope: Any?, completion: Any?): Any? {
-        return (o(completion as v90, scope) as FcmTokenUnregisterJob).q(ve3.a)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(completion as Continuation<Any?>, scope) as FcmTokenUnregisterJob).invokeSuspend(Unit)
     }
 
     /**
      * Only constructor values are copied. The fields saved for suspension start null in the new
      * instance.
      */
-    override fun o(v: v90?, scope: Any?): v90 {
+    override fun create(v: Continuation<Any?>?, scope: Any?): Continuation<Any?> {
         val initialToken = this.initialToken
         return FcmTokenUnregisterJob(attempt, v, initialToken, expectedToken, client)
     }
 
-    override fun q(o: Any?): Any? {
-        val suspended = nb0.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Stages: 0 load stored token, 1 compare with expected token, 2 unregister (lock held),
         // 3 read unregister response (lock held), 4 take register lock, 5 register (lock held), 6 finish
         var stage = 0
         var loaded: Any? = null
         var response: Any? = null
-        lateinit var lock: ov1
-        lateinit var registrar: PushRegistrar
+        lateinit var lock: Mutex
+        lateinit var registrar: Notifier
         lateinit var token: PushToken
         lateinit var stored: StoredPushToken
-        lateinit var json: ed1
+        lateinit var json: Json
         var heldAttempt = 0
         // Each state reloads what its stage needs from the fields saved before suspending.
         when (state) {
             0 -> {
-                p61.D(o)
+                ResultChecks.throwOnFailure(o)
                 stage = 0
             }
             1 -> {
-                p61.D(o)
+                ResultChecks.throwOnFailure(o)
                 loaded = o
                 stage = 1
             }
@@ -72,37 +80,37 @@ class FcmTokenUnregisterJob(
                 registrar = lockedClient!!
                 lock = mutex!!
                 stored = storedToken!!
-                p61.D(o)
+                ResultChecks.throwOnFailure(o)
                 stage = 2
             }
             3 -> {
                 json = backoff!!
                 lock = mutex!!
                 try {
-                    p61.D(o)
+                    ResultChecks.throwOnFailure(o)
                     response = o
                     stage = 3
                 } catch (e: Exception) {
-                    lock.f(null)
+                    lock.unlock()
                     stage = 4
                 } catch (e: Throwable) {
-                    lock.f(null)
+                    lock.unlock()
                     throw e
                 }
             }
             4 -> {
                 registrar = lockedClient!!
                 lock = mutex!!
-                p61.D(o)
+                ResultChecks.throwOnFailure(o)
                 stage = 5
             }
             5 -> {
                 lock = mutex!!
                 try {
-                    p61.D(o)
+                    ResultChecks.throwOnFailure(o)
                 } catch (e: Exception) {
                 } catch (e: Throwable) {
-                    lock.f(null)
+                    lock.unlock()
                     throw e
                 }
                 // Exceptions from the registration task are dropped, so stage 6 still runs and
@@ -110,7 +118,7 @@ class FcmTokenUnregisterJob(
                 stage = 6
             }
             else -> {
-                ks.o("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -119,9 +127,9 @@ class FcmTokenUnregisterJob(
                 0 -> {
                     val owner = client
                     val context = owner.dispatcher
-                    val task = CoroutineLauncher(initialToken, owner, attempt, null)
+                    val task: suspend CoroutineScope.() -> StoredPushToken? = { initialToken ?: owner.readBinding() }
                     state = 1
-                    loaded = yd0.i0(context, task, this)
+                    loaded = suspend { withContext(context, task) }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -141,12 +149,12 @@ class FcmTokenUnregisterJob(
                         continue
                     }
                     // Only a hash is kept for the stored token. expected.token is hashed with
-                    // SHA-256, formatted by zk.v0, and compared with present.tokenHash.
+                    // SHA-256, formatted as lowercase hex, and compared with present.tokenHash.
                     val digest = MessageDigest.getInstance("SHA-256")
-                        .digest(expected.token.toByteArray(mx.a))
-                    val hexSuffix = zk.v0(digest, "", xh1(16), 30)
+                        .digest(expected.token.toByteArray(Charsets.UTF_8))
+                    val hexSuffix = digest.joinToString("") { "%02x".format(it) }
 
-                    if (!db1.i(present.tokenHash, hexSuffix)) {
+                    if (present.tokenHash != hexSuffix) {
                         continue
                     }
                     registrar = client
@@ -162,7 +170,7 @@ class FcmTokenUnregisterJob(
                     deviceToken = token
                     retryCount = heldAttempt
                     state = 2
-                    if (lock.d(this) === suspended) {
+                    if (suspend { lock.lock() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     stage = 2
@@ -172,15 +180,15 @@ class FcmTokenUnregisterJob(
                     try {
                         // Skip the request when another registration took over with the same token
                         val unchanged = registrar.generation != heldAttempt &&
-                            db1.i(registrar.currentToken?.token, token.token)
+                            registrar.registeredToken?.token == token.token
                         if (!unchanged) {
                             try {
                                 val api = registrar.api
                                 val device = stored.device
                                 val captured = token.token
-                                json = hs1.a
+                                json = ApiJson.json
                                 val http = api.client
-                                val body = json.b(PushDevice.Companion.serializer() as ce1, device)
+                                val body = json.encodeToString(PushDevice.serializer(), device)
                                 // Fields not used after the request are cleared. Only the mutex
                                 // and the json instance stay for stage 3.
                                 storedToken = null
@@ -198,7 +206,7 @@ class FcmTokenUnregisterJob(
                             }
                         }
                     } catch (e: Throwable) {
-                        lock.f(null)
+                        lock.unlock()
                         throw e
                     }
                     // An Exception from the request leaves sent false, so the lock is released
@@ -207,7 +215,7 @@ class FcmTokenUnregisterJob(
                     if (sent) {
                         stage = 3
                     } else {
-                        lock.f(null)
+                        lock.unlock()
                         stage = 4
                     }
                 }
@@ -216,13 +224,13 @@ class FcmTokenUnregisterJob(
                     // path out of this stage.
                     try {
                         val text = response as String
-                        json.a(PushResponse.Companion.serializer() as ce1, text)
+                        json.decodeFromString(PushResponse.serializer(), text)
                     } catch (e: Exception) {
                     } catch (e: Throwable) {
-                        lock.f(null)
+                        lock.unlock()
                         throw e
                     }
-                    lock.f(null)
+                    lock.unlock()
                     stage = 4
                 }
                 4 -> {
@@ -236,7 +244,7 @@ class FcmTokenUnregisterJob(
                     deviceToken = null
                     backoff = null
                     state = 4
-                    if (lock.d(this) === suspended) {
+                    if (suspend { lock.lock() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     stage = 5
@@ -244,29 +252,29 @@ class FcmTokenUnregisterJob(
                 5 -> {
                     try {
                         // Registration starts only when registration.a() is false.
-                        if (!registrar.registration.a()) {
+                        if (!registrar.registration.get()) {
                             try {
-                                val task = ne0(registrar, null, 8)
+                                val task: suspend CoroutineScope.() -> Unit = { registrar.registerDevice() }
                                 storedToken = null
                                 mutex = lock
                                 lockedClient = null
                                 state = 5
-                                if (j71.I(x93(15000L, this), task) === suspended) {
+                                if (suspend { withTimeout(15000L, task) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             } catch (e: Exception) {
                             }
                         }
                     } catch (e: Throwable) {
-                        lock.f(null)
+                        lock.unlock()
                         throw e
                     }
                     stage = 6
                 }
                 else -> {
                     // lock here is registerMutex, which has been held since stage 4.
-                    lock.f(null)
-                    return ve3.a
+                    lock.unlock()
+                    return Unit
                 }
             }
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class FirstPassHandler extends ChangeOperation {
     @Override
-    public final void process(OperationArgs pass, TreeApplier chain, SlotEditor state, RememberTracker sink, OperationContext options) {
+    public final void execute(ArgumentStore pass, Applier chain, SlotWriter state, RememberTracker sink, OperationContext options) {
         // Visits the slots of the current group with a lambda of kind 5 that gets the tracker and
         // editor.
         state.visitGroupSlots(state.currentGroup, new SlotLambda(5, sink, state));

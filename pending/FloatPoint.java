@@ -21,7 +21,7 @@ final class FloatPoint extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final BaseNode create() {
+    public final ModifierNode create() {
         FloatPointNode node = new FloatPointNode();
         node.x = this.x;
         node.y = this.y;
@@ -29,7 +29,7 @@ final class FloatPoint extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(BaseNode node) {
+    public final void update(ModifierNode node) {
         FloatPointNode node2 = (FloatPointNode) node;
         node2.x = this.x;
         node2.y = this.y;

@@ -17,7 +17,7 @@ public final class FlowContinuation extends Continuation2 {
 	 * continuation back to owner.withValue.
 	 */
 	@Override
-	public final Object q(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label = this.label | Integer.MIN_VALUE;
 		return this.owner.withValue(null, this);

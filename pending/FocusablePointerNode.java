@@ -1,21 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public final class FocusablePointerNode extends NodeGroup implements PointerInputHandler, FocusListener, PaddingProvider {
 	public Callback density;
-	public final PointerDelegate delegate;
+	public final PointerInputNode delegate;
 	public boolean focused;
 
 	public FocusablePointerNode(Callback density) {
 		this.density = density;
 		PointerHandler handler = new PointerHandler(4, this);
-		DefaultInputKey key = PointerInputModifiers.defaultInputKey;
-		PointerDelegate pointerDelegate = new PointerDelegate(null, null, handler);
+		PointerEvent key = PointerInputModifiers.defaultInputKey;
+		PointerInputNode pointerDelegate = new PointerInputNode(null, null, handler);
 		addDelegate(pointerDelegate);
 		this.delegate = pointerDelegate;
 	}
 
 	@Override
-	public final void onPointerEvent(DefaultInputKey pass, DispatcherKind bounds, long size) {
+	public final void onPointerEvent(PointerEvent pass, PointerEventPass bounds, long size) {
 		this.delegate.onPointerEvent(pass, bounds, size);
 	}
 
@@ -33,7 +36,7 @@ public final class FocusablePointerNode extends NodeGroup implements PointerInpu
 	@Override
 	public final long calculatePadding() {
 		PointerMetrics metrics = FormWidgets.POINTER_METRICS;
-		DisplayDensity displayDensity = NodeAccess.requireLayoutNode(this).density;
+		Density displayDensity = NodeAccess.requireLayoutNode(this).density;
 		metrics.getClass();
 		int bounds = ConstraintBounds.DEFAULT;
 		// Packs 10 and 40 density units for both pairs of sides, so on a density of 2 it gives 20

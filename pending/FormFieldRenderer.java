@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Packs many small slot bodies into one class; variant picks the body, and what obj and obj2 are
@@ -149,8 +152,8 @@ public final class FormFieldRenderer implements ComposableSlot {
                     // Name, a 24 by 24 default size and a 24 by 24 viewport; every coordinate
                     // below is in viewport units.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = VectorKt.defaultFillType;
-                    SolidColor solidColor = new SolidColor(ColorKt.black);
+                    int i = VectorKt.getDefaultFillType();
+                    SolidColor solidColor = SolidColors.of(ColorKt.black);
                     PathBuilder pathBuilder = new PathBuilder(24);
                     // First subpath is the lens outline with the handle toward the lower right,
                     // closed before the inner circle starts.
@@ -205,8 +208,8 @@ public final class FormFieldRenderer implements ComposableSlot {
                 ImageVector imageVector2 = BlendModes.deleteOutline;
                 if (imageVector2 == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = VectorKt.defaultFillType;
-                    SolidColor solidColor2 = new SolidColor(ColorKt.black);
+                    int i2 = VectorKt.getDefaultFillType();
+                    SolidColor solidColor2 = SolidColors.of(ColorKt.black);
                     PathBuilder pathBuilder2 = new PathBuilder(24);
                     // Three subpaths in order: the can body from y 7 to 21, the inner outline from
                     // y 9 to 19, and the lid bar from y 3 to 6.

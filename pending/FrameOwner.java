@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 
 /**
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 public final class FrameOwner {
    public static final ThreadLocal THREAD_LOCAL = new ThreadLocal<>();
    public FrameHost attachedHost;
-   public final EventQueue events = new EventQueue(0);
+   public final SimpleArrayMap events = new SimpleArrayMap(0);
    public final ArrayList items = new ArrayList<>();
    public final NotificationParams notificationParams = new NotificationParams(this);
    public final FrameHandler handler = new FrameHandler(4, this);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Lazy;
 
 public final class GardenOrderSerializer implements Serializer {
    public static final GardenOrderSerializer INSTANCE;
@@ -34,7 +35,7 @@ public final class GardenOrderSerializer implements Serializer {
       // The lazy serializers are looked up by element index; only 8 and 10 are read here.
       Lazy[] serializers = GardenOrder.lazySerializers;
       List events = null;
-      Quote quote = null;
+      PriceQuote quote = null;
       List items = null;
       // Reading stops once decodeElementIndex returns -1, which marks the end of the structure.
       int reading = 1;
@@ -95,7 +96,7 @@ public final class GardenOrderSerializer implements Serializer {
                mask |= 256;
                break;
             case 9:
-               quote = (Quote)composite.decodeNullableSerializableElement(desc, 9, QuoteSerializer.INSTANCE, quote);
+               quote = (PriceQuote)composite.decodeNullableSerializableElement(desc, 9, QuoteSerializer.INSTANCE, quote);
                mask |= 512;
                break;
             case 10:
@@ -148,7 +149,7 @@ public final class GardenOrderSerializer implements Serializer {
    }
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       GardenOrder order = (GardenOrder)value;
       order.getClass();
       Descriptor desc = descriptor;
@@ -156,7 +157,7 @@ public final class GardenOrderSerializer implements Serializer {
       Lazy[] serializers = GardenOrder.lazySerializers;
       int id = order.id;
       List events = order.events;
-      Quote quote = order.quote;
+      PriceQuote quote = order.quote;
       List items = order.items;
       String comment = order.comment;
       String scheduledAt = order.scheduledAt;

@@ -12,7 +12,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
 	public final void dispose() {
 		// Closing runs under the shared snapshot lock, like other changes to global snapshot
 		// state.
-		synchronized (Snapshots.lock) {
+		synchronized (Snapshots.LOCK) {
 			closeLocked();
 		}
 	}

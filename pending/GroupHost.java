@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.core.graphics.Insets;
-
 import java.util.ArrayList;
 
 /** Tracks the system bars' insets and colour for the ItemGroups attached to it. */
 public final class GroupHost {
     public final ArrayList<ItemGroup> groups = new ArrayList<>();
-    public Insets startInsets = Insets.NONE;
-    public Insets endInsets = Insets.NONE;
+    public EdgeInsets startInsets = EdgeInsets.NONE;
+    public EdgeInsets endInsets = EdgeInsets.NONE;
     public int color;
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class GroupWriter {
 
-    public final Composer composer;
+    public final ComposerImpl composer;
     public ChangeWriter writer;
     public final IntegerStack parentStack;
 
@@ -23,7 +23,7 @@ public final class GroupWriter {
     public int currentPosition;
 
 
-    public GroupWriter(Composer composer, ChangeWriter writer) {
+    public GroupWriter(ComposerImpl composer, ChangeWriter writer) {
         this.composer = composer;
         this.writer = writer;
         this.parentStack = new IntegerStack();
@@ -71,7 +71,7 @@ public final class GroupWriter {
             if (size != 0) {
                 OpBuffer ops = changeWriter.ops;
                 ops.push(PushNodesOp.INSTANCE);
-                MiscStatics.putObject(ops, 0, objArr);
+                OpBuffer.putObject(ops, 0, objArr);
             }
             arrayList.clear();
         }
@@ -118,11 +118,11 @@ public final class GroupWriter {
      * position 5 to 9 pushes one advance of 4.
      */
     public final void seekTo(boolean z) {
-        GroupReader reader = composer.reader;
+        SlotReader reader = composer.reader;
         int i = z ? reader.parent : reader.currentGroup;
         int distance = i - currentPosition;
         if (distance < 0) {
-            ValueResolver.fail("Tried to seek backward");
+            RuntimeChecks.fail("Tried to seek backward");
         }
         if (distance > 0) {
             OpBuffer ops = writer.ops;
@@ -133,7 +133,7 @@ public final class GroupWriter {
     }
 
     public final void updateGroupStack() {
-        GroupReader reader = composer.reader;
+        SlotReader reader = composer.reader;
         if (reader.groupsSize > 0) {
             int i = reader.parent;
             IntegerStack stack = parentStack;
@@ -153,7 +153,7 @@ public final class GroupWriter {
                     seekTo(false);
                     OpBuffer ops = writer.ops;
                     ops.push(StartGroupOp.INSTANCE);
-                    MiscStatics.putObject(ops, 0, anchor);
+                    OpBuffer.putObject(ops, 0, anchor);
                     hasWritten = true;
                 }
             }
@@ -171,7 +171,7 @@ public final class GroupWriter {
                 valid = 1;
             }
             if (valid == 0) {
-                ValueResolver.fail("Invalid remove index " + index);
+                RuntimeChecks.fail("Invalid remove index " + index);
             }
             if (this.pendingRemoveIndex == index) {
                 this.pendingRemoves += count;

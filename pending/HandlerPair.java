@@ -27,7 +27,7 @@ final class HandlerPair extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final BaseNode create() {
+    public final ModifierNode create() {
         HandlerPairNode handler = new HandlerPairNode();
         handler.primary = this.primary;
         handler.secondary = this.secondary;
@@ -35,7 +35,7 @@ final class HandlerPair extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final void update(BaseNode node) {
+    public final void update(ModifierNode node) {
         HandlerPairNode handler = (HandlerPairNode) node;
         handler.primary = this.primary;
         handler.secondary = this.secondary;

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class HighlightNode extends BaseNode implements Disposable {
+public final class HighlightNode extends ModifierNode implements DrawModifier {
     public boolean pressed;
     public boolean hovered;
     public boolean focused;
-    public final InteractionState state;
+    public final androidx.compose.foundation.interaction.InteractionSource state;
 
-    public HighlightNode(InteractionState state) {
+    public HighlightNode(androidx.compose.foundation.interaction.InteractionSource state) {
         this.state = state;
     }
 
     // Stronger overlay while pressed, lighter one while hovered or focused.
     @Override
-    public final void draw(NodeDrawScope cacheDrawScope) {
+    public final void draw(ContentDrawScope cacheDrawScope) {
         cacheDrawScope.drawContent();
         DrawScope contentDrawScope = cacheDrawScope.drawScope;
         if (pressed) {
@@ -30,7 +30,7 @@ public final class HighlightNode extends BaseNode implements Disposable {
     }
 
     @Override
-    public final void startObserving() {
+    public final void onAttach() {
         // Starts a coroutine in this node's scope that watches the interaction state and updates
         // the three flags.
         CoroutineLauncher.launch(getCoroutineScope(), null, new StartObservingJob(this, null, 0), 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Slot lambda that supplies icon through IconSets.local before composing the button body with the
@@ -8,14 +9,14 @@ import kotlin.Unit;
  */
 public final class IconButtonContent implements ComposableSlot {
 
-    public final IconSpec icon;
+    public final ImageVector icon;
     public final long tint;
     public final boolean enabled;
 
-    public final Theme modifier;
+    public final Modifier modifier;
     public final ClickAction onClick;
 
-    public IconButtonContent(IconSpec icon, long tint, boolean enabled, Theme modifier, ClickAction onClick) {
+    public IconButtonContent(ImageVector icon, long tint, boolean enabled, Modifier modifier, ClickAction onClick) {
         this.icon = icon;
         this.tint = tint;
         this.enabled = enabled;
@@ -31,7 +32,7 @@ public final class IconButtonContent implements ComposableSlot {
         // change, so the body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Layouts.provide(
-                    IconSets.local.provides(this.icon),
+                    IconButtonBody.LOCAL_ICON.provides(this.icon),
                     ComposableLambdas.composableLambda(1260045569, new IconButtonBody(tint, enabled, modifier, onClick), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

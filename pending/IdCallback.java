@@ -23,7 +23,7 @@ public final class IdCallback implements Callback {
             if (this.kind == 0) {
                 this.viewModel.openOrder(orderId);
             } else {
-                this.viewModel.launch(new SaveDraftJob(this.viewModel, orderId, SaveDraftJob.KIND_REPEAT));
+                this.viewModel.submit(new SaveDraftJob(this.viewModel, orderId, SaveDraftJob.KIND_REPEAT));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
@@ -20,7 +19,7 @@ public abstract class IndexedListSchema implements Descriptor {
     public final int getElementIndex(String name) {
         // Element names are decimal indices: "5" maps to 5 and back. Any name that does not parse
         // is passed to Checks.fail.
-        Integer index = StringsKt.toIntOrNull(name);
+        Integer index = StringParsing.toIntOrNull(name);
         if (index != null) {
             return index.intValue();
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared singleton. serialize accepts any Number and narrows it with intValue.
  */
-public final class IntSerializer implements KSerializer {
+public final class IntSerializer implements ValueSerializer {
     public static final IntSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
 
@@ -13,7 +13,7 @@ public final class IntSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder decoder) {
+    public final Object deserialize(final ValueDecoder decoder) {
         return decoder.decodeInt();
     }
 
@@ -23,7 +23,7 @@ public final class IntSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder encoder, final Object o) {
+    public final void serialize(final ValueEncoder encoder, final Object o) {
         encoder.encodeInt(((Number) o).intValue());
     }
 }

@@ -4,8 +4,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.graphics.Insets;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,8 +12,8 @@ import java.util.List;
  */
 public final class ItemGroup {
     public final GroupHost owner;
-    public Insets startState = Insets.NONE;
-    public Insets endState = Insets.NONE;
+    public EdgeInsets startState = EdgeInsets.NONE;
+    public EdgeInsets endState = EdgeInsets.NONE;
     public boolean expanded;
     public final ArrayList<EdgeBar> items = new ArrayList<>();
     public int color;
@@ -32,8 +30,8 @@ public final class ItemGroup {
         // applies the host color.
         if (!groups.contains(this)) {
             groups.add(this);
-            Insets startStateHolder = ownerTransition.startInsets;
-            Insets endStateHolder = ownerTransition.endInsets;
+            EdgeInsets startStateHolder = ownerTransition.startInsets;
+            EdgeInsets endStateHolder = ownerTransition.endInsets;
             this.startState = startStateHolder;
             this.endState = endStateHolder;
             applyLayout();
@@ -98,13 +96,13 @@ public final class ItemGroup {
         int i = size - 1;
         // Example: if the last item has side 1 and startInsets.left is 24, the item before it gets
         // left margin 24; another side 1 item of 10 raises the next one's margin to 34.
-        Insets accumulatedMargins = Insets.NONE;
+        EdgeInsets accumulatedMargins = EdgeInsets.NONE;
         while (i >= 0) {
             EdgeBar item = items.get(i);
 
-            Insets currentStart = this.startState;
+            EdgeInsets currentStart = this.startState;
 
-            Insets currentEnd = this.endState;
+            EdgeInsets currentEnd = this.endState;
 
             item.startInsets = currentStart;
             BarViewState contentState = item.viewState;
@@ -130,7 +128,7 @@ public final class ItemGroup {
             int type = item.side;
 
             int availableSpace;
-            Insets nextMargins;
+            EdgeInsets nextMargins;
 
             switch (type) {
                 case 1: {
@@ -150,7 +148,7 @@ public final class ItemGroup {
                     }
 
                     availableSpace = availableW;
-                    nextMargins = Insets.of(availableW, 0, 0, 0);
+                    nextMargins = EdgeInsets.of(availableW, 0, 0, 0);
                     break;
                 }
 
@@ -169,7 +167,7 @@ public final class ItemGroup {
                     }
 
                     availableSpace = availableH;
-                    nextMargins = Insets.of(0, availableH, 0, 0);
+                    nextMargins = EdgeInsets.of(0, availableH, 0, 0);
                     break;
                 }
 
@@ -188,7 +186,7 @@ public final class ItemGroup {
                     }
 
                     availableSpace = availableW;
-                    nextMargins = Insets.of(0, 0, availableW, 0);
+                    nextMargins = EdgeInsets.of(0, 0, availableW, 0);
                     break;
                 }
 
@@ -207,13 +205,13 @@ public final class ItemGroup {
                     }
 
                     availableSpace = availableH;
-                    nextMargins = Insets.of(0, 0, 0, availableH);
+                    nextMargins = EdgeInsets.of(0, 0, 0, availableH);
                     break;
                 }
 
                 default: {
                     availableSpace = 0;
-                    nextMargins = Insets.NONE;
+                    nextMargins = EdgeInsets.NONE;
                     break;
                 }
             }
@@ -232,7 +230,7 @@ public final class ItemGroup {
             item.setVisibleFraction(availableSpace > 0 ? 1.0f : 0.0f);
             item.setTargetFraction(availableSpace > 0 ? 1.0f : 0.0f);
 
-            accumulatedMargins = Insets.add(accumulatedMargins, nextMargins);
+            accumulatedMargins = EdgeInsets.add(accumulatedMargins, nextMargins);
             i--;
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Picks the matching serializer based on the runtime JsonElement subtype.
  */
@@ -18,7 +24,7 @@ public final class JsonElementSerializer implements KSerializer {
     }
 
     public final void serialize(Encoder encoder, Object value) {
-        EmptyResponse response = (EmptyResponse) value;
+        JsonElement response = (JsonElement) value;
         response.getClass();
         JsonHelper.asJsonEncoder(encoder);
         if (response instanceof JsonPrimitive) {
@@ -39,7 +45,7 @@ public final class JsonElementSerializer implements KSerializer {
         // Builds the class descriptor after checking the name and kind, reporting a failure
         // otherwise.
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        final SingleArgAction updater = new IndexedLambda(27);
+        final Drawer updater = new MultiFunction(27);
 
         if (StringUtils.isBlank("kotlinx.serialization.json.JsonElement")) {
             IllegalStateReporter.fail("Blank serial names are prohibited");

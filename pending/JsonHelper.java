@@ -8,14 +8,14 @@ public final class JsonHelper {
     private JsonHelper() {
     }
 
-    public static JsonDecoder asJsonDecoder(Decoder decoder) {
+    public static JsonDecoder asJsonDecoder(ValueDecoder decoder) {
         if (decoder.decoder instanceof JsonDecoder) {
             return (JsonDecoder) decoder.decoder;
         }
         throw new IllegalStateException("This serializer can be used only with Json format.");
     }
 
-    public static JsonEncoder asJsonEncoder(Encoder encoder) {
+    public static JsonEncoder asJsonEncoder(ElementEncoder encoder) {
         if (encoder.encoder instanceof JsonEncoder) {
             return (JsonEncoder) encoder.encoder;
         }

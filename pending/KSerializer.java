@@ -4,7 +4,7 @@ package unnamed;
  * The app's name for a kotlinx.serialization KSerializer. Implementations read and write through
  * the app's Decoder/Encoder views; the default methods let the real Json call them directly.
  */
-public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
+public interface KSerializer extends ElementSerializer, EntrySerializer {
     Object deserialize(Decoder decoder);
 
     void serialize(Encoder encoder, Object value);

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 // Holds several small callbacks in one class; label selects which one runs.
 public final class LambdaContinuation implements Drawer {
@@ -41,8 +48,8 @@ public final class LambdaContinuation implements Drawer {
             return Unit.INSTANCE;
          }
          case 1: {
-            DraftData draft = (DraftData)this.receiver;
-            SelectedItem selected = (SelectedItem)this.extra;
+            BookingDraft draft = (BookingDraft)this.receiver;
+            CartResponse selected = (CartResponse)this.extra;
             UiState state = (UiState)input;
             // getClass here throws NullPointerException when input is null, before any copy is
             // made.
@@ -54,9 +61,9 @@ public final class LambdaContinuation implements Drawer {
                null, null, false, false, null, null, null, false, false,
                null, null, null, null,
                null, null, null, null, null, null, null, null, null,
-               draft.tags,
-               draft.title,
-               selected.index,
+               draft.cart,
+               draft.version,
+               selected.version,
                null, false, null,
                null, null, null, false, null, null, false, null, null, null, 0, null, null,
                -58720257,
@@ -127,7 +134,7 @@ public final class LambdaContinuation implements Drawer {
          case 4: {
             ClockHolder holder = (ClockHolder)this.receiver;
             Registry registry = (Registry)this.extra;
-            Event event = (Event)input;
+            DisposableEffectScope event = (DisposableEffectScope)input;
             Clock clock = holder.clock;
             // With a clock present the existing entry is registered; otherwise a new entry is
             // built and registered on the owner's clock.
@@ -181,10 +188,10 @@ public final class LambdaContinuation implements Drawer {
             text.getClass();
             int id = holder.id;
             viewModel.getClass();
-            UiStateHolder stateHolder = viewModel.uiState;
+            StateFlow stateHolder = viewModel.getUiState();
             // Notice and reloads run only when the state is neither busy nor holding a pending
             // item, so a running operation is never restarted.
-            if (!((UiState)stateHolder.state.getValue()).busy && ((UiState)stateHolder.state.getValue()).pending == null) {
+            if (!((UiState)stateHolder.getValue()).busy && ((UiState)stateHolder.getValue()).pending == null) {
                viewModel.dispatch(new NoticeEvent(id, 0, text));
                viewModel.loadDetails();
                viewModel.reloadList();
@@ -215,9 +222,9 @@ public final class LambdaContinuation implements Drawer {
             return Unit.INSTANCE;
          }
          case 11: {
-            LifecycleHost host = (LifecycleHost)this.receiver;
+            LifecycleOwner host = (LifecycleOwner)this.receiver;
             MainViewModel viewModel = (MainViewModel)this.extra;
-            ((Event)input).getClass();
+            ((DisposableEffectScope)input).getClass();
             DisposableObserver observer = new DisposableObserver(0, viewModel);
             host.getLifecycle().addObserver(observer);
             return new Transition(3, host, observer);
@@ -247,7 +254,7 @@ public final class LambdaContinuation implements Drawer {
          case 15: {
             SearchScreen screen = (SearchScreen)this.receiver;
             Handle handle = (Handle)this.extra;
-            Event event = (Event)input;
+            DisposableEffectScope event = (DisposableEffectScope)input;
             screen.handles.register(handle);
             screen.visible.setValue(Boolean.TRUE);
             return new Transition(4, screen, handle);
@@ -255,7 +262,7 @@ public final class LambdaContinuation implements Drawer {
          case 16: {
             Cache cache = (Cache)this.receiver;
             Object key = this.extra;
-            Event event = (Event)input;
+            DisposableEffectScope event = (DisposableEffectScope)input;
             cache.activeKeys.add(key);
             return new Transition(5, cache, key);
          }
@@ -275,7 +282,7 @@ public final class LambdaContinuation implements Drawer {
 
                for (int index = 0; index < size; index++) {
                   MeasureState pair = (MeasureState)matches.get(index);
-                  Slot slot = (Slot)pair.first;
+                  Placeable slot = (Placeable)pair.first;
                   Callback offset = (Callback)pair.second;
                   Placer.placeAt(placer, slot, offset != null ? ((Measure)offset.invoke()).value : 0L);
                }
@@ -285,7 +292,7 @@ public final class LambdaContinuation implements Drawer {
          }
          case 19: {
             Spec spec = (Spec)this.receiver;
-            Slot slot = (Slot)this.extra;
+            Placeable slot = (Placeable)this.extra;
             Placer placer = (Placer)input;
             boolean relative = spec.relative;
             float offsetX = spec.offsetX;
@@ -364,23 +371,23 @@ public final class LambdaContinuation implements Drawer {
             return Unit.INSTANCE;
          }
          case 23: {
-            LifecycleHost host = (LifecycleHost)this.receiver;
+            LifecycleOwner host = (LifecycleOwner)this.receiver;
             LifecycleWatcher watcher = (LifecycleWatcher)this.extra;
-            Event event = (Event)input;
+            DisposableEffectScope event = (DisposableEffectScope)input;
             DisposableObserver observer = new DisposableObserver(1, watcher);
             // A null host or lifecycle means no observer is added; with no host the watcher is
             // moved straight to the resumed state and refreshed.
             if (host != null) {
-               LifecycleTracker tracker = host.getLifecycle();
+               Lifecycle tracker = host.getLifecycle();
                if (tracker != null) {
                   tracker.addObserver(observer);
                }
             }
 
             if (host == null) {
-               LifecycleEvent resume = LifecycleEvent.ON_RESUME;
+               Lifecycle.Event resume = Lifecycle.Event.ON_RESUME;
                watcher.getClass();
-               watcher.state = resume.targetState();
+               watcher.state = resume.getTargetState();
                watcher.refresh();
             }
 
@@ -448,7 +455,7 @@ public final class LambdaContinuation implements Drawer {
          default: {
             ValueState state = (ValueState)this.extra;
             ListenerSet listeners = (ListenerSet)this.receiver;
-            Event event = (Event)input;
+            DisposableEffectScope event = (DisposableEffectScope)input;
             return new Transition(7, state, listeners);
          }
       }

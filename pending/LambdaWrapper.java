@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import android.view.View;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Composable lambda shared by several screens. The tag picks the branch in invoke, and the four
@@ -33,7 +36,7 @@ public final class LambdaWrapper implements ComposableFunction {
         PrefetchScheduler scheduler = null;
         // Only the default branch returns this. It becomes the cursor modifier when the cursor is
         // drawn and stays the empty modifier otherwise.
-        Theme modifier = LayoutDirection2.EMPTY;
+        Modifier modifier = Modifier.INSTANCE;
         Object empty = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -56,12 +59,12 @@ public final class LambdaWrapper implements ComposableFunction {
                     // The body is skipped via skipToGroupEnd only when shouldExecute refuses. The
                     // second argument is false just when the flags masked with 0x11 equal 16.
                     if (composer.shouldExecute(num & 1, (num & 0x11) != 16)) {
-                        VerticalAlignment alignment = Alignments.centerVertically;
-                        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignment.start, alignment, composer, 48);
+                        VerticalAlignment alignment = Alignment.CenterVertically;
+                        MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext localMap = composer.currentLocalMap();
-                        Theme composed = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier composed = ChatBubbleIconCache.materializeModifier(composer, modifier);
+                        UiNode.Companion.getClass();
                         NodeFactory factory = ComposeSetters.factory;
                         // This node stays open until endGroup(true) below, so the title text and
                         // the remove button become its children while the amount field comes after
@@ -86,7 +89,7 @@ public final class LambdaWrapper implements ComposableFunction {
                             title = Texts.concat("\u0423\u0441\u043b\u0443\u0433\u0430 \u2116", service.number);
                         }
                         CaptionKt.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 131068);
+                                ((TypeScale) composer.consume(TypeScale.LOCAL)).body, composer, 0, 131068);
                         // The remove callback is rebuilt only when the view model or service
                         // instance changes. Otherwise the button receives the same instance on
                         // every recomposition.
@@ -101,23 +104,23 @@ public final class LambdaWrapper implements ComposableFunction {
                         PendingAction pending = uiState.pending;
                         // Removal is disabled while busy or while any action is pending.
                         boolean removeEnabled = !busy && pending == null;
-                        ListFactory.iconButton(onRemove, null, removeEnabled, null, null, ObjectUtils.deleteIcon, composer,
+                        Buttons.iconButton(onRemove, null, removeEnabled, null, null, ObjectUtils.deleteIcon, composer,
                                 1572864, 58);
                         composer.endGroup(true);
                         String amount = service.amount;
-                        FillModifier fillWidth = MaterialTheme.fillWidth;
+                        Modifier fillWidth = MaterialTheme.fillWidth;
                         boolean fieldEnabled = !uiState.busy && pending == null;
                         // The field is flagged invalid whenever parseNumber returns null for the
                         // current amount.
                         boolean invalid = FormatUtils.parseNumber(service.amount) == null;
-                        Colors keyboardOptions = new Colors(9, 123);
+                        KeyboardOptions keyboardOptions = Keyboards.options(9, 123);
                         boolean amountChanged = composer.changedInstance(viewModel) | composer.changedInstance(service);
                         Object amountValue = composer.rememberedValue();
                         if (amountChanged || amountValue == empty) {
                             amountValue = new LambdaContinuation(8, viewModel, service);
                             composer.updateRememberedValue(amountValue);
                         }
-                        PlanFormBuilders.textField(amount, (ValueCallback) amountValue, fillWidth, fieldEnabled, null,
+                        PlanFormBuilders.textField(amount, (Drawer) amountValue, fillWidth, fieldEnabled, null,
                                 ComposableLambdas.composableLambda(1660769678, new HeadingContent(4, item), composer), null,
                                 null, ObjectUtils.amountSuffix, invalid, null, keyboardOptions, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779904, 8212400);
@@ -131,7 +134,7 @@ public final class LambdaWrapper implements ComposableFunction {
                     // Subcompose layout with optional prefetch. The first field may be null, which
                     // disables prefetch entirely.
                     ProfileSource prefetchState = (ProfileSource) first;
-                    Theme layoutModifier = (Theme) second;
+                    Modifier layoutModifier = (Modifier) second;
                     RefreshTrigger measurePolicy = (RefreshTrigger) third;
                     ValueState itemProvider = (ValueState) fourth;
                     StateSource stateHolder = (StateSource) p1;
@@ -201,7 +204,7 @@ public final class LambdaWrapper implements ComposableFunction {
                             composer.updateRememberedValue(effect);
                             effectValue = effect;
                         }
-                        ComposableLambdas.disposableEffect(keys, (ValueCallback) effectValue, composer);
+                        ComposableLambdas.disposableEffect(keys, (Drawer) effectValue, composer);
                     } else {
                         composer.startReplaceGroup(1737291469);
                     }
@@ -209,7 +212,7 @@ public final class LambdaWrapper implements ComposableFunction {
                     int prefetchMode = PrefetchConfig.mode;
                     if (prefetchState != null) {
                         // The prefetch modifier is appended only when prefetch is active.
-                        Theme combined = layoutModifier.then(new PrefetchModifier(prefetchState));
+                        Modifier combined = layoutModifier.then(new PrefetchModifier(prefetchState));
                         if (combined != null) {
                             layoutModifier = combined;
                         }
@@ -239,7 +242,7 @@ public final class LambdaWrapper implements ComposableFunction {
                     rowScope.getClass();
                     if (composer.shouldExecute(num & 1, (num & 0x11) != 16)) {
                         String titleText = (String) titleState.getValue();
-                        FillModifier fillWidth = MaterialTheme.fillWidth;
+                        Modifier fillWidth = MaterialTheme.fillWidth;
                         boolean enabled = !uiState.busy;
                         boolean titleChanged = composer.changed(titleState);
                         Object onTitleChange = composer.rememberedValue();
@@ -247,20 +250,20 @@ public final class LambdaWrapper implements ComposableFunction {
                             onTitleChange = new PreferenceSetter(titleState, 29);
                             composer.updateRememberedValue(onTitleChange);
                         }
-                        PlanFormBuilders.textField(titleText, (ValueCallback) onTitleChange, fillWidth, enabled, null,
+                        PlanFormBuilders.textField(titleText, (Drawer) onTitleChange, fillWidth, enabled, null,
                                 ComposedModifierKt.titleFieldLabel, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1573248, 12582912, 8257456);
                         String countText = (String) countState.getValue();
                         // The numeric field gets its own keyboard options. The title and date
                         // fields use none.
-                        Colors keyboardOptions = new Colors(3, 123);
+                        KeyboardOptions keyboardOptions = Keyboards.options(3, 123);
                         boolean countChanged = composer.changed(countState);
                         Object onCountChange = composer.rememberedValue();
                         if (countChanged || onCountChange == empty) {
                             onCountChange = new StateSetter(countState, 0);
                             composer.updateRememberedValue(onCountChange);
                         }
-                        PlanFormBuilders.textField(countText, (ValueCallback) onCountChange, fillWidth, enabled, null,
+                        PlanFormBuilders.textField(countText, (Drawer) onCountChange, fillWidth, enabled, null,
                                 ComposedModifierKt.numberFieldLabel, null, null, null, false, null, keyboardOptions, null,
                                 true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
                         String dateText = (String) dateState.getValue();
@@ -272,7 +275,7 @@ public final class LambdaWrapper implements ComposableFunction {
                         }
                         ComposedModifierKt.dateField(dateText,
                                 "\u0421\u043b\u0435\u0434\u0443\u044e\u0449\u0430\u044f \u0434\u0430\u0442\u0430",
-                                enabled, null, null, (ValueCallback) onDateChange, composer, 48, 24);
+                                enabled, null, null, (Drawer) onDateChange, composer, 48, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -291,7 +294,7 @@ public final class LambdaWrapper implements ComposableFunction {
                     if (composer.shouldExecute(num & 1, (num & 0x11) != 16)) {
                         // Items of type "proof" get a fixed heading. All others show their own
                         // title.
-                        FormWidgets.heading(ObjectUtils.equal(reviewItem.type, "proof")
+                        FormWidgets.sectionTitle(ObjectUtils.equal(reviewItem.type, "proof")
                                 ? "\u0421\u043a\u0440\u0438\u043d\u0448\u043e\u0442 \u0434\u043b\u044f \u0431\u043e\u043d\u0443\u0441\u0430"
                                 : reviewItem.title, composer, 0);
                         // The comment is read without a null check and shown only when non-empty.
@@ -306,7 +309,7 @@ public final class LambdaWrapper implements ComposableFunction {
                         String status = reviewItem.status;
                         // Any status other than "approved" or "rejected" falls to the third text.
                         // The published flag is appended after " · ".
-                        FormWidgets.caption((ObjectUtils.equal(status, "approved") ? "\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u043d"
+                        FormWidgets.bodyText((ObjectUtils.equal(status, "approved") ? "\u041f\u0440\u043e\u0432\u0435\u0440\u0435\u043d"
                                 : ObjectUtils.equal(status, "rejected") ? "\u041e\u0442\u043a\u043b\u043e\u043d\u0451\u043d"
                                 : "\u041d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0435") + " \u00b7 " + (reviewItem.published
                                 ? "\u041e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d"
@@ -320,7 +323,7 @@ public final class LambdaWrapper implements ComposableFunction {
                                 onDelete = new SectionRow(10, viewModel, reviewItem);
                                 composer.updateRememberedValue(onDelete);
                             }
-                            ObjectUtils.button((Callback) onDelete, null, !uiState.busy, null, null, null,
+                            Buttons.outlinedButton((Callback) onDelete, null, !uiState.busy, null, null, null,
                                     ButtonContents.deleteLabel, composer, 805306368, 506);
                         } else {
                             composer.startReplaceGroup(2129057516);
@@ -334,7 +337,7 @@ public final class LambdaWrapper implements ComposableFunction {
                             onOpen = new SectionRow(11, reviewItem, lastFocused);
                             composer.updateRememberedValue(onOpen);
                         }
-                        ObjectUtils.button((Callback) onOpen, null, !uiState.busy, null, null, null,
+                        Buttons.outlinedButton((Callback) onOpen, null, !uiState.busy, null, null, null,
                                 ButtonContents.viewLabel, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -352,10 +355,10 @@ public final class LambdaWrapper implements ComposableFunction {
                     int num = (Integer) p3;
                     rowScope.getClass();
                     if (composer.shouldExecute(num & 1, (num & 0x11) != 16)) {
-                        AppBarHost.icon(IconSet.defaultIcon(), null, MaterialTheme.size(modifier, 36.0F),
-                                ((ContentColors) composer.consume(LocalContentColors.local)).primary, composer, 432, 0);
-                        FormWidgets.heading(title, composer, 0);
-                        FormWidgets.caption(message, composer, 0);
+                        IconKt.icon(WidgetContent.INFO, null, MaterialTheme.size(modifier, 36.0F),
+                                ((ColorScheme) composer.consume(ColorScheme.LOCAL)).primary, composer, 432, 0);
+                        FormWidgets.sectionTitle(title, composer, 0);
+                        FormWidgets.bodyText(message, composer, 0);
                         // The action button appears only when a label is given. Both branches
                         // close their group at 307.
                         if (actionLabel != null) {
@@ -373,7 +376,7 @@ public final class LambdaWrapper implements ComposableFunction {
             case 5:
                 {
                     ComposableSlot labelSlot = (ComposableSlot) first;
-                    Validator validator = (Validator) second;
+                    Modifier validator = (Modifier) second;
                     ComposableFunction content = (ComposableFunction) third;
                     Callback onClick = (Callback) fourth;
                     TextFieldState fieldState = (TextFieldState) p1;
@@ -389,7 +392,7 @@ public final class LambdaWrapper implements ComposableFunction {
                     if (composer.shouldExecute(num & 1, (num & 0x13) != 18)) {
                         String label = (String) labelSlot.invoke(composer, 0);
                         // A blank label fails here before anything is rendered.
-                        if (Strings.isBlank(label)) {
+                        if (StringChecks.isBlank(label)) {
                             Preconditions.fail("Label must not be blank");
                         }
                         validator.getClass();
@@ -412,7 +415,7 @@ public final class LambdaWrapper implements ComposableFunction {
                     Selection value = (Selection) third;
                     long range = value.range;
                     ClickHandler offsetMapping = (ClickHandler) fourth;
-                    Theme base = (Theme) p1;
+                    Modifier base = (Modifier) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     // This outer group is closed at 385. The inner groups are balanced on both
@@ -433,7 +436,7 @@ public final class LambdaWrapper implements ComposableFunction {
                     if ((Boolean) ((WindowInfoImpl) composer.consume(CompositionLocals.windowInfo)).focused.getValue()
                             && textState.hasFocus() && TextRange.isCollapsed(range) && specified != 0) {
                         composer.startReplaceGroup(-707487962);
-                        AnnotatedText text = value.text;
+                        TextValue text = value.text;
                         TextRange textRange = new TextRange(range);
                         boolean animationChanged = composer.changedInstance(animation);
                         Object effectValue = composer.rememberedValue();
@@ -453,7 +456,7 @@ public final class LambdaWrapper implements ComposableFunction {
                             drawValue = new DrawLambda(animation, offsetMapping, value, textState, brush, 5);
                             composer.updateRememberedValue(drawValue);
                         }
-                        modifier = ObjectUtils.drawWithContent(base, (ValueCallback) drawValue);
+                        modifier = Modifiers.drawWithContent(base, (Drawer) drawValue);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -468,7 +471,7 @@ public final class LambdaWrapper implements ComposableFunction {
     /**
      * Tag 5 constructor for the labelled field branch.
      */
-    public LambdaWrapper(ComposableSlot labelSlot, Validator validator, ComposableFunction content, Callback onClick) {
+    public LambdaWrapper(ComposableSlot labelSlot, Modifier validator, ComposableFunction content, Callback onClick) {
         this.tag = 5;
         this.first = labelSlot;
         this.second = validator;

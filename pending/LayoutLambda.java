@@ -1,36 +1,39 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One composable body shared by several screens; userAlphabet picks which body invoke renders, and
  * cases 1, 3 and 4 are nested inside cases 5 and 0 by constructing new instances with those
  * selectors.
  */
-public final class LayoutLambda implements unnamed.TriFunction {
+public final class LayoutLambda implements unnamed.ComposableFunction {
     public final unnamed.UiState uiState;
-    public final unnamed.UiActions actions;
+    public final unnamed.MainViewModel actions;
     public final int userAlphabet;
 
     /**
      * userAlphabet must be one of the case values used in invoke; any value other than 0 to 6
      * falls through to the plots body in the default branch.
      */
-    public LayoutLambda(unnamed.UiState uiState, unnamed.UiActions actions, int userAlphabet) {
+    public LayoutLambda(unnamed.UiState uiState, unnamed.MainViewModel actions, int userAlphabet) {
         this.userAlphabet = userAlphabet;
         this.uiState = uiState;
         this.actions = actions;
     }
 
-    @Override // unnamed.TriFunction
+    @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int userAlphabet7 = this.userAlphabet;
-        unnamed.UiActions actions = this.actions;
+        unnamed.MainViewModel actions = this.actions;
         unnamed.UiState uiState = this.uiState;
         Unit voidResult = Unit.INSTANCE;
         // Each case must open and close its replace groups in matched pairs, including on empty
@@ -64,12 +67,12 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     }
                     // The hero header embeds case 3 as its action slot, so the choose-services
                     // button appears on the home screen too.
-                    unnamed.UiComponents.heroHeader(str2, "От покоса до сезонных работ. Выберите услуги и запланируйте выезд.", unnamed.ComposableLambdas.remember(2074051760, new LayoutLambda(uiState, actions, 3), composer), composer, 432, 0);
+                    unnamed.FormWidgets.header(str2, "От покоса до сезонных работ. Выберите услуги и запланируйте выезд.", unnamed.ComposableLambdas.remember(2074051760, new LayoutLambda(uiState, actions, 3), composer), composer, 432, 0);
                     if (uiState.refreshing) {
                         // The loading indicator and its empty alternative use distinct group keys
                         // so toggling syncing replaces the group instead of shifting later slots.
                         composer.startReplaceGroup(195493949);
-                        unnamed.UiComponents.loadingIndicator(null, composer, 0, 1);
+                        unnamed.FormWidgets.loading(null, composer, 0, 1);
                     } else {
                         composer.startReplaceGroup(1765353774);
                     }
@@ -95,7 +98,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1765406350);
-                        unnamed.UiComponents.sectionTitle("Ближайшие работы", composer, 6);
+                        unnamed.FormWidgets.sectionTitle("Ближайшие работы", composer, 6);
                         boolean changedInstance = composer.changedInstance(actions) | composer.changedInstance(nextOrder);
                         Object rememberedValue = composer.rememberedValue();
                         // The click callback is rebuilt only when actions or the order instance
@@ -106,16 +109,16 @@ public final class LayoutLambda implements unnamed.TriFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         unnamed.WorkOrder.Companion.getClass();
-                        unnamed.OrderViews.nextOrderCard(nextOrder, (unnamed.Callback) rememberedValue, composer, 0);
+                        unnamed.OrderRow.orderCard(nextOrder, (unnamed.Callback) rememberedValue, composer, 0);
                         composer.endReplaceGroup(false);
                     }
-                    unnamed.UiComponents.sectionTitle("Забота круглый год", composer, 6);
+                    unnamed.FormWidgets.sectionTitle("Забота круглый год", composer, 6);
                     unnamed.PlanData planData = uiState.catalogue;
                     // A missing plan or a plan without care items both render an empty grid rather
                     // than failing.
                     List list2 = planData != null ? planData.careItems : null;
                     if (list2 == null) {
-                        list2 = unnamed.EmptyListImpl.INSTANCE;
+                        list2 = java.util.Collections.emptyList();
                     }
                     composer.startReplaceGroup(195504993);
                     // Splits the care items into rows of two.
@@ -148,7 +151,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         Iterator chunks;
                         // An empty source yields no rows at all, so the grid group stays empty.
                         if (!source.hasNext()) {
-                            chunks = unnamed.EmptyIteratorImpl.INSTANCE;
+                            chunks = java.util.Collections.emptyIterator();
                         } else {
                             chunks = unnamed.RuntimeUtils.iteratorOf(new unnamed.ChunkingIteratorBlock(source, null));
                         }
@@ -159,13 +162,13 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     Iterator rowIterator = rows.iterator();
                     while (rowIterator.hasNext()) {
                         List list3 = (List) rowIterator.next();
-                        unnamed.UiModifier fillWidth = unnamed.Modifiers.FILL_WIDTH;
+                        unnamed.Modifier fillWidth = unnamed.Modifiers.FILL_WIDTH;
                         // Each row lays its cards out with 12 dp horizontal spacing and aligns
                         // them to the top.
-                        unnamed.RowMeasurePolicy rowPolicy = unnamed.RowPolicies.rowMeasurePolicy(new unnamed.SpacedArrangement(12.0F, new unnamed.HorizontalAlign(0)), unnamed.Alignments.TOP, composer, 6);
+                        unnamed.MeasurePolicy rowPolicy = unnamed.RowLayout.rowMeasurePolicy(new unnamed.SpacedArrangement(12.0F, new unnamed.HorizontalAlign(0)), unnamed.Alignment.Top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        unnamed.LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                        unnamed.ResolvedModifier resolvedModifier = unnamed.LayoutHelpers.materializeModifier(composer, fillWidth);
+                        CompositionLocalMap localValues = composer.currentCompositionLocalMap();
+                        unnamed.Modifier resolvedModifier = unnamed.ChatBubbleIconCache.materializeModifier(composer, fillWidth);
                         unnamed.UiNode.Companion.getClass();
                         unnamed.NodeFactory factory = unnamed.UiNodeSetters.CONSTRUCTOR;
                         // The row node is created on first insertion and reused on recomposition;
@@ -185,25 +188,25 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         composer.startReplaceGroup(1618931018);
                         Iterator it2 = list3.iterator();
                         while (it2.hasNext()) {
-                            SectionItem sectionItem = (SectionItem) it2.next();
+                            Category sectionItem = (Category) it2.next();
                             // Every care card shares the same callback built from actions alone,
                             // so clicks do not depend on which item was tapped.
                             boolean changedInstance2 = composer.changedInstance(actions);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changedInstance2 || rememberedValue2 == ComposerEmpty.VALUE) {
-                                rememberedValue2 = new unnamed.RouteSelector(actions, 18);
+                                rememberedValue2 = new unnamed.ActionLambda(actions, 18);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             // Each card has weight 1 so the two cards in a row split the width
                             // equally.
-                            unnamed.Cards.clickableCard((unnamed.Callback) rememberedValue2, unnamed.RowScopeImpl.weight(unnamed.RowScopeImpl.INSTANCE, unnamed.EmptyModifier.INSTANCE, 1.0F), false, null, unnamed.CardStyles.colorsFor(((unnamed.AppColors) composer.consume(unnamed.ThemeLocals.COLORS)).cardBackground, composer), null, unnamed.ComposableLambdas.remember(2114369827, new unnamed.ContentLambda2(7, sectionItem), composer), composer, 100663296);
+                            unnamed.Cards.clickableCard((unnamed.Callback) rememberedValue2, unnamed.RowScopeImpl.weight(unnamed.RowScopeImpl.INSTANCE, unnamed.EmptyModifier.INSTANCE, 1.0F), false, null, unnamed.CardStyles.colorsFor(((unnamed.ColorScheme) composer.consume(unnamed.ColorScheme.LOCAL)).surfaceVariant, composer), null, unnamed.ComposableLambdas.remember(2114369827, new unnamed.ContentLambda2(7, sectionItem), composer), composer, 100663296);
                         }
                         composer.endReplaceGroup(false);
                         // A single-item row gets a weighted spacer so its card keeps half the
                         // width instead of stretching across the row.
                         if (list3.size() == 1) {
                             composer.startReplaceGroup(1618947542);
-                            unnamed.Spacers.spacer(composer, unnamed.RowScopeImpl.weight(unnamed.RowScopeImpl.INSTANCE, unnamed.EmptyModifier.INSTANCE, 1.0F));
+                            unnamed.SpacerComposables.spacer(composer, unnamed.RowScopeImpl.weight(unnamed.RowScopeImpl.INSTANCE, unnamed.EmptyModifier.INSTANCE, 1.0F));
                         } else {
                             composer.startReplaceGroup(-1352207801);
                         }
@@ -220,25 +223,25 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance3 = composer.changedInstance(actions);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changedInstance3 || rememberedValue3 == ComposerEmpty.VALUE) {
-                            rememberedValue3 = new unnamed.RouteSelector(actions, 19);
+                            rememberedValue3 = new unnamed.ActionLambda(actions, 19);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        unnamed.UiComponents.errorBanner(str, (unnamed.Callback) rememberedValue3, composer, 0, 0);
+                        unnamed.FormWidgets.errorMessage(str, (unnamed.Callback) rememberedValue3, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(1766477710);
                     }
                     composer.endReplaceGroup(false);
-                    unnamed.UiComponents.card(48, unnamed.ScreenParts.grassContent, composer, null);
+                    unnamed.FormWidgets.section(48, unnamed.ScreenParts.grassContent, composer, null);
                     if (balanceInfo != null) {
                         composer.startReplaceGroup(195539036);
                         // The bonus amount is formatted first and the unit suffix appended, for
                         // example a formatted "1 200" becomes "1 200 бонусов".
                         String str3 = unnamed.NumberFormats.format(balanceInfo.amount).concat(" бонусов");
-                        unnamed.IconAsset wallet = unnamed.UiComponents.walletIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector wallet = unnamed.WidgetContent.WALLET;
                         boolean changedInstance4 = composer.changedInstance(actions);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changedInstance4 || rememberedValue4 == ComposerEmpty.VALUE) {
-                            rememberedValue4 = new unnamed.RouteSelector(actions, 20);
+                            rememberedValue4 = new unnamed.ActionLambda(actions, 20);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         unnamed.UiComponents.balanceCard(str3, "Для следующих работ", wallet, (unnamed.Callback) rememberedValue4, composer, 48);
@@ -246,7 +249,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         composer.startReplaceGroup(1766873518);
                     }
                     composer.endReplaceGroup(false);
-                    unnamed.UiComponents.linkRow("Связаться с нами", "/contacts", composer, 54);
+                    unnamed.FormWidgets.link("Связаться с нами", "/contacts", composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +261,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                 columnScope2.getClass();
                 if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String str4 = uiState.distance;
-                    unnamed.UiModifier fillWidth2 = unnamed.Modifiers.FILL_WIDTH;
+                    unnamed.Modifier fillWidth2 = unnamed.Modifiers.FILL_WIDTH;
                     // The comment field is disabled while a request is busy and shows the error
                     // state whenever the state reports itself invalid.
                     boolean z2 = !uiState.busy;
@@ -269,9 +272,9 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         rememberedValue5 = new unnamed.TextChangeLambda(actions, 7);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    unnamed.TextFields.outlinedTextField(str4, (unnamed.Callback1) rememberedValue5, fillWidth2, z2, null, unnamed.ScreenParts.commentPlaceholder, null, null, null, z3, null, new unnamed.KeyboardConfig(9, 123), null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8216496);
+                    unnamed.PlanFormBuilders.textField(str4, (unnamed.Drawer) rememberedValue5, fillWidth2, z2, null, unnamed.ScreenParts.commentPlaceholder, null, null, null, z3, null, unnamed.Keyboards.options(9, 123), null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8216496);
                     // The hint tells the user the comment is optional.
-                    unnamed.UiComponents.hintText("Можно оставить пустым — выезд согласуем отдельно.", composer2, 6);
+                    unnamed.FormWidgets.bodyText("Можно оставить пустым — выезд согласуем отдельно.", composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -287,7 +290,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     unnamed.AccountTabs.tabRow(uiState, actions, composer3, UiState.$stable | 64);
                     boolean z4 = uiState.refreshing;
                     List list4 = uiState.notifications;
-                    unnamed.UiComponents.hintText("Здесь сохраняются события ваших заявок и планов. Новые данные появляются при обновлении кабинета.", composer3, 6);
+                    unnamed.FormWidgets.bodyText("Здесь сохраняются события ваших заявок и планов. Новые данные появляются при обновлении кабинета.", composer3, 6);
                     String str5 = uiState.accountError;
                     if (str5 == null) {
                         composer3.startReplaceGroup(831472885);
@@ -297,17 +300,17 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance6 = composer3.changedInstance(actions);
                         Object rememberedValue6 = composer3.rememberedValue();
                         if (changedInstance6 || rememberedValue6 == ComposerEmpty.VALUE) {
-                            rememberedValue6 = new unnamed.AddSectionAction(actions, 11);
+                            rememberedValue6 = new unnamed.AccountActionLambda(actions, 11);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        unnamed.UiComponents.errorBanner(str5, (unnamed.Callback) rememberedValue6, composer3, 0, 0);
+                        unnamed.FormWidgets.errorMessage(str5, (unnamed.Callback) rememberedValue6, composer3, 0, 0);
                         composer3.endReplaceGroup(false);
                     }
                     // The empty state is shown only after loading ends, so an empty list during
                     // loading does not flash the placeholder.
                     if (list4.isEmpty() && !z4) {
                         composer3.startReplaceGroup(-2051384655);
-                        unnamed.UiComponents.emptyState("Пока тихо", "Здесь появятся подтверждения выезда и напоминания об уходе.", null, null, composer3, 54, 12);
+                        unnamed.FormWidgets.emptyState("Пока тихо", "Здесь появятся подтверждения выезда и напоминания об уходе.", null, null, composer3, 54, 12);
                     } else {
                         composer3.startReplaceGroup(831666822);
                     }
@@ -315,13 +318,13 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     composer3.startReplaceGroup(-2051380486);
                     Iterator it3 = list4.iterator();
                     while (it3.hasNext()) {
-                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(906754538, new unnamed.ContentLambda((unnamed.NotificationItem) it3.next(), actions, uiState, 6), composer3), composer3, null);
+                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(906754538, new unnamed.ContentLambda((unnamed.NotificationItem) it3.next(), actions, uiState, 6), composer3), composer3, null);
                     }
                     composer3.endReplaceGroup(false);
                     boolean changedInstance7 = composer3.changedInstance(actions);
                     Object rememberedValue7 = composer3.rememberedValue();
                     if (changedInstance7 || rememberedValue7 == ComposerEmpty.VALUE) {
-                        rememberedValue7 = new unnamed.AddSectionAction(actions, 12);
+                        rememberedValue7 = new unnamed.AccountActionLambda(actions, 12);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
                     // The refresh button is disabled while busy or loading.
@@ -340,11 +343,11 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     boolean changedInstance8 = composer4.changedInstance(actions);
                     Object rememberedValue8 = composer4.rememberedValue();
                     if (changedInstance8 || rememberedValue8 == ComposerEmpty.VALUE) {
-                        rememberedValue8 = new unnamed.RouteSelector(actions, 28);
+                        rememberedValue8 = new unnamed.ActionLambda(actions, 28);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
                     // The button is disabled while a request is busy.
-                    unnamed.UiComponents.primaryButton("Выбрать услуги", z5, (unnamed.Callback) rememberedValue8, composer4, 6, 0);
+                    unnamed.FormWidgets.primaryButton("Выбрать услуги", z5, (unnamed.Callback) rememberedValue8, composer4, 6, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -355,10 +358,10 @@ public final class LayoutLambda implements unnamed.TriFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 columnScope5.getClass();
                 if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    unnamed.UiComponents.sectionTitle("Проверяем отправленную заявку", composer5, 6);
+                    unnamed.FormWidgets.sectionTitle("Проверяем отправленную заявку", composer5, 6);
                     // The text promises that resending creates no second order, so the retry
                     // action must resend the same pending order rather than create a new one.
-                    unnamed.UiComponents.hintText("Ответ сервера не был получен. Повторите отправку той же заявки — второй заказ не создастся.", composer5, 6);
+                    unnamed.FormWidgets.bodyText("Ответ сервера не был получен. Повторите отправку той же заявки — второй заказ не создастся.", composer5, 6);
                     // This body is only reached when pendingOrder is non-null, since case 5 embeds
                     // it only in that branch; the field is dereferenced without a check.
                     unnamed.Quote quote = uiState.pending.quote;
@@ -368,10 +371,10 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     boolean changedInstance9 = composer5.changedInstance(actions);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (changedInstance9 || rememberedValue9 == ComposerEmpty.VALUE) {
-                        rememberedValue9 = new unnamed.RouteSelector(actions, 29);
+                        rememberedValue9 = new unnamed.ActionLambda(actions, 29);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    unnamed.UiComponents.primaryButton("Повторить отправку", z6, (unnamed.Callback) rememberedValue9, composer5, 6, 0);
+                    unnamed.FormWidgets.primaryButton("Повторить отправку", z6, (unnamed.Callback) rememberedValue9, composer5, 6, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -382,7 +385,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    unnamed.PendingOrder pendingOrder2 = uiState.pending;
+                    unnamed.PendingState pendingOrder2 = uiState.pending;
                     unnamed.Quote quote2 = uiState.quote;
                     boolean z7 = uiState.quoteLoading;
                     List list5 = uiState.cart;
@@ -390,7 +393,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     // below is hidden.
                     if (pendingOrder2 != null) {
                         composer6.startReplaceGroup(-1205279034);
-                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(386202935, new LayoutLambda(uiState, actions, 4), composer6), composer6, null);
+                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(386202935, new LayoutLambda(uiState, actions, 4), composer6), composer6, null);
                         composer6.endReplaceGroup(false);
                     } else {
                         composer6.startReplaceGroup(-1204995539);
@@ -403,10 +406,10 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance10 = composer6.changedInstance(actions);
                         Object rememberedValue10 = composer6.rememberedValue();
                         if (changedInstance10 || rememberedValue10 == ComposerEmpty.VALUE) {
-                            rememberedValue10 = new unnamed.RouteSelector(actions, 25);
+                            rememberedValue10 = new unnamed.ActionLambda(actions, 25);
                             composer6.updateRememberedValue(rememberedValue10);
                         }
-                        unnamed.UiComponents.emptyState("Что сделаем на участке?", "Добавьте нужные работы из каталога.", "Выбрать услуги", (unnamed.Callback) rememberedValue10, composer6, 438, 0);
+                        unnamed.FormWidgets.emptyState("Что сделаем на участке?", "Добавьте нужные работы из каталога.", "Выбрать услуги", (unnamed.Callback) rememberedValue10, composer6, 438, 0);
                     } else {
                         composer6.startReplaceGroup(-1204814003);
                     }
@@ -414,10 +417,10 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     composer6.startReplaceGroup(930968049);
                     Iterator it4 = list5.iterator();
                     while (it4.hasNext()) {
-                        CartLine cartLine = (CartLine) it4.next();
+                        CartItem cartLine = (CartItem) it4.next();
                         unnamed.PlanData planData2 = uiState.catalogue;
                         Iterable catalog;
-                        unnamed.CatalogService service;
+                        unnamed.SectionItem service;
                         // Without a plan or catalog every cart line gets a null service, and the
                         // line card must handle that.
                         if (planData2 != null && (catalog = planData2.catalogItems) != null) {
@@ -428,26 +431,26 @@ public final class LayoutLambda implements unnamed.TriFunction {
                                 Object next = it5.next();
                                 // Services are matched by id equality; the first match in catalog
                                 // order is used, and null is used when none matches.
-                                if (((unnamed.CatalogService) next).id == cartLine.serviceId) {
+                                if (((unnamed.SectionItem) next).id == cartLine.id) {
                                     found = next;
                                     break;
                                 }
                             }
-                            service = (unnamed.CatalogService) found;
+                            service = (unnamed.SectionItem) found;
                         } else {
                             service = null;
                         }
-                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(-1115274904, new LambdaWrapper(cartLine, uiState, actions, service, 0), composer6), composer6, null);
+                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(-1115274904, new LambdaWrapper(cartLine, uiState, actions, service, 0), composer6), composer6, null);
                     }
                     composer6.endReplaceGroup(false);
                     // The comment form, quote and checkout button appear only for a non-empty cart
                     // with no pending order.
                     if (!list5.isEmpty() && pendingOrder2 == null) {
                         composer6.startReplaceGroup(-1203661113);
-                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(-1143934913, new LayoutLambda(uiState, actions, 1), composer6), composer6, null);
+                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(-1143934913, new LayoutLambda(uiState, actions, 1), composer6), composer6, null);
                         if (z7) {
                             composer6.startReplaceGroup(931017559);
-                            unnamed.UiComponents.loadingIndicator("Рассчитываем стоимость…", composer6, 6, 0);
+                            unnamed.FormWidgets.loading("Рассчитываем стоимость…", composer6, 6, 0);
                         } else {
                             composer6.startReplaceGroup(-1203194067);
                         }
@@ -461,17 +464,17 @@ public final class LayoutLambda implements unnamed.TriFunction {
                             boolean changedInstance11 = composer6.changedInstance(actions);
                             Object rememberedValue11 = composer6.rememberedValue();
                             if (changedInstance11 || rememberedValue11 == ComposerEmpty.VALUE) {
-                                rememberedValue11 = new unnamed.RouteSelector(actions, 26);
+                                rememberedValue11 = new unnamed.ActionLambda(actions, 26);
                                 composer6.updateRememberedValue(rememberedValue11);
                             }
-                            unnamed.UiComponents.errorBanner(str6, (unnamed.Callback) rememberedValue11, composer6, 0, 0);
+                            unnamed.FormWidgets.errorMessage(str6, (unnamed.Callback) rememberedValue11, composer6, 0, 0);
                             composer6.endReplaceGroup(false);
                         }
                         if (quote2 == null) {
                             composer6.startReplaceGroup(-1203095643);
                         } else {
                             composer6.startReplaceGroup(-1203095642);
-                            unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(1135596586, new QuoteLambda(quote2, 1), composer6), composer6, null);
+                            unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(1135596586, new SummaryContent(quote2, 1), composer6), composer6, null);
                         }
                         composer6.endReplaceGroup(false);
                         // Guests see a sign-in label, but the same callback is used for both
@@ -483,16 +486,16 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance12 = composer6.changedInstance(actions);
                         Object rememberedValue12 = composer6.rememberedValue();
                         if (changedInstance12 || rememberedValue12 == ComposerEmpty.VALUE) {
-                            rememberedValue12 = new unnamed.RouteSelector(actions, 27);
+                            rememberedValue12 = new unnamed.ActionLambda(actions, 27);
                             composer6.updateRememberedValue(rememberedValue12);
                         }
-                        unnamed.UiComponents.primaryButton(str7, z8, (unnamed.Callback) rememberedValue12, composer6, 0, 0);
+                        unnamed.FormWidgets.primaryButton(str7, z8, (unnamed.Callback) rememberedValue12, composer6, 0, 0);
                         composer6.endReplaceGroup(false);
                     } else {
                         composer6.startReplaceGroup(-1202794291);
                         composer6.endReplaceGroup(false);
                     }
-                    unnamed.UiComponents.linkRow("Условия обслуживания", "/terms", composer6, 54);
+                    unnamed.FormWidgets.link("Условия обслуживания", "/terms", composer6, 54);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -503,7 +506,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                 int intValue7 = ((Integer) obj3).intValue();
                 columnScope7.getClass();
                 if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    unnamed.UiComponents.card(48, unnamed.LayoutHelpers.headerCardContent, composer7, null);
+                    unnamed.FormWidgets.section(48, unnamed.LayoutHelpers.headerCardContent, composer7, null);
                     String str8 = uiState.accountError;
                     List list6 = uiState.plans;
                     if (str8 == null) {
@@ -513,22 +516,22 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance13 = composer7.changedInstance(actions);
                         Object rememberedValue13 = composer7.rememberedValue();
                         if (changedInstance13 || rememberedValue13 == ComposerEmpty.VALUE) {
-                            rememberedValue13 = new unnamed.AddSectionAction(actions, 8);
+                            rememberedValue13 = new unnamed.AccountActionLambda(actions, 8);
                             composer7.updateRememberedValue(rememberedValue13);
                         }
-                        unnamed.UiComponents.errorBanner(str8, (unnamed.Callback) rememberedValue13, composer7, 0, 0);
+                        unnamed.FormWidgets.errorMessage(str8, (unnamed.Callback) rememberedValue13, composer7, 0, 0);
                     }
                     composer7.endReplaceGroup(false);
                     composer7.startReplaceGroup(2043684076);
                     Iterator it6 = list6.iterator();
                     while (it6.hasNext()) {
-                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(1857934384, new unnamed.ContentLambda((AdvancePlanRequest) it6.next(), actions, uiState, 1), composer7), composer7, null);
+                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(1857934384, new unnamed.ContentLambda((AdvancePlanRequest) it6.next(), actions, uiState, 1), composer7), composer7, null);
                     }
                     composer7.endReplaceGroup(false);
                     // The empty plans prompt waits until loading ends, as in the other lists.
                     if (list6.isEmpty() && !uiState.refreshing) {
                         composer7.startReplaceGroup(2043704367);
-                        unnamed.UiComponents.emptyState("Регулярная забота", "Добавьте напоминание о покосе или сезонных работах.", null, null, composer7, 54, 12);
+                        unnamed.FormWidgets.emptyState("Регулярная забота", "Добавьте напоминание о покосе или сезонных работах.", null, null, composer7, 54, 12);
                     } else {
                         composer7.startReplaceGroup(-1069592376);
                     }
@@ -537,10 +540,10 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     boolean changedInstance14 = composer7.changedInstance(actions);
                     Object rememberedValue14 = composer7.rememberedValue();
                     if (changedInstance14 || rememberedValue14 == ComposerEmpty.VALUE) {
-                        rememberedValue14 = new unnamed.AddSectionAction(actions, 9);
+                        rememberedValue14 = new unnamed.AccountActionLambda(actions, 9);
                         composer7.updateRememberedValue(rememberedValue14);
                     }
-                    unnamed.UiComponents.primaryButton("Добавить план", z9, (unnamed.Callback) rememberedValue14, composer7, 6, 0);
+                    unnamed.FormWidgets.primaryButton("Добавить план", z9, (unnamed.Callback) rememberedValue14, composer7, 6, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -551,7 +554,7 @@ public final class LayoutLambda implements unnamed.TriFunction {
                 int intValue8 = ((Integer) obj3).intValue();
                 columnScope8.getClass();
                 if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    unnamed.UiComponents.hintText("Сохраните адрес и особенности участка, чтобы быстрее оформлять следующие выезды.", composer8, 6);
+                    unnamed.FormWidgets.bodyText("Сохраните адрес и особенности участка, чтобы быстрее оформлять следующие выезды.", composer8, 6);
                     String str9 = uiState.accountError;
                     if (str9 == null) {
                         composer8.startReplaceGroup(-1535893948);
@@ -560,10 +563,10 @@ public final class LayoutLambda implements unnamed.TriFunction {
                         boolean changedInstance15 = composer8.changedInstance(actions);
                         Object rememberedValue15 = composer8.rememberedValue();
                         if (changedInstance15 || rememberedValue15 == ComposerEmpty.VALUE) {
-                            rememberedValue15 = new unnamed.AddSectionAction(actions, 14);
+                            rememberedValue15 = new unnamed.AccountActionLambda(actions, 14);
                             composer8.updateRememberedValue(rememberedValue15);
                         }
-                        unnamed.UiComponents.errorBanner(str9, (unnamed.Callback) rememberedValue15, composer8, 0, 0);
+                        unnamed.FormWidgets.errorMessage(str9, (unnamed.Callback) rememberedValue15, composer8, 0, 0);
                     }
                     composer8.endReplaceGroup(false);
                     composer8.startReplaceGroup(-1019373371);
@@ -571,14 +574,14 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     // current result.
                     Iterator it7 = uiState.getVisibleProperties().iterator();
                     while (it7.hasNext()) {
-                        unnamed.UiComponents.card(48, unnamed.ComposableLambdas.remember(1996958323, new unnamed.ContentLambda2(14, (unnamed.Plot) it7.next()), composer8), composer8, null);
+                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(1996958323, new unnamed.ContentLambda2(14, (unnamed.Plot) it7.next()), composer8), composer8, null);
                     }
                     composer8.endReplaceGroup(false);
                     // The empty plots prompt is hidden while loading so it does not flash before
                     // data arrives.
                     if (uiState.getVisibleProperties().isEmpty() && !uiState.refreshing) {
                         composer8.startReplaceGroup(-1019358492);
-                        unnamed.UiComponents.emptyState("Ваш первый участок", "Добавьте дачу, сад или территорию, где нужны работы.", null, null, composer8, 54, 12);
+                        unnamed.FormWidgets.emptyState("Ваш первый участок", "Добавьте дачу, сад или территорию, где нужны работы.", null, null, composer8, 54, 12);
                     } else {
                         composer8.startReplaceGroup(-1535258571);
                     }
@@ -587,10 +590,10 @@ public final class LayoutLambda implements unnamed.TriFunction {
                     boolean changedInstance16 = composer8.changedInstance(actions);
                     Object rememberedValue16 = composer8.rememberedValue();
                     if (changedInstance16 || rememberedValue16 == ComposerEmpty.VALUE) {
-                        rememberedValue16 = new unnamed.AddSectionAction(actions, 15);
+                        rememberedValue16 = new unnamed.AccountActionLambda(actions, 15);
                         composer8.updateRememberedValue(rememberedValue16);
                     }
-                    unnamed.UiComponents.primaryButton("Добавить участок", z10, (unnamed.Callback) rememberedValue16, composer8, 6, 0);
+                    unnamed.FormWidgets.primaryButton("Добавить участок", z10, (unnamed.Callback) rememberedValue16, composer8, 6, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /**
  * Channel を介して Add/Release コマンドを送信するサブスクライバ。
  */
-class LifecycleSubscriber : BaseNode(), LifecycleListener {
+class LifecycleSubscriber : ModifierNode(), LifecycleListener {
     var pending: PendingResource? = null
     lateinit var channel: Brush
 

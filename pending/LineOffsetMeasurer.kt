@@ -21,7 +21,7 @@ class LineOffsetMeasurer {
         run {
             val s = source as LayoutSource
             if (snap) {
-                val line = PlanFormBuilders.lineForOffset(s.layout, index, snap)
+                val line = s.layout.getLineForOffset(index)
                 val l0 = s.layout.getLineStart(line)
                 val l1 = s.lineEnd(line)
                 lineStart = l0

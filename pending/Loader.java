@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.core.graphics.Insets;
-
 /** Fixed insets values under a display name. */
 public final class Loader {
-    public Insets value;
+    public EdgeInsets value;
     public final String name;
 
-    public Loader(Insets value, String name) {
+    public Loader(EdgeInsets value, String name) {
         this.value = value;
         this.name = name;
     }

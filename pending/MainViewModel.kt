@@ -17,17 +17,17 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 class MainViewModel(
-    private val apiClient: ApiSession,
+    val apiClient: ApiSession,
     private val storage: Storage,
     private val router: Router,
-    private val notifier: Notifier?,
+    val notifier: Notifier?,
 ) : ViewModel() {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     internal val _uiState = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
     private val loadMutex = Mutex()
     private val requestMutex = Mutex()
-    private var currentToken: String? = null
+    internal var currentToken: String? = null
 
     // Bumped whenever the session changes; work started under an older value is discarded.
     internal var epoch = 0
@@ -45,6 +45,9 @@ class MainViewModel(
             restoreSession()
         }
         if (notifier != null) {
+            viewModelScope.launch {
+                notifier.settings.collect { dispatch(DispatchFunction(6, it)) }
+            }
             viewModelScope.launch {
                 notifier.opens.collect { data ->
                     if (data != null) {
@@ -75,14 +78,14 @@ class MainViewModel(
         loadAccountData(routeAfter = true)
     }
 
-    private suspend fun restoreSession() {
+    suspend fun restoreSession() {
         try {
             val cachedCatalog = withContext(ioDispatcher) {
                 storage.readCatalog()
             }
             if (cachedCatalog != null) {
                 val catalog = runCatching {
-                    appJson.decodeFromString(PlanData.serializer(), cachedCatalog)
+                    appJson.decodeFromString(Catalogue.serializer(), cachedCatalog)
                 }.getOrNull()
                 if (catalog != null) {
                     dispatch(DataLoaded(catalog, 2))
@@ -127,7 +130,7 @@ class MainViewModel(
     suspend fun loadCatalog() {
         try {
             val payload = apiClient.client.request("catalog", method = RequestMethod.GET, token = null)
-            val catalog = appJson.decodeFromString(PlanData.serializer(), payload)
+            val catalog = appJson.decodeFromString(Catalogue.serializer(), payload)
             dispatch(DataLoaded(catalog, 1))
             withContext(ioDispatcher) {
                 storage.writeCatalog(catalog)
@@ -368,7 +371,7 @@ class MainViewModel(
         if (error is HttpException && error.errorCode == "terms_changed") {
             try {
                 val payload = apiClient.client.request("catalog", method = RequestMethod.GET, token = null)
-                val catalog = appJson.decodeFromString(PlanData.serializer(), payload)
+                val catalog = appJson.decodeFromString(Catalogue.serializer(), payload)
                 ensureCurrent(sessionEpoch)
                 dispatch(DataLoaded(catalog, 0))
             } catch (e: Exception) {
@@ -402,11 +405,11 @@ class MainViewModel(
                     val detail = appJson.decodeFromString(ItemData.serializer(), cartPayload)
                     ensureCurrent(started)
                     // A saved draft is only applied when it belongs to the same login and is
-                    // non-empty; it is reused as selection only if both items and total match the
+                    // non-empty; it is reused as selection only if both items and distance match the
                     // server cart.
                     if (draft != null && draft.language == session.login && !draft.cart.isEmpty()) {
-                        dispatch(CartAction(1, draft, detail))
-                        if (draft.cart == cartOf(detail.items) && draft.version == (detail.total?.toPlainString() ?: "")) {
+                        dispatch(LambdaContinuation(1, draft, detail))
+                        if (draft.cart == cartOf(detail.items) && draft.version == (detail.distance?.toPlainString() ?: "")) {
                             setSelectedItem(detail)
                         } else {
                             dispatch(ItemSelected(detail, 3))
@@ -422,14 +425,14 @@ class MainViewModel(
                         storage.readSetting(key)
                     }
                     val saved = if (storedCart != null) {
-                        appJson.decodeFromString(StoredCart.serializer(), storedCart)
+                        appJson.decodeFromString(BookingDraft.serializer(), storedCart)
                     } else {
                         null
                     }
                     ensureCurrent(started)
                     // A stored cart is applied only when its owner matches the signed-in login.
-                    if (saved?.owner == session.login) {
-                        dispatch(InputAction(saved, 0))
+                    if (saved?.language == session.login) {
+                        dispatch(DispatchFunction(8, saved))
                     }
                 }
                 coroutineScope {
@@ -525,5 +528,93 @@ class MainViewModel(
         viewModelScope.launch {
             resetSession()
         }
+    }
+
+    /** Runs one user action under the current session; busy is set while it runs and failures are reported. */
+    fun submit(task: suspend (Int) -> Unit) {
+        if (uiState.value.busy) {
+            return
+        }
+        val gen = epoch
+        dispatch(MultiFunction(7))
+        viewModelScope.launch {
+            coRunAction(gen, task)
+        }
+    }
+
+    /** Retry after a failed load: reads the stored session again and reloads catalogue and account. */
+    fun syncSettings() {
+        viewModelScope.launch {
+            ActionContinuation(0, this@MainViewModel).run()
+        }
+    }
+
+    suspend fun loadProfile(generation: Int) =
+        fetchAndApply(generation, { appJson.decodeFromString(UserInfo.serializer(), apiClient.client.request("me")) }) {
+            dispatch(SessionAction(it, 1))
+        }
+
+    suspend fun loadOrders(generation: Int) =
+        fetchAndApply(generation, { ResourceFetchCoroutine(0, this).invokeSuspend() as Page<*> }) { page ->
+            _uiState.update { it.copy(orders = page.items, nextOrders = page.nextBefore) }
+        }
+
+    suspend fun loadBonuses(generation: Int) =
+        fetchAndApply(generation, { ResourceFetchCoroutine(1, this).invokeSuspend() }) { dispatch(DispatchFunction(14, it)) }
+
+    suspend fun loadProperties(generation: Int) =
+        fetchAndApply(generation, { ResourceFetchCoroutine(2, this).invokeSuspend() as ListResponse<*> }) { page ->
+            _uiState.update { it.copy(properties = page.items) }
+        }
+
+    suspend fun loadUserRequests(generation: Int) =
+        fetchAndApply(generation, { ResourceFetchCoroutine(3, this).invokeSuspend() as ListResponse<*> }) { page ->
+            _uiState.update { it.copy(requests = page.items) }
+        }
+
+    suspend fun loadPlans(generation: Int) =
+        fetchAndApply(generation, { ResourceFetchCoroutine(4, this).invokeSuspend() as ListResponse<*> }) { page ->
+            _uiState.update { it.copy(plans = page.items) }
+        }
+
+    suspend fun loadNotifications(generation: Int) =
+        fetchAndApply(generation, { ResourceFetchCoroutine(5, this).invokeSuspend() as ListResponse<*> }) { page ->
+            _uiState.update { it.copy(notifications = page.items) }
+        }
+
+    /** The orders screen's "more": the next page before the loaded ones. */
+    fun loadOrderPage() = submit { coLoadOrderPage(it) }
+
+    /** A notification card's "read" button. */
+    fun markNotificationRead(item: ClientNotification) {
+        val sessionEpoch = epoch
+        val target = NotificationItem(item.id, uiState.value.profile?.id ?: 0, item.link)
+        viewModelScope.launch {
+            coMarkNotificationRead(target, sessionEpoch)
+        }
+    }
+
+    /** A notification card's link: opens its order or route, as a tapped push does, and marks it read. */
+    fun openNotification(item: ClientNotification) {
+        val route = routeForLink(item.link) ?: "notifications"
+        if (route.startsWith("order/")) {
+            openOrder(id = Integer.parseInt(route.substringAfter('/')))
+        } else {
+            navigate(route)
+        }
+        markNotificationRead(item)
+    }
+
+    /** The cart's distance field. */
+    fun setDistance(text: String) {
+        _uiState.update { it.copy(distance = text) }
+        loadDetails()
+        reloadList()
+    }
+
+    fun removeCartLine(serviceId: Int) {
+        _uiState.update { state -> state.copy(cart = state.cart.filter { (it as CartItem).id != serviceId }) }
+        loadDetails()
+        reloadList()
     }
 }

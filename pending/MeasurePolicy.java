@@ -4,5 +4,5 @@ public interface MeasurePolicy extends ModifierElement {
     /**
      * constraints is a packed long of size limits, not a single number.
      */
-    LayoutResult measure(LayoutScope scope, LayoutChild child, long constraints);
+    MeasureResult measure(MeasureScope scope, java.util.List<Measurable> measurables, long constraints);
 }

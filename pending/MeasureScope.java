@@ -24,6 +24,11 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         };
     }
 
+    /** layout with rulers: the rulers block is not used by this layer. */
+    default MeasureResult layout(int width, int height, Map<?, ?> alignmentLines, Function1<?, ?> rulers, Function1<? super PlacementScope, Unit> placement) {
+        return layout(width, height, alignmentLines, placement);
+    }
+
     default MeasureResult layout(int width, int height, Function1<? super PlacementScope, Unit> placement) {
         return layout(width, height, null, placement);
     }

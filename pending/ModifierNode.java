@@ -15,6 +15,8 @@ public abstract class ModifierNode {
     public ModifierNode parent;
     public ModifierNode child;
     public ModifierElement element;
+    /** The node itself (a delegate's is its own). */
+    public ModifierNode node = this;
     public int kindSet;
     public int aggregateChildKindSet;
     public boolean isAttached;

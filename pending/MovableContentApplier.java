@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 import java.util.List;
 
 public final class MovableContentApplier extends ChangeOperation {
@@ -10,15 +12,15 @@ public final class MovableContentApplier extends ChangeOperation {
 	}
 
 	@Override
-	public final void applyMovableContent(ContentStore references, Composition rememberManager, SlotWriter applier, RememberTracker rootScope, Observer applyObserver) {
-		Anchor fromAnchor = (Anchor)references.get(2);
-		Anchor toAnchor = (Anchor)references.get(3);
+	public final void execute(ArgumentStore references, Applier rememberManager, SlotWriter applier, RememberTracker rootScope, OperationContext applyObserver) {
+		GroupAnchor fromAnchor = (GroupAnchor)references.get(2);
+		GroupAnchor toAnchor = (GroupAnchor)references.get(3);
 		MovableOwner owner = (MovableOwner)references.get(1);
 		ContentState state = (ContentState)references.get(0);
 		if (state == null) {
 			state = owner.resolveState(fromAnchor);
 			if (state == null) {
-				Assertions.runtimeError("Could not resolve state for movable content");
+				RuntimeChecks.runtimeError("Could not resolve state for movable content");
 				Logger.failNothing();
 				return;
 			}
@@ -28,7 +30,7 @@ public final class MovableContentApplier extends ChangeOperation {
 		// The target must be outside an insert and its next group must have size 1, or the move
 		// would land in the wrong place.
 		if (applier.insertCount > 0 || applier.groupSize(applier.currentGroup + 1) != 1) {
-			Assertions.checkFailed("Check failed");
+			RuntimeChecks.checkFailed("Check failed");
 		}
 
 		// The writer position is saved here and put back after the move, so the caller's position
@@ -43,7 +45,7 @@ public final class MovableContentApplier extends ChangeOperation {
 
 		List anchors;
 		try {
-			anchors = SlotOperations.moveGroup(source, 2, applier, false, true, true);
+			anchors = SlotWriter.moveGroup(source, 2, applier, false, true, true);
 		} catch (Throwable e) {
 			source.close(false);
 			throw e;
@@ -56,6 +58,6 @@ public final class MovableContentApplier extends ChangeOperation {
 		applier.currentSlot = currentSlot;
 		applier.currentSlotEnd = currentSlotEnd;
 		// The moved anchors are re-pointed to the destination location.
-		SlotOperations.updateAnchors(applier, anchors, toAnchor.location);
+		SlotWriter.updateAnchors(applier, anchors, toAnchor.location);
 	}
 }

@@ -160,21 +160,21 @@ public final class MultiFunction implements Drawer {
                 Signal signal = (Signal) obj;
                 return Unit.INSTANCE;
             case 27:
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassBuilder builder = (ClassBuilder) obj;
                 builder.getClass();
                 // Order of addElement defines element indices; the descriptors are deferred so the
                 // suppliers run only when first asked for.
-                DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorSupplier(7)));
-                DescriptorBuilder.addElement(builder, "JsonNull", new DeferredDescriptor(new DescriptorSupplier(8)));
-                DescriptorBuilder.addElement(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorSupplier(9)));
-                DescriptorBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(new DescriptorSupplier(10)));
-                DescriptorBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(new DescriptorSupplier(11)));
+                ClassBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorSupplier(7)));
+                ClassBuilder.addElement(builder, "JsonNull", new DeferredDescriptor(new DescriptorSupplier(8)));
+                ClassBuilder.addElement(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorSupplier(9)));
+                ClassBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(new DescriptorSupplier(10)));
+                ClassBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(new DescriptorSupplier(11)));
                 return Unit.INSTANCE;
             case 28:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String key = (String) entry.getKey();
-                JsonNode value = (JsonNode) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 JsonStrings.appendQuoted(sb, key);
                 // Produces a JSON member such as "a":1; the key is quoted and escaped, the value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class NavigationSuspendLambda extends CoroutineBase implements Comp
         this.third = valueState;
     }
 
-    public NavigationSuspendLambda(final DensityAware density, final Disposable2 disposable, final ClickCounter clickCounter, final Continuation continuation) {
+    public NavigationSuspendLambda(final DensityAware density, final FlowRequest disposable, final ClickCounter clickCounter, final Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.first = density;
@@ -62,7 +64,7 @@ public final class NavigationSuspendLambda extends CoroutineBase implements Comp
             case 0: {
                 // Only case 0 stores the incoming coroutine scope, because its body launches child
                 // coroutines in it.
-                NavigationSuspendLambda continuation2 = new NavigationSuspendLambda((DensityAware) first, (Disposable2) second, (ClickCounter) third, continuation);
+                NavigationSuspendLambda continuation2 = new NavigationSuspendLambda((DensityAware) first, (FlowRequest) second, (ClickCounter) third, continuation);
                 continuation2.scope = scope;
                 return continuation2;
             }
@@ -81,7 +83,7 @@ public final class NavigationSuspendLambda extends CoroutineBase implements Comp
                 DensityAware density = (DensityAware) this.first;
                 // Both jobs are launched into the same scope, so they run concurrently and are
                 // cancelled together with it.
-                CoroutineLauncher.launch(k, null, new FlowLaunchContinuation(density, (Disposable2) this.second, null, 0), 1);
+                CoroutineLauncher.launch(k, null, new FlowLaunchContinuation(density, (FlowRequest) this.second, null, 0), 1);
                 CoroutineLauncher.launch(k, null, new ViewCallback(density, (ClickCounter) this.third, null, 12), 1);
                 return unit;
             }
@@ -105,8 +107,8 @@ public final class NavigationSuspendLambda extends CoroutineBase implements Comp
 
                 // For a route such as "order/42" the text after the last '/' parses to 42; a
                 // non-numeric tail gives null and nothing is opened.
-                if (Strings.startsWith(((UiState) valueState.getValue()).route, "order/")) {
-                    Integer orderId = Strings.toIntOrNull(StringUtils.substringAfterLast(((UiState) valueState.getValue()).route, '/'));
+                if (StringMatchers.startsWith(((UiState) valueState.getValue()).route, "order/")) {
+                    Integer orderId = StringMatchers.toIntOrNull(StringUtils.substringAfterLast(((UiState) valueState.getValue()).route, '/'));
                     if (orderId != null) {
                         ListSerializerFactory orderDetail = ((UiState) valueState.getValue()).orderDetail;
                         // The order is opened only when no detail is loaded or the loaded detail

@@ -16,6 +16,8 @@ public final class NodeCoordinator extends Placeable implements Measurable, Meas
     public int x;
     public int y;
     public MeasureResult result;
+    /** Packed measured size (width high 32 bits). */
+    public long size;
 
     public NodeCoordinator(ViewNode node, LayoutModifier modifier) {
         this.node = node;
@@ -43,6 +45,7 @@ public final class NodeCoordinator extends Placeable implements Measurable, Meas
         result = modifier != null ? modifier.measure(this, wrapped, constraints)
                 : node.measurePolicy.measure(this, node.childMeasurables(), constraints);
         setMeasuredSize(result.getWidth(), result.getHeight());
+        size = ConstraintsUtil.packSize(width, height);
         return this;
     }
 

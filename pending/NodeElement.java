@@ -8,9 +8,9 @@ final class NodeElement<S> extends ModifierNodeElement {
     public final ElementSource source;
 
     public final ValueState value;
-    public final AlignmentSpec alignment;
+    public final Alignment alignment;
 
-    public NodeElement(ElementSource source, ValueState valueState, AlignmentSpec alignment) {
+    public NodeElement(ElementSource source, ValueState valueState, Alignment alignment) {
         this.source = source;
         this.value = valueState;
         this.alignment = alignment;
@@ -32,7 +32,7 @@ final class NodeElement<S> extends ModifierNodeElement {
      * an existing node keeps its cached size.
      */
     @Override
-    public final BaseNode create() {
+    public final ModifierNode create() {
         DeferredMeasureNode deferredMeasureNode = new DeferredMeasureNode();
         deferredMeasureNode.cachedMeasure = source;
         deferredMeasureNode.sizeCache = value;
@@ -46,7 +46,7 @@ final class NodeElement<S> extends ModifierNodeElement {
      * recomposition.
      */
     @Override
-    public final void update(BaseNode baseNode) {
+    public final void update(ModifierNode baseNode) {
         DeferredMeasureNode deferredMeasureNode = (DeferredMeasureNode) baseNode;
         deferredMeasureNode.cachedMeasure = source;
         deferredMeasureNode.sizeCache = value;

@@ -8,9 +8,14 @@ import java.util.List;
  */
 public abstract class NodeGroup extends ModifierNode {
     public final List<ModifierNode> delegates = new ArrayList<>();
+    /** The first delegate. */
+    public ModifierNode delegate;
 
     public final <T extends ModifierNode> T addDelegate(T node) {
         delegates.add(node);
+        if (delegate == null) {
+            delegate = node;
+        }
         if (isAttached) {
             node.attach(layoutNode);
         }

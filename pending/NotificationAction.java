@@ -13,19 +13,19 @@ import android.os.Build;
  * Android requires it.
  */
 public final class NotificationAction implements Callback {
-    public final NotificationsViewModel viewModel;
+    public final Notifier viewModel;
     public final PermissionRequester requester;
     public final Context context;
     public final int kind;
 
-    public NotificationAction(NotificationsViewModel viewModel, int kind) {
+    public NotificationAction(Notifier viewModel, int kind) {
         this.viewModel = viewModel;
         this.requester = null;
         this.context = null;
         this.kind = kind;
     }
 
-    public NotificationAction(NotificationsViewModel viewModel, PermissionRequester requester, Context context) {
+    public NotificationAction(Notifier viewModel, PermissionRequester requester, Context context) {
         this.viewModel = viewModel;
         this.requester = requester;
         this.context = context;

@@ -12,7 +12,11 @@ import android.view.autofill.AutofillManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -69,7 +73,7 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
     }
   }
 
-  public NotificationParams(com.google.android.gms.common.internal.a client) {
+  public NotificationParams(vp3 client) {
     Objects.requireNonNull(client);
     this.delegate = client;
   }
@@ -274,14 +278,14 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
    */
   public static PrefetchHandle schedulePrefetch(NotificationParams params, int index) {
     PrefetchingState state = (PrefetchingState) params.delegate;
-    Snapshot snapshot = Snapshots.current();
-    ReadObserver observer;
+    androidx.compose.runtime.snapshots.Snapshot snapshot = Snapshots.current();
+    kotlin.jvm.functions.Function1 observer;
     if (snapshot != null) {
-      observer = snapshot.readObserver();
+      observer = snapshot.getReadObserver();
     } else {
       observer = null;
     }
-    Snapshot previous = Snapshots.makeCurrent(snapshot);
+    androidx.compose.runtime.snapshots.Snapshot previous = Snapshots.makeCurrent(snapshot);
     LayoutResult value;
     try {
       value = (LayoutResult) state.layoutResultState.getValue();
@@ -327,15 +331,15 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   }
 
   public void lineTo(float x, float y) {
-    ((ArrayList) this.delegate).add(new LineToNode(x, y));
+    ((ArrayList) this.delegate).add(new PathNode.LineTo(x, y));
   }
 
   public void lineToRelative(float dx, float dy) {
-    ((ArrayList) this.delegate).add(new RelativeLineToNode(dx, dy));
+    ((ArrayList) this.delegate).add(new PathNode.RelativeLineTo(dx, dy));
   }
 
   public void moveTo(float x, float y) {
-    ((ArrayList) this.delegate).add(new MoveToNode(x, y));
+    ((ArrayList) this.delegate).add(new PathNode.MoveTo(x, y));
   }
 
   public void notifyViewVisibilityChanged(View view, int virtualId, boolean isVisible) {
@@ -385,11 +389,11 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   }
 
   public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-    ((ArrayList) this.delegate).add(new ReflectiveCurveToNode(x1, y1, x2, y2));
+    ((ArrayList) this.delegate).add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
   }
 
   public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-    ((ArrayList) this.delegate).add(new RelativeReflectiveCurveToNode(dx1, dy1, dx2, dy2));
+    ((ArrayList) this.delegate).add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
   }
 
   /**
@@ -437,11 +441,11 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   }
 
   public void verticalTo(float y) {
-    ((ArrayList) this.delegate).add(new VerticalToNode(y));
+    ((ArrayList) this.delegate).add(new PathNode.VerticalTo(y));
   }
 
   public void verticalToRelative(float dy) {
-    ((ArrayList) this.delegate).add(new RelativeVerticalToNode(dy));
+    ((ArrayList) this.delegate).add(new PathNode.RelativeVerticalTo(dy));
   }
 
   // Writes the message between a start-group (3) and an end-group (4) tag.
@@ -462,7 +466,7 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   @Override
   public void onConnectionResult(ConnectionStatus status) {
     boolean success = status.code == 0;
-    com.google.android.gms.common.internal.a client = (com.google.android.gms.common.internal.a) this.delegate;
+    vp3 client = (vp3) this.delegate;
     if (success) {
       client.g(null, client.x);
       return;
@@ -477,9 +481,9 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   public void onPageSelected(int position) {}
 
   @Override
-  public void onCloseMenu(MenuModel menu, boolean allMenusAreClosing) {
-    if (menu instanceof SubMenuModel) {
-      ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
+  public void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
+    if (menu instanceof SubMenuBuilder) {
+      ((SubMenuBuilder) menu).getRootMenu().close(false);
     }
     MenuCallback callback = ((MenuPresenter) delegate).callback;
     if (callback != null) {
@@ -499,11 +503,11 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
    * stays on when the layout has a background.
    */
   @Override
-  public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
-    InsetsImpl impl = insets.impl;
+  public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+    WindowInsetsCompat impl = insets;
     CoordinatorLayout layout = (CoordinatorLayout) this.delegate;
-    if (!Objects.equals(layout.s, insets)) {
-      layout.s = insets;
+    if (!Objects.equals(CoordinatorInternals.lastInsets(layout), insets)) {
+      CoordinatorInternals.setLastInsets(layout, insets);
       int top = insets.getSystemWindowInsetTop();
       int i = 0;
       boolean willNotDraw = true;
@@ -513,14 +517,14 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
       } else {
         drawStatusBarBackground = false;
       }
-      layout.t = drawStatusBarBackground;
+      CoordinatorInternals.setDrawStatusBarBackground(layout, drawStatusBarBackground);
       layout.setWillNotDraw(drawStatusBarBackground || layout.getBackground() != null ? false : willNotDraw);
       if (!impl.isConsumed()) {
         int childCount = layout.getChildCount();
         for (; i < childCount; i++) {
           View child = layout.getChildAt(i);
           WeakHashMap viewMap = ViewSupport.viewMap;
-          if (child.getFitsSystemWindows() && ((CoordinatorParams) child.getLayoutParams()).behavior != null
+          if (child.getFitsSystemWindows() && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null
               && impl.isConsumed()) {
             break;
           }
@@ -552,7 +556,7 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   }
 
   public void close() {
-    ((ArrayList) delegate).add(CloseNode.INSTANCE);
+    ((ArrayList) delegate).add(PathNode.Close.INSTANCE);
   }
 
   // Registers a java.util.function.Consumer proxy through reflection and returns what is needed to remove it.
@@ -593,11 +597,11 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   }
 
   public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-    ((ArrayList) this.delegate).add(new CurveToNode(x1, y1, x2, y2, x3, y3));
+    ((ArrayList) this.delegate).add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
   }
 
   public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-    ((ArrayList) this.delegate).add(new RelativeCurveToNode(dx1, dy1, dx2, dy2, dx3, dy3));
+    ((ArrayList) this.delegate).add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
   }
 
   @Override
@@ -613,11 +617,11 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   }
 
   @Override
-  public boolean onOpenSubMenu(MenuModel menu) {
+  public boolean onOpenSubMenu(MenuBuilder menu) {
     MenuPresenter presenter = (MenuPresenter) this.delegate;
     // Opening the presenter's own menu is not forwarded and returns false.
     if (menu != presenter.menu) {
-      ((SubMenuModel) menu).item.getClass();
+      ((SubMenuBuilder) menu).getItem().getClass();
       MenuCallback callback = presenter.callback;
       if (callback != null) {
         return callback.onOpenSubMenu(menu);
@@ -627,11 +631,11 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   }
 
   public void horizontalTo(float x) {
-    ((ArrayList) this.delegate).add(new HorizontalToNode(x));
+    ((ArrayList) this.delegate).add(new PathNode.HorizontalTo(x));
   }
 
   public void horizontalToRelative(float dx) {
-    ((ArrayList) this.delegate).add(new RelativeHorizontalToNode(dx));
+    ((ArrayList) this.delegate).add(new PathNode.RelativeHorizontalTo(dx));
   }
 
   /**

@@ -11,7 +11,7 @@ public final class NullValue extends NullValueBase {
         return "null";
     }
 
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return NullValueSerializer.INSTANCE;
     }
 }

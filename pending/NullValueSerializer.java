@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonNull;
 
 /** kotlinx JsonNullSerializer for the app's JSON null. */
-public final class NullValueSerializer implements KSerializer {
+public final class NullValueSerializer implements ValueSerializer {
     public static final NullValueSerializer INSTANCE = new NullValueSerializer();
 
     @Override
@@ -12,13 +12,13 @@ public final class NullValueSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         decoder.decoder.decodeNull();
         return NullValue.INSTANCE;
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(ValueEncoder encoder, Object value) {
         encoder.encoder.encodeNull();
     }
 }

@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
-public final class ObserverRemover implements DisposableResult {
+public final class ObserverRemover implements androidx.compose.runtime.DisposableEffectResult {
     public final Object key;
     public final Set activeKeys;
     public final Set retainedKeys;
-    public final StateHolder entriesState;
-    public final StateHolder listenersState;
+    public final ReadableState entriesState;
+    public final ReadableState listenersState;
 
-    public ObserverRemover(Object key, Set activeKeys, Set retainedKeys, StateHolder entriesState, StateHolder listenersState) {
+    public ObserverRemover(Object key, Set activeKeys, Set retainedKeys, ReadableState entriesState, ReadableState listenersState) {
         this.key = key;
         this.activeKeys = activeKeys;
         this.retainedKeys = retainedKeys;
@@ -22,7 +22,7 @@ public final class ObserverRemover implements DisposableResult {
         this.listenersState = listenersState;
     }
 
-    @Override // unnamed.DisposableResult
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         Object obj = this.key;
         List list = (List) this.entriesState.getValue();

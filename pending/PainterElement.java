@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * equals, hashCode and toString cover all five fields. sizeToIntrinsics is always true and is not
  * stored here.
  */
 final class PainterElement extends ModifierNodeElement {
-    public final ContentAlignment alignment;
+    public final Alignment alignment;
     public final TintFilter colorFilter;
-    public final ContentScaling contentScale;
+    public final ContentScale contentScale;
     public final float alpha;
-    public final PainterSource painter;
+    public final Painter painter;
 
-    public PainterElement(PainterSource painter, ContentAlignment alignment, ContentScaling contentScale, float alpha, TintFilter colorFilter) {
+    public PainterElement(Painter painter, Alignment alignment, ContentScale contentScale, float alpha, TintFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -33,10 +35,10 @@ final class PainterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseNode create() {
-        PainterSource painter = this.painter;
-        ContentAlignment alignment = this.alignment;
-        ContentScaling contentScale = this.contentScale;
+    public final ModifierNode create() {
+        Painter painter = this.painter;
+        Alignment alignment = this.alignment;
+        ContentScale contentScale = this.contentScale;
         float alpha = this.alpha;
         TintFilter colorFilter = this.colorFilter;
         PainterNode node = new PainterNode();
@@ -50,9 +52,9 @@ final class PainterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(BaseNode baseNode) {
+    public final void update(ModifierNode baseNode) {
         PainterNode node = (PainterNode) baseNode;
-        PainterSource painter = this.painter;
+        Painter painter = this.painter;
         // This must be read before node.painter is replaced. Measurement is invalidated only if
         // the node was not sizing to intrinsics or the intrinsic size changed. Draw is always
         // invalidated.
@@ -66,7 +68,7 @@ final class PainterElement extends ModifierNodeElement {
         if (z) {
             SetKt.invalidateMeasurement(node);
         }
-        FormWidgets.invalidateDraw(node);
+        node.invalidateDraw();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed
 
-class PasswordChanger(private val viewModel: MainViewModel, private val username: String, private val password: String) {
-    suspend operator fun invoke(ownerId: Int) {
+class PasswordChanger(private val viewModel: MainViewModel, private val username: String, private val password: String) : suspend (Int) -> Unit {
+    override suspend fun invoke(ownerId: Int) {
         val s = viewModel.apiClient
         val json = ApiJson.json
 
         val body = json.encodeToString(
             PasswordRequest.serializer(),
-            PasswordRequest(username = username, password = password)
+            PasswordRequest(currentPassword = username, newPassword = password)
         )
         val response = s.client.request(
             path = "me/password",

@@ -44,6 +44,16 @@ public class Payload {
         return getResult();
     }
 
+    /** Completes the task with no result unless it is complete already. */
+    public void m() {
+        synchronized (lock) {
+            if (complete) {
+                return;
+            }
+        }
+        setResult(null);
+    }
+
     public void setResult(Object value) {
         finish(value, null);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.util.ArrayList
 
 /**
@@ -9,8 +11,8 @@ import java.util.ArrayList
  */
 class PendingFlushJob(
     @JvmField val owner: uf2,
-    v: v90?
-) : q23(3, v), uz0 {
+    v: Continuation<Any?>?
+) : CoroutineBase(3, v), ComposableFunction {
 
     @JvmField
     var state = 0
@@ -24,17 +26,17 @@ class PendingFlushJob(
     lateinit var entriesD: Set<Any?>
     lateinit var composedEntries: wu1
 
-    override fun c(scope: Any?, clock: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, clock: Any?, continuation: Any?): Any? {
         val frameClock = clock as vb
         // Each invocation gets a fresh instance, so the fields below are never shared between
         // runs.
-        val job = PendingFlushJob(owner, continuation as v90)
+        val job = PendingFlushJob(owner, continuation as Continuation<Any?>)
         job.frameClock = frameClock
-        job.q(ve3.a)
+        job.invokeSuspend(ve3.a)
         return nb0.COROUTINE_SUSPENDED
     }
 
-    override fun q(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val suspended = nb0.COROUTINE_SUSPENDED
         val frameClock: vb
         val pendingKeys: MutableList<Any?>
@@ -50,7 +52,7 @@ class PendingFlushJob(
         // the suspension point.
         when (state) {
             0 -> {
-                p61.D(o)
+                ResultChecks.throwOnFailure(o)
                 frameClock = this.frameClock
                 pendingKeys = ArrayList()
                 closingKeys = ArrayList()
@@ -73,11 +75,11 @@ class PendingFlushJob(
                 closingKeys = this.closingKeys
                 pendingKeys = this.pendingKeys
                 frameClock = this.frameClock
-                p61.D(o)
+                ResultChecks.throwOnFailure(o)
                 step = state
             }
             else -> {
-                ks.o("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

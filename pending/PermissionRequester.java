@@ -12,10 +12,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * turns device notifications on when it is granted.
  */
 public final class PermissionRequester implements ActivityResultCallback<Boolean> {
-    public final NotificationsViewModel viewModel;
+    public final Notifier viewModel;
     public final ActivityResultLauncher<String> launcher;
 
-    public PermissionRequester(ComponentActivity activity, NotificationsViewModel viewModel) {
+    public PermissionRequester(ComponentActivity activity, Notifier viewModel) {
         this.viewModel = viewModel;
         this.launcher = activity.getActivityResultRegistry().register("notifications", new ActivityResultContracts.RequestPermission(), this);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -59,5 +61,14 @@ public final class PhotoState implements ActivityResultCallback<Uri> {
         } finally {
             this.preparingState.setValue(Boolean.FALSE);
         }
+    }
+
+    /** The image of a data URI as made here (or sent back by the server), or null. */
+    public static Bitmap decode(String dataUri) {
+        if (dataUri == null || dataUri.indexOf(',') < 0) {
+            return null;
+        }
+        byte[] bytes = Base64.decode(dataUri.substring(dataUri.indexOf(',') + 1), Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 }

@@ -52,22 +52,22 @@ public final class PlanSaveAction implements Callback {
                 CartOptions options = scheduledAt == null ? null : new CartOptions(null, scheduledAt);
                 CartCheckoutSubmitter submitter = new CartCheckoutSubmitter(viewModel, (String) this.first.getValue(),
                         (String) this.second.getValue(), (Integer) this.third.getValue(), options);
-                viewModel.launch(new SaveDraftJob(viewModel, submitter, SaveDraftJob.KIND_CHECKOUT));
+                viewModel.submit(new SaveDraftJob(viewModel, submitter, SaveDraftJob.KIND_CHECKOUT));
                 break;
             }
             case 1: {
                 PropertiesRequest request = new PropertiesRequest(Strings.trim((String) this.first.getValue()).toString(),
                         Strings.trim((String) this.second.getValue()).toString(), (BigDecimal) this.value,
                         (String) this.third.getValue(), (Boolean) this.fourth.getValue(), (Boolean) this.fifth.getValue());
-                viewModel.launch(new UploadAction(viewModel, request, null, 1));
+                viewModel.submit(new UploadAction(viewModel, request, null, 1));
                 break;
             }
             default: {
-                List items = Collections.singletonList(new CartLine((Integer) this.third.getValue(), FormatUtils.parsePrice((String) this.fourth.getValue())));
+                List items = Collections.singletonList(new CartLine((Integer) this.third.getValue(), ValueParsers.parseOrNull((String) this.fourth.getValue())));
                 CreatePlanRequest request = new CreatePlanRequest((Integer) this.first.getValue(),
                         Strings.trim((String) this.second.getValue()).toString(), items, (Integer) this.value,
                         (String) this.fifth.getValue(), false);
-                viewModel.launch(new UploadAction(viewModel, request, null, 0));
+                viewModel.submit(new UploadAction(viewModel, request, null, 0));
                 break;
             }
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * One of two form builders chosen by constructor; the Integer constructor sets variant 1 and the
  * BigDecimal one variant 0, and invoke casts amount back to that type.
  */
-public final class PlanSectionEditor implements ThreeArgLambda {
+public final class PlanSectionEditor implements ComposableFunction {
     // 0 builds the plot form, 1 builds the plan form
     public final int variant;
     public final UiState uiState;
@@ -59,7 +59,7 @@ public final class PlanSectionEditor implements ThreeArgLambda {
         switch (variant) {
             case 0: {
                 BigDecimal decimal = (BigDecimal) amount;
-                ColumnScope scope = (ColumnScope) o;
+                ContentScope scope = (ContentScope) o;
                 Composer modifierPool = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
@@ -67,7 +67,7 @@ public final class PlanSectionEditor implements ThreeArgLambda {
                 // Bit 0 of the changed flags is passed on, and rendering is skipped only when bits
                 // 0 and 4 together equal 16.
                 if (modifierPool.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
-                    PlanFormBuilders.section(48, LambdaFactory.composableLambda(179330038, new SettingsScreen(uiState, firstField, secondField, decimal, sixthField, thirdField, fourthField, fifthField), modifierPool), modifierPool, null);
+                    FormWidgets.section(48, ComposableLambdas.composableLambda(179330038, new SettingsScreen(uiState, firstField, secondField, decimal, sixthField, thirdField, fourthField, fifthField), modifierPool), modifierPool, null);
                     // Saving is disabled while busy, when firstField trims to empty, when
                     // secondField trims to under 5 chars, or when sixthField has text but amount
                     // is null.
@@ -87,7 +87,7 @@ public final class PlanSectionEditor implements ThreeArgLambda {
                         modifierPool.updateRememberedValue(planSaveAction);
                         action = planSaveAction;
                     }
-                    PlanFormBuilders.button("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0443\u0447\u0430\u0441\u0442\u043e\u043a", enabled, (Callback) action, modifierPool, 6, 0);
+                    FormWidgets.primaryButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0443\u0447\u0430\u0441\u0442\u043e\u043a", enabled, (Callback) action, modifierPool, 6, 0);
                 } else {
                     modifierPool.skipToGroupEnd();
                 }
@@ -95,15 +95,15 @@ public final class PlanSectionEditor implements ThreeArgLambda {
             }
             default: {
                 Integer integer = (Integer) amount;
-                ColumnScope scope = (ColumnScope) o;
+                ContentScope scope = (ContentScope) o;
                 Composer modifierPool = (Composer) o1;
                 int intValue = (Integer) o2;
                 scope.getClass();
                 // Same skip rule as the plot form: render unless bits 0 and 4 of the flags equal
                 // 16.
                 if (modifierPool.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
-                    PlanFormBuilders.section(48, LambdaFactory.composableLambda(1142270370, new PlanFieldEditor(uiState, secondField, sixthField, fifthField), modifierPool), modifierPool, null);
-                    PlanFormBuilders.sectionHeader("\u0423\u0447\u0430\u0441\u0442\u043e\u043a", modifierPool, 6);
+                    FormWidgets.section(48, ComposableLambdas.composableLambda(1142270370, new LambdaWrapper(uiState, secondField, sixthField, fifthField), modifierPool), modifierPool, null);
+                    FormWidgets.sectionTitle("\u0423\u0447\u0430\u0441\u0442\u043e\u043a", modifierPool, 6);
                     ArrayList visibleProperties = uiState.getVisibleProperties();
                     boolean busy = uiState.busy;
                     // Both branches open a group so the single endGroup below always balances,
@@ -113,10 +113,10 @@ public final class PlanSectionEditor implements ThreeArgLambda {
                         boolean changedModel = modifierPool.changedInstance(viewModel);
                         Object onAdd = modifierPool.rememberedValue();
                         if (changedModel || onAdd == empty) {
-                            onAdd = new AddSectionAction(viewModel, 13);
+                            onAdd = new ModelCallback(viewModel, 13);
                             modifierPool.updateRememberedValue(onAdd);
                         }
-                        PlanFormBuilders.emptyState("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0434\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0443\u0447\u0430\u0441\u0442\u043e\u043a",
+                        FormWidgets.emptyState("\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0434\u043e\u0431\u0430\u0432\u044c\u0442\u0435 \u0443\u0447\u0430\u0441\u0442\u043e\u043a",
                                 "\u041f\u0440\u0438\u0432\u044f\u0436\u0438\u0442\u0435 \u043f\u043b\u0430\u043d \u043a \u0442\u0435\u0440\u0440\u0438\u0442\u043e\u0440\u0438\u0438, \u0437\u0430 \u043a\u043e\u0442\u043e\u0440\u043e\u0439 \u0443\u0445\u0430\u0436\u0438\u0432\u0430\u0435\u043c.",
                                 "\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c \u0443\u0447\u0430\u0441\u0442\u043e\u043a",
                                 (Callback) onAdd, modifierPool, 438, 0);
@@ -146,12 +146,12 @@ public final class PlanSectionEditor implements ThreeArgLambda {
                             onSelect = new SectionOption(namedId, firstField, 1);
                             modifierPool.updateRememberedValue(onSelect);
                         }
-                        PlanFormBuilders.selectableRow(name, isSelected, rowEnabled, (Callback) onSelect, modifierPool, 0);
+                        FormWidgets.radioOption(name, isSelected, rowEnabled, (Callback) onSelect, modifierPool, 0);
                     }
                     modifierPool.endGroup(false);
-                    PlanFormBuilders.sectionHeader("\u0423\u0441\u043b\u0443\u0433\u0430", modifierPool, 6);
+                    FormWidgets.sectionTitle("\u0423\u0441\u043b\u0443\u0433\u0430", modifierPool, 6);
                     modifierPool.startGroup(-493181268);
-                    PlanCatalogue planCatalogue = uiState.catalogue;
+                    PlanData planCatalogue = uiState.catalogue;
                     Iterable sections;
                     if (planCatalogue != null) {
                         sections = planCatalogue.sections;
@@ -160,7 +160,7 @@ public final class PlanSectionEditor implements ThreeArgLambda {
                     }
                     // A missing catalogue or section list falls back to an empty iterable, so no
                     // service rows are drawn.
-                    Iterable items = sections == null ? EmptyItems.INSTANCE : sections;
+                    Iterable items = sections == null ? EmptyList.INSTANCE : sections;
                     ArrayList visibleItems = new ArrayList<>();
                     for (Object next : items) {
                         // Hidden items are dropped before the row loop.
@@ -182,18 +182,18 @@ public final class PlanSectionEditor implements ThreeArgLambda {
                             onSelect = new SectionRow(24, sectionItem, thirdField);
                             modifierPool.updateRememberedValue(onSelect);
                         }
-                        PlanFormBuilders.selectableRow(name, isSelected, rowEnabled, (Callback) onSelect, modifierPool, 0);
+                        FormWidgets.radioOption(name, isSelected, rowEnabled, (Callback) onSelect, modifierPool, 0);
                     }
                     boolean enabled = false;
                     modifierPool.endGroup(false);
-                    PlanFormBuilders.section(48, LambdaFactory.composableLambda(-868455975, new ServiceOption(uiState, fourthField, 1), modifierPool), modifierPool, null);
+                    FormWidgets.section(48, ComposableLambdas.composableLambda(-868455975, new ServiceOption(uiState, fourthField, 1), modifierPool), modifierPool, null);
                     // Saving needs not busy, non-blank secondField, both ids chosen, a non-null
                     // amount, and a parsable fourthField.
                     if (!busy && !Strings.isEmpty(Strings.trim((String) secondField.getValue()).toString()) && (Integer) firstField.getValue() != null
                             && (Integer) thirdField.getValue() != null && integer != null) {
                         int value = integer;
                         // accepted range is 1..730
-                        if (1 <= value && value < 731 && FormatUtils.parsePrice((String) fourthField.getValue()) != null) {
+                        if (1 <= value && value < 731 && ValueParsers.parseOrNull((String) fourthField.getValue()) != null) {
                             enabled = true;
                         }
                     }
@@ -206,7 +206,7 @@ public final class PlanSectionEditor implements ThreeArgLambda {
                         modifierPool.updateRememberedValue(planSaveAction);
                         action = planSaveAction;
                     }
-                    PlanFormBuilders.button("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u043b\u0430\u043d", enabled, (Callback) action, modifierPool, 6, 0);
+                    FormWidgets.primaryButton("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u043b\u0430\u043d", enabled, (Callback) action, modifierPool, 6, 0);
                     return unit;
                 }
                 modifierPool.skipToGroupEnd();

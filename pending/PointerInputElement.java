@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Equality covers key, extra and handler. The node framework can then reuse a node when an equal
  * element is supplied again.
  */
-public final class PointerInputElement extends NodeElement {
+public final class PointerInputElement extends ModifierNodeElement {
     public final Object extra;
     public final PointerInputEventHandler handler;
     public final Object key;
@@ -39,12 +39,12 @@ public final class PointerInputElement extends NodeElement {
     }
 
     @Override
-    public final BaseNode create() {
+    public final ModifierNode create() {
         return new PointerInputNode(this.key, this.extra, this.handler);
     }
 
     @Override
-    public final void update(BaseNode baseNode) {
+    public final void update(ModifierNode baseNode) {
         PointerInputNode pointerInputNode = (PointerInputNode) baseNode;
         boolean keysChanged = !EqualityChecks.areEqual(pointerInputNode.key, this.key);
         pointerInputNode.key = this.key;

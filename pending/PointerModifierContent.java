@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -8,15 +10,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** Content wrapper for pointer input modifiers. */
 public final class PointerModifierContent implements ComposableSlot {
-    public final Theme modifier;
-    public final Padding colors;
+    public final Modifier modifier;
+    public final Shape colors;
     public final long offset;
     public final float size;
     public final OutlineStyle shape;
     public final float borderWidth;
-    public final ComposableContent content;
+    public final ComposableSlot content;
 
-    public PointerModifierContent(Theme modifier, Padding colors, long offset, float size, OutlineStyle shape, float borderWidth, ComposableContent content) {
+    public PointerModifierContent(Modifier modifier, Shape colors, long offset, float size, OutlineStyle shape, float borderWidth, ComposableSlot content) {
         this.modifier = modifier;
         this.colors = colors;
         this.offset = offset;
@@ -37,7 +39,7 @@ public final class PointerModifierContent implements ComposableSlot {
             // borderWidth is converted through the current Density local, and the result is used
             // as the elevation argument of SurfaceStyling.c.
             float elevationPx = ((Density) composer.j(Locals.h)).x(this.borderWidth);
-            Theme styled = SurfaceStyling.c(this.modifier, this.colors, containerColor, this.shape, elevationPx);
+            Modifier styled = SurfaceStyling.c(this.modifier, this.colors, containerColor, this.shape, elevationPx);
             Object remembered = composer.M();
             Object sentinelKey = EmptyMarker.INSTANCE;
             // The drawer and the handler are created once and stored with j0, so later passes
@@ -48,18 +50,18 @@ public final class PointerModifierContent implements ComposableSlot {
             }
             Drawer drawer = (Drawer) remembered;
             AtomicInteger atomicInteger = UniqueIds.a;
-            Theme withHandler = styled.e(new ClickableHandler(drawer, false));
+            Modifier withHandler = styled.e(new ClickableHandler(drawer, false));
             Object handler = composer.M();
             if (handler == sentinelKey) {
                 handler = EmptyHandlerHolder.c;
                 composer.j0(handler);
             }
             // Unit is a constant key, so a key change never restarts the handler.
-            Theme pointerInput = PointerInputModifiers.pointerInput(withHandler, unit, (PointerInputEventHandler) handler);
+            Modifier pointerInput = PointerInputModifiers.pointerInput(withHandler, unit, (PointerInputEventHandler) handler);
             LayoutPolicy layoutPolicy = BoxKt.d(Alignments.g, true);
             int compositeKeyHash = CompositeKeys.s(composer);
-            CompositionContext localMap = composer.l();
-            Theme materialized = ComposedModifierKt.E(composer, pointerInput);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ChatBubbleIconCache.materialize(composer, pointerInput);
             ComposeUiNode.c.getClass();
             NodeFactory nodeFactory = ComposeSetters.b;
             composer.d0();
@@ -70,10 +72,10 @@ public final class PointerModifierContent implements ComposableSlot {
             }
             SetKt.M(composer, ComposeSetters.e, layoutPolicy);
             SetKt.M(composer, ComposeSetters.d, localMap);
-            KeyHashSetter keyHashSetter = ComposeSetters.f;
+            NodeUpdater keyHashSetter = ComposeSetters.f;
             // The key hash is written only when S is set or the stored hash differs from the
             // current one.
-            if (composer.S || !ObjectUtils.i(composer.M(), compositeKeyHash)) {
+            if (composer.S || !ObjectUtils.areEqual(composer.M(), compositeKeyHash)) {
                 Errors.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             SetKt.M(composer, ComposeSetters.c, materialized);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 import java.util.ArrayList;
 
-public final class PopFrameAction extends DrawCommand {
+public final class PopFrameAction extends ChangeOperation {
 
     public static final PopFrameAction INSTANCE = new PopFrameAction(0, 1, 1);
 
@@ -11,25 +13,25 @@ public final class PopFrameAction extends DrawCommand {
     }
 
     @Override
-    public final void execute(ArgumentStore argumentStore, Constraints constraints, MeasureScope measureScope, NavState navState, MeasureResult measureResult) {
+    public final void execute(ArgumentStore argumentStore, Applier constraints, SlotWriter measureScope, RememberTracker navState, OperationContext measureResult) {
         // Argument 0 is the key of the saved state to pop.
-        NavKey key = (NavKey) argumentStore.getArg(0);
-        SavedStateMap savedStateMap = navState.savedState;
+        NavKey key = (NavKey) argumentStore.get(0);
+        SavedStateMap savedStateMap = navState.savedStates;
         // Nothing changes unless saved state exists and holds an entry for the key.
         if (savedStateMap == null) {
             return;
         }
-        SavedStateValue stateValue = (SavedStateValue) savedStateMap.get(key);
+        SavedStateValue stateValue = (SavedStateValue) savedStateMap.lookup(key);
         if (stateValue == null) {
             return;
         }
-        ArrayList backStack = navState.backStack;
+        ArrayList backStack = navState.recorderStack;
         if (backStack != null) {
             // A non-empty back stack is expected here, because remove(size() - 1) on an empty list
             // throws IndexOutOfBoundsException.
-            NavEntry navEntry = (NavEntry) backStack.remove(backStack.size() - 1);
+            RememberList navEntry = (RememberList) backStack.remove(backStack.size() - 1);
             if (navEntry != null) {
-                navState.current = navEntry;
+                navState.activeRecorder = navEntry;
             }
         }
         // The saved entry is dropped even when there is no back stack to pop.

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Computes a popup position when invoked and stores it in outputHolder.
  */
-public final class PopupPositionCallback extends Lambda implements Callback {
+public final class PopupPositionCallback extends KotlinLambda implements Action {
 
     public final OutputHolder outputHolder;
     public final PositionContext positionContext;
@@ -23,7 +23,7 @@ public final class PopupPositionCallback extends Lambda implements Callback {
     }
 
     @Override
-    public final Object computePosition() {
+    public final Object invoke() {
         PositionContext positionContext = this.positionContext;
         PositionProvider positionProvider = positionContext.getPositionProvider();
         Bounds anchorBounds = this.anchorBounds;

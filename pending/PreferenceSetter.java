@@ -36,9 +36,8 @@ public final class PreferenceSetter implements Drawer {
                         sb.append(charAt);
                     }
                 }
-                // The filtered digits are parsed in base 16. Input with no hex digits passes an
-                // empty string to parseWithRadix.
-                state2.setValue(Strings.parseWithRadix(sb.toString(), 16));
+                // At most 16 filtered characters are kept, the length of a backup code.
+                state2.setValue(Strings.take(sb.toString(), 16));
                 return UnitResult.INSTANCE;
             case 1:
                 String str2 = (String) obj;

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** kotlinx PrimitiveSerialDescriptor: a named primitive kind with no elements. */
-public final class PrimitiveDescriptor implements Descriptor {
+public final class PrimitiveDescriptor implements ValueDescriptor {
     private final String serialName;
     private final PrimitiveKind kind;
 

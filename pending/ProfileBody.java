@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProfileBody {
-    public static final Companion Companion = new Companion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     public final String name;
     public final String phone;
 
@@ -48,5 +48,10 @@ public final class ProfileBody {
     public ProfileBody(String name, String phone) {
         this.name = name;
         this.phone = phone;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProfileBody> serializer() {
+        return (kotlinx.serialization.KSerializer<ProfileBody>) (Object) ProfileBodySerializer.INSTANCE;
     }
 }

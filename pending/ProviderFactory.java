@@ -6,8 +6,6 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.graphics.Insets;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -91,13 +89,13 @@ public final class ProviderFactory implements Provider, Lookup, Factory, Resolve
 
    public static final Loader createLoader(String name, int type) {
       WeakHashMap cache = ViewState.cache;
-      return new Loader(Insets.of(0, 0, 0, 0), name);
+      return new Loader(new EdgeInsets(0, 0, 0, 0), name);
    }
 
-   public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
+   public static Typeface createTypeface(String familyName, FontSpec weight, int style) {
       // Only the plain case (style 0, normal weight, no family) returns the shared default;
       // everything else builds a new typeface.
-      if (style == 0 && EqualityUtils.equal(weight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+      if (style == 0 && EqualityUtils.equal(weight, FontSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       } else {
          Typeface base = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);
@@ -228,12 +226,12 @@ public final class ProviderFactory implements Provider, Lookup, Factory, Resolve
    }
 
    @Override
-   public Typeface defaultTypeface(FontWeight weight, int style) {
+   public Typeface defaultTypeface(FontSpec weight, int style) {
       return createTypeface(null, weight, style);
    }
 
    @Override
-   public Typeface typefaceFor(FontFamily family, FontWeight weight, int style) {
+   public Typeface typefaceFor(FontFamily family, FontSpec weight, int style) {
       // Fails fast with a NullPointerException on a null family; the family is otherwise ignored
       // in favour of sans-serif.
       family.getClass();

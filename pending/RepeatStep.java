@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class RepeatStep extends ChangeOperation {
     /**
      * Shared instance taking one int argument, the step count.
@@ -7,7 +9,7 @@ public final class RepeatStep extends ChangeOperation {
     public static final RepeatStep INSTANCE = new RepeatStep(1, 0, 2);
 
     @Override
-    public final void process(OperationArgs pass, TreeApplier chain, SlotEditor state, RememberTracker sink, OperationContext options) {
+    public final void execute(ArgumentStore pass, Applier chain, SlotWriter state, RememberTracker sink, OperationContext options) {
         // A count of zero or less moves nowhere.
         int count = pass.getInt(0);
         for (int i = 0; i < count; i++) {

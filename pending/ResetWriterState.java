@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 /**
  * Represents a writer reset operation.
  */
-public final class ResetWriterState extends SlotOperation {
+public final class ResetWriterState extends ChangeOperation {
     /**
      * Shared stateless instance.
      */
     public static final ResetWriterState INSTANCE = new ResetWriterState(0, 0, 3);
 
     @Override
-    public final void execute(NodeApplier applier, SlotContext context, GroupWriter writer, RememberTracker tracker, OperationArgs args){
+    public final void execute(ArgumentStore applier, Applier context, SlotWriter writer, RememberTracker tracker, OperationContext args){
         // Resetting during an insert is reported as an error before the positions are cleared.
         if (writer.insertCount != 0) {
             RuntimeChecks.reportError("Cannot reset when inserting");

@@ -16,7 +16,7 @@ class ResourceFetchCoroutine(val variant: Int, val viewModel: MainViewModel) {
         when (variant) {
             0 -> {
                 publish = await("me/orders")
-                return json.decodeFromString(ListResponse.serializer(Order.serializer()), publish)
+                return json.decodeFromString(Page.serializer(Order.serializer()), publish)
             }
             1 -> {
                 publish = await("me/bonuses")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 /**
@@ -65,9 +67,9 @@ public final class ReviewPublishSection implements ComposableFunction {
         // When shouldRender allows this call to be skipped, the whole group is skipped and nothing
         // below runs.
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
-            FormWidgets.linkedTitle("Отзывы клиентов", "/reviews", composer, 54);
+            FormWidgets.link("Отзывы клиентов", "/reviews", composer, 54);
             final ValueState typeState = this.typeState;
-            final boolean equals_type_public = CommonUtils.isEqual((String) typeState.getValue(), "public");
+            final boolean equals_type_public = ObjectUtils.areEqual((String) typeState.getValue(), "public");
 
             final ValueState isPublic = this.isPublic;
             final boolean changed = composer.changed(isPublic);
@@ -81,14 +83,14 @@ public final class ReviewPublishSection implements ComposableFunction {
                 composer.updateCachedValue(cached1);
             }
 
-            OptionButtons.option(equals_type_public, (Callback) cached1, BlendModes.publicLabel, null, false, null, null, null, null, composer, 384);
+            FilterChips.chip(equals_type_public, (Callback) cached1, BlendModes.publicLabel, null, false, null, null, null, null, composer, 384);
 
             final ConsentInfo consent = this.consentState;
             // The proof option appears only when consent info is present and proofEnabled is set.
             if (consent != null && consent.proofEnabled) {
                 composer.startGroup(-1580787333);
 
-                final boolean equals_type_proof = CommonUtils.isEqual((String) typeState.getValue(), "proof");
+                final boolean equals_type_proof = ObjectUtils.areEqual((String) typeState.getValue(), "proof");
                 final boolean changed2 = composer.changed(isPublic);
 
                 Object cached2 = composer.cachedValue();
@@ -97,14 +99,14 @@ public final class ReviewPublishSection implements ComposableFunction {
                     composer.updateCachedValue(cached2);
                 }
 
-                OptionButtons.option(equals_type_proof, (Callback) cached2, BlendModes.proofLabel, null, false, null, null, null, null, composer, 384);
+                FilterChips.chip(equals_type_proof, (Callback) cached2, BlendModes.proofLabel, null, false, null, null, null, null, composer, 384);
             } else {
                 composer.startGroup(-1759663277);
             }
 
             composer.endGroup(false);
-            FormWidgets.hint("За скриншот опубликованного отзыва — 300 бонусов один раз. Активация через 14 дней. Скриншот остаётся приватным.", composer, 6);
-            final boolean equals_type_public2 = CommonUtils.isEqual((String) typeState.getValue(), "public");
+            FormWidgets.bodyText("За скриншот опубликованного отзыва — 300 бонусов один раз. Активация через 14 дней. Скриншот остаётся приватным.", composer, 6);
+            final boolean equals_type_public2 = ObjectUtils.areEqual((String) typeState.getValue(), "public");
 
             final ValueState titleState = this.titleState;
             if (equals_type_public2) {
@@ -119,7 +121,7 @@ public final class ReviewPublishSection implements ComposableFunction {
                     composer.updateCachedValue(cached3);
                 }
 
-                InputFields.textField(title, (Drawer) cached3, FieldDefaults.defaultValue, false, null, BlendModes.titleLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                PlanFormBuilders.textField(title, (Drawer) cached3, MaterialTheme.fillWidth, false, null, BlendModes.titleLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
             } else {
                 composer.startGroup(-1759379565);
             }
@@ -129,7 +131,7 @@ public final class ReviewPublishSection implements ComposableFunction {
             final ValueState textState = this.textState;
             final String text = (String) textState.getValue();
 
-            final ColorValue materialTheme = FieldDefaults.defaultValue;
+            final Modifier materialTheme = MaterialTheme.fillWidth;
             final UiState session = this.sessionState;
             final boolean submitting = session.busy;
 
@@ -142,7 +144,7 @@ public final class ReviewPublishSection implements ComposableFunction {
                 composer.updateCachedValue(cached4);
             }
 
-            InputFields.textField(text, (Drawer) cached4, materialTheme, editable, null, BlendModes.textLabel, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864240);
+            PlanFormBuilders.textField(text, (Drawer) cached4, materialTheme, editable, null, BlendModes.textLabel, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864240);
 
             final PhotoState photoState = this.photoState;
             final boolean changed3 = composer.changedInstance(photoState);
@@ -159,21 +161,21 @@ public final class ReviewPublishSection implements ComposableFunction {
 
             // The photo picker is enabled only while not submitting and while photoAttached is
             // false.
-            CommonUtils.contentButton(onPickPhoto, null, !submitting && !(Boolean) photoAttached.getValue(), null, null, null, null,
+            Buttons.filledButton(onPickPhoto, null, !submitting && !(Boolean) photoAttached.getValue(), null, null, null, null,
                     ComposableLambdas.composableLambda(1193346497, new ComposeContentLambda(photoAttached, photoUri), composer), composer, 805306368, 506);
 
             // A non-null photoUri shows the attached hint and its action button.
             if ((String) photoUri.getValue() != null) {
                 composer.startGroup(-1758989399);
 
-                FormWidgets.hint("Фото прикреплено", composer, 6);
+                FormWidgets.bodyText("Фото прикреплено", composer, 6);
                 Object cached6 = composer.cachedValue();
                 if (cached6 == empty) {
-                    cached6 = new ValueStateAction(photoUri, 18);
+                    cached6 = new CallbackLambda(photoUri, 18);
                     composer.updateCachedValue(cached6);
                 }
 
-                CommonUtils.labelButton((Callback) cached6, null, editable, null, null, null, BlendModes.photoActionLabel, composer, 805306374, 506);
+                Buttons.outlinedButton((Callback) cached6, null, editable, null, null, null, BlendModes.photoActionLabel, composer, 805306374, 506);
             } else {
                 composer.startGroup(-1758887533);
             }
@@ -190,13 +192,13 @@ public final class ReviewPublishSection implements ComposableFunction {
                 messageState = photoAttached;
             } else {
                 composer.startGroup(-1758860966);
-                final long w = ((ContentColorValue) composer.current(ThemeColorsLocal.key)).errorColor;
+                final long w = ((ColorScheme) composer.current(ColorScheme.LOCAL)).error;
                 messageState = photoAttached;
                 CaptionKt.text(s2, null, w, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262138);
                 composer.endGroup(false);
             }
 
-            final boolean equals_type_public3 = CommonUtils.isEqual((String) typeState.getValue(), "public");
+            final boolean equals_type_public3 = ObjectUtils.areEqual((String) typeState.getValue(), "public");
 
             final ValueState fioState = this.fioState;
             final ValueState contactState = this.contactState;
@@ -207,13 +209,13 @@ public final class ReviewPublishSection implements ComposableFunction {
             if (equals_type_public3) {
                 composer.startGroup(-1758748498);
 
-                final Measured rowPolicy = RowLayouts.rowMeasurePolicy(Spacings.start, Alignments.rowAlignment, composer, 0);
+                final MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
 
                 final int hashtag = Long.hashCode(composer.compoundKey);
-                final LocalValueMap localValues = composer.localValues();
-                final Theme modifier = ModifierMaterializer.materialize(composer, LayoutDirection2.base);
+                final CompositionLocalMap localValues = composer.localValues();
+                final Modifier modifier = ChatBubbleIconCache.materialize(composer, Modifier.INSTANCE);
 
-                final CompositionBlock factory = ComposeSetters.nodeFactory;
+                final NodeFactory factory = ComposeSetters.nodeFactory;
                 composer.startNode();
 
                 // The node is created only while inserting; later passes reuse it, and the setters
@@ -239,13 +241,13 @@ public final class ReviewPublishSection implements ComposableFunction {
                     composer.updateCachedValue(cached7);
                 }
 
-                PasswordFieldKt.toggle(publicValue, (Drawer) cached7, null, editable, null, composer, 0);
+                Toggles.toggle(publicValue, (Drawer) cached7, null, editable, null, composer, 0);
                 CaptionKt.text("Разрешаю публикацию на сайте", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262142);
 
                 // Passing true closes the row node opened by startNode.
                 composer.endGroup(true);
 
-                FormWidgets.linkedTitle("Отдельное согласие на публикацию", "/publication-consent", composer, 54);
+                FormWidgets.link("Отдельное согласие на публикацию", "/publication-consent", composer, 54);
 
                 // Name, contact and extra fields show only while isPublic is true.
                 if ((Boolean) isPublic.getValue()) {
@@ -258,7 +260,7 @@ public final class ReviewPublishSection implements ComposableFunction {
                         composer.updateCachedValue(cached8);
                     }
 
-                    InputFields.textField(fio, (Drawer) cached8, materialTheme, false, null, BlendModes.nameLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    PlanFormBuilders.textField(fio, (Drawer) cached8, materialTheme, false, null, BlendModes.nameLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
 
                     final String contact = (String) contactState.getValue();
                     Object cached9 = composer.cachedValue();
@@ -267,7 +269,7 @@ public final class ReviewPublishSection implements ComposableFunction {
                         composer.updateCachedValue(cached9);
                     }
 
-                    InputFields.textField(contact, (Drawer) cached9, materialTheme, false, null, BlendModes.contactLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    PlanFormBuilders.textField(contact, (Drawer) cached9, materialTheme, false, null, BlendModes.contactLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
 
                     final String extra = (String) extraState.getValue();
                     Object cached10 = composer.cachedValue();
@@ -276,9 +278,9 @@ public final class ReviewPublishSection implements ComposableFunction {
                         composer.updateCachedValue(cached10);
                     }
 
-                    InputFields.textField(extra, (Drawer) cached10, materialTheme, false, null, BlendModes.extraLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                    PlanFormBuilders.textField(extra, (Drawer) cached10, materialTheme, false, null, BlendModes.extraLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
 
-                    FormWidgets.hint("ФИО и контакт из согласия не публикуются.", composer, 6);
+                    FormWidgets.bodyText("ФИО и контакт из согласия не публикуются.", composer, 6);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1758019533);
@@ -298,7 +300,7 @@ public final class ReviewPublishSection implements ComposableFunction {
             // Submitting requires not submitting, messageState false, consent info present, and
             // the content rule above.
             if (!submitting && !(Boolean) messageState.getValue() && consent != null
-                    && (CommonUtils.isEqual((String) typeState.getValue(), "proof")
+                    && (ObjectUtils.areEqual((String) typeState.getValue(), "proof")
                             ? (String) photoUri.getValue() != null
                             : !Strings.isBlank((String) textState.getValue()) || (String) photoUri.getValue() != null)) {
                 if ((Boolean) isPublic.getValue()) {
@@ -308,8 +310,8 @@ public final class ReviewPublishSection implements ComposableFunction {
                     if (Strings.trim((String) fioState.getValue()).toString().length() < 3 || ((String) contactState.getValue()).length() < 8) {
                         canSubmit = false;
                     } else {
-                        final Catalogue submitUiState = session.catalogue;
-                        Quantity quantity;
+                        final PlanData submitUiState = session.catalogue;
+                        CatalogueMeta quantity;
                         String label;
                         if (submitUiState != null && (quantity = submitUiState.quantity) != null) {
                             label = quantity.label;
@@ -340,7 +342,7 @@ public final class ReviewPublishSection implements ComposableFunction {
             }
 
             // While submitting, the button label switches to the progress text.
-            FormWidgets.submitButton(s3, canSubmit, (Callback) cached11, composer, 0, 0);
+            FormWidgets.primaryButton(s3, canSubmit, (Callback) cached11, composer, 0, 0);
         } else {
             composer.skipGroup();
         }

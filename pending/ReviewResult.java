@@ -42,4 +42,9 @@ public final class ReviewResult {
     public final String toString() {
         return "ReviewResult(message=" + this.message + ", bonusAwarded=" + this.bonusAwarded + ")";
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReviewResult> serializer() {
+        return (kotlinx.serialization.KSerializer<ReviewResult>) (Object) ReviewResultSerializer.INSTANCE;
+    }
 }

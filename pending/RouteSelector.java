@@ -17,7 +17,7 @@ public final class RouteSelector implements Callback {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit result;
         switch (this.mode) {
 

@@ -55,15 +55,15 @@ class SaveDraftJob(
                 viewModel.navigate("cart")
             }
             KIND_SLOTS -> {
-                viewModel.mutableUiState.update { it.copy(slots = null, slotsLoading = true, slotError = null) }
+                viewModel._uiState.update { it.copy(slots = emptyList<TimeSlot>(), slotsLoading = true, slotError = null) }
                 try {
                     val response = viewModel.apiClient.client.request("slots", "GET", query = mapOf("date" to payload as String))
                     val items = ApiJson.json.parseToJsonElement(response).jsonObject.getValue("items")
                     val slots = ApiJson.json.decodeFromJsonElement(ListSerializer(TimeSlot.serializer()), items)
                     viewModel.ensureCurrent(generation)
-                    viewModel.mutableUiState.update { it.copy(slots = slots, slotsLoading = false) }
+                    viewModel._uiState.update { it.copy(slots = slots, slotsLoading = false) }
                 } catch (error: Throwable) {
-                    viewModel.mutableUiState.update { it.copy(slotsLoading = false, slotError = error.message) }
+                    viewModel._uiState.update { it.copy(slotsLoading = false, slotError = error.message) }
                     throw error
                 }
             }

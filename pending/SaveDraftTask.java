@@ -36,14 +36,14 @@ public final class SaveDraftTask implements Callback {
     }
 
     @Override
-    public final Object submit() {
+    public final Object invoke() {
         boolean saveOnly = this.isSaveOnly;
         MainViewModel mainViewModel = this.viewModel;
         ReadableState readableState = this.titleState;
         ValueState valueState = this.bodyState;
         if (saveOnly) {
             String title = (String) readableState.getValue();
-            mainViewModel.launch(new SaveDraftJob(mainViewModel, false, title, null));
+            mainViewModel.submit(new SaveDraftJob(mainViewModel, false, title, null));
         } else if (this.isPhoto) {
             // A photo post goes out only when the enabled flag is true and a photo path is set;
             // otherwise nothing is launched.
@@ -55,15 +55,15 @@ public final class SaveDraftTask implements Callback {
                     // starts.
                     PhotoPost post = new PhotoPost(Strings.trim((String) readableState.getValue()).toString(), (String) valueState.getValue(),
                             Strings.trim((String) this.tagsState.getValue()).toString(),
-                            Objects.requireNonNull(FormatUtils.normalizePhone((String) this.urlState.getValue())), path, (String) this.noteState.getValue(),
+                            Objects.requireNonNull(NumberParsing.parseOrNull((String) this.urlState.getValue())), path, (String) this.noteState.getValue(),
                             (String) this.sourceState.getValue());
-                    mainViewModel.launch(new UploadAction(mainViewModel, post, null, 5));
+                    mainViewModel.submit(new UploadAction(mainViewModel, post, null, 5));
                 }
             }
         } else {
             String title = (String) readableState.getValue();
             String body = (String) valueState.getValue();
-            mainViewModel.launch(new AuthRequestContinuation(mainViewModel, title, body, null, 0));
+            mainViewModel.submit(new AuthRequestContinuation(mainViewModel, title, body, null, 0));
         }
         // The body is cleared on every branch, including the photo branch when nothing was
         // launched.

@@ -1,34 +1,35 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Captures all arguments of renderScreenContent so it can be re-invoked later with a new composer.
  */
-public final class ScreenContentRenderer implements TwoArgLambda {
+public final class ScreenContentRenderer implements ComposableSlot {
     public final String text;
     public final Drawer drawer;
-    public final Theme theme;
+    public final Modifier theme;
     public final boolean firstFlag;
-    public final ContentShape contentShape;
-    public final TwoArgLambda firstSlot;
-    public final TwoArgLambda secondSlot;
-    public final TwoArgLambda thirdSlot;
-    public final TwoArgLambda fourthSlot;
+    public final TextStyle contentShape;
+    public final ComposableSlot firstSlot;
+    public final ComposableSlot secondSlot;
+    public final ComposableSlot thirdSlot;
+    public final ComposableSlot fourthSlot;
     public final boolean secondFlag;
     public final TextFormat textFormat;
-    public final ColorSet colorSet;
+    public final KeyboardOptions colorSet;
     public final Border border;
     public final boolean thirdFlag;
     public final int firstCount;
     public final int secondCount;
-    public final Padding padding;
-    public final ScreenModifier modifier;
+    public final Shape padding;
+    public final ButtonPalette modifier;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ScreenContentRenderer(final String text, final Drawer drawer, final Theme theme, final boolean firstFlag, final ContentShape contentShape, final TwoArgLambda firstSlot, final TwoArgLambda secondSlot, final TwoArgLambda thirdSlot, final TwoArgLambda fourthSlot, final boolean secondFlag, final TextFormat textFormat, final ColorSet colorSet, final Border border, final boolean thirdFlag, final int firstCount, final int secondCount, final Padding padding, final ScreenModifier modifier, final int changedFlags, final int changedFlags1, final int defaultFlags) {
+    public ScreenContentRenderer(final String text, final Drawer drawer, final Modifier theme, final boolean firstFlag, final TextStyle contentShape, final ComposableSlot firstSlot, final ComposableSlot secondSlot, final ComposableSlot thirdSlot, final ComposableSlot fourthSlot, final boolean secondFlag, final TextFormat textFormat, final KeyboardOptions colorSet, final Border border, final boolean thirdFlag, final int firstCount, final int secondCount, final Shape padding, final ButtonPalette modifier, final int changedFlags, final int changedFlags1, final int defaultFlags) {
         this.text = text;
         this.drawer = drawer;
         this.theme = theme;
@@ -60,7 +61,7 @@ public final class ScreenContentRenderer implements TwoArgLambda {
         // is recomputed without that bit.
         final int changed = ChangedFlags.update(this.changedFlags | 0x1);
         final int changed1 = ChangedFlags.update(this.changedFlags1);
-        ScreenComponents.renderScreenContent(this.text, this.drawer, this.theme, this.firstFlag, this.contentShape, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.secondFlag, this.textFormat, this.colorSet, this.border, this.thirdFlag, this.firstCount, this.secondCount, this.padding, this.modifier, modifierPool, changed, changed1, this.defaultFlags);
+        PlanFormBuilders.textField(this.text, this.drawer, this.theme, this.firstFlag, this.contentShape, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.secondFlag, this.textFormat, this.colorSet, this.border, this.thirdFlag, this.firstCount, this.secondCount, this.padding, this.modifier, modifierPool, changed, changed1, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds many small composable bodies in one class; the tag given at construction picks which body
@@ -17,7 +19,7 @@ public final class ScreenLambda implements ComposableFunction {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        ms1 CENTERED = ms1.a;
+        Modifier CENTERED = Modifier.INSTANCE;
         Unit UNIT = Unit.INSTANCE;
         switch (this.tag) {
             // Renders the page header title. The header's bits in the flags are filled in here
@@ -44,7 +46,7 @@ public final class ScreenLambda implements ComposableFunction {
                             yd0.q(
                                     yv2.b(ThemeContent.size(CENTERED, 0.0F, Dimens.headerPadding, 1).then(yv2.a),
                                             Dimens.headerSize),
-                                    header.title, HeaderStyles.title),
+                                    header.title, Typography.titleLarge),
                             composer, 0);
                 } else {
                     composer.U();
@@ -53,7 +55,7 @@ public final class ScreenLambda implements ComposableFunction {
             // Builds a modifier rather than UI. The a0/q(false) pair brackets a group, so every
             // path between them must reach q(false) or the composer's groups go out of balance.
             case 1:
-                final Theme modifier = (Theme) arg1;
+                final Modifier modifier = (Modifier) arg1;
                 final Composer composer_v1 = (Composer) arg2;
                 composer_v1.a0(-2126899193);
                 // The value read through p83.a is the cache key. e() reports whether it changed
@@ -68,19 +70,19 @@ public final class ScreenLambda implements ComposableFunction {
                     holder = new ValueHolder(0, heldValue);
                     composer_v1.j0(holder);
                 }
-                Theme modifier_v1 = modifier.then(DrawHelpers.paint(CENTERED, (UnaryFunction) holder));
+                Modifier modifier_v1 = modifier.then(Modifiers.drawBehind(CENTERED, (UnaryFunction) holder));
                 composer_v1.q(false);
                 return modifier_v1;
             // A layout measure step. It measures with the constraints in arg3 and reports the
             // measured width and height (f and g) together with a placement block for that result.
             case 2:
-                kq1 MeasurePolicy = (kq1) arg1;
-                x72 modifier_v2 = ((dq1) arg2).e(((d80) arg3).a);
-                int layout = modifier_v2.f;
-                int layout_v1 = modifier_v2.g;
+                MeasureScope MeasurePolicy = (MeasureScope) arg1;
+                Placeable modifier_v2 = ((Measurable) arg2).measure(((Constraints) arg3).value);
+                int layout = modifier_v2.width;
+                int layout_v1 = modifier_v2.height;
                 SingleArgAction SingleArgAction = new SingleArgAction(14);
                 PlacementBlock PlacementBlock = new PlacementBlock(modifier_v2, 0);
-                return MeasurePolicy.O(layout, layout_v1, LayoutAlignment.clearContext, SingleArgAction, PlacementBlock);
+                return MeasurePolicy.layout(layout, layout_v1, LayoutAlignment.clearContext, SingleArgAction, PlacementBlock);
             // Cases 3 to 15, 18 to 23, 25, 28 and default each draw one button label. The mask
             // 0b10001 against 0b10000 lets the composer skip the body when the scope is unchanged
             // and bit 0 is clear.
@@ -92,7 +94,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // The trailing 6 and 262142 are the flag word and the default-parameter mask
                     // passed on to create. If explicit arguments change, these masks must change
                     // with them.
-                    ActionButtonKt.create("Открыть настройки защиты", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v2, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Открыть настройки защиты", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v2, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v2.U();
                 }
@@ -102,7 +104,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v3 = (Composer) arg2;
                 int flags_v3 = (int) arg3;
                 if (composer_v3.R(flags_v3 & 0b00000000000000000000000000000001, (flags_v3 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Войти заново", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v3, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Войти заново", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v3, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v3.U();
                 }
@@ -112,7 +114,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v4 = (Composer) arg2;
                 int flags_v4 = (int) arg3;
                 if (composer_v4.R(flags_v4 & 0b00000000000000000000000000000001, (flags_v4 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Привязать Telegram", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v4, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Привязать Telegram", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v4, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v4.U();
                 }
@@ -125,7 +127,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v5 = (Composer) arg2;
                 int flags_v5 = (int) arg3;
                 if (composer_v5.R(flags_v5 & 0b00000000000000000000000000000001, (flags_v5 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Удалить мой аккаунт", null, ((UserFloat) composer_v5.j(LocalUserScope.KEY)).content, 0L, ActionButtonDefaults.DestructiveActionButtonStyle, 0L, 0L, 0, false, 0, 0, null, composer_v5, 1572870, 262074);
+                    CaptionKt.text("Удалить мой аккаунт", null, ((ColorScheme) composer_v5.j(ColorScheme.LOCAL)).error, 0L, FontSpec.semiBold, 0L, 0L, 0, false, 0, 0, null, composer_v5, 1572870, 262074);
                 } else {
                     composer_v5.U();
                 }
@@ -135,7 +137,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v6 = (Composer) arg2;
                 int flags_v6 = (int) arg3;
                 if (composer_v6.R(flags_v6 & 0b00000000000000000000000000000001, (flags_v6 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Создать аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v6, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Создать аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v6, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v6.U();
                 }
@@ -145,7 +147,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v7 = (Composer) arg2;
                 int flags_v7 = (int) arg3;
                 if (composer_v7.R(flags_v7 & 0b00000000000000000000000000000001, (flags_v7 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Уже есть аккаунт? Войти", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v7, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Уже есть аккаунт? Войти", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v7, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v7.U();
                 }
@@ -155,7 +157,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v8 = (Composer) arg2;
                 int flags_v8 = (int) arg3;
                 if (composer_v8.R(flags_v8 & 0b00000000000000000000000000000001, (flags_v8 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Вернуться ко входу", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v8, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Вернуться ко входу", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v8, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v8.U();
                 }
@@ -165,7 +167,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v9 = (Composer) arg2;
                 int flags_v9 = (int) arg3;
                 if (composer_v9.R(flags_v9 & 0b00000000000000000000000000000001, (flags_v9 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Забыли пароль?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v9, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Забыли пароль?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v9, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v9.U();
                 }
@@ -175,7 +177,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v10 = (Composer) arg2;
                 int flags_v10 = (int) arg3;
                 if (composer_v10.R(flags_v10 & 0b00000000000000000000000000000001, (flags_v10 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Повторить письмо подтверждения", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v10, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Повторить письмо подтверждения", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v10, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v10.U();
                 }
@@ -185,7 +187,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v11 = (Composer) arg2;
                 int flags_v11 = (int) arg3;
                 if (composer_v11.R(flags_v11 & 0b00000000000000000000000000000001, (flags_v11 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Создать аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v11, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Создать аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v11, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v11.U();
                 }
@@ -195,7 +197,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v12 = (Composer) arg2;
                 int flags_v12 = (int) arg3;
                 if (composer_v12.R(flags_v12 & 0b00000000000000000000000000000001, (flags_v12 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Выйти из аккаунта", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v12, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Выйти из аккаунта", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v12, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v12.U();
                 }
@@ -207,7 +209,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v13 = (Composer) arg2;
                 int flags_v13 = (int) arg3;
                 if (composer_v13.R(flags_v13 & 0b00000000000000000000000000000001, (flags_v13 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Удалить аккаунт", null, ((UserFloat) composer_v13.j(LocalUserScope.KEY)).content, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v13, 0b00000000000000000000000000000110, 262138);
+                    CaptionKt.text("Удалить аккаунт", null, ((ColorScheme) composer_v13.j(ColorScheme.LOCAL)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v13, 0b00000000000000000000000000000110, 262138);
                 } else {
                     composer_v13.U();
                 }
@@ -217,7 +219,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v14 = (Composer) arg2;
                 int flags_v14 = (int) arg3;
                 if (composer_v14.R(flags_v14 & 0b00000000000000000000000000000001, (flags_v14 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Лицензии библиотек", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v14, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Лицензии библиотек", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v14, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v14.U();
                 }
@@ -225,7 +227,7 @@ public final class ScreenLambda implements ComposableFunction {
             // Shows a title followed by a body text in a column scope. The two calls must stay in
             // this order, since the composer matches children by position.
             case 16:
-                ColumnScope ColumnScopeInstance = (ColumnScope) arg1;
+                u10 ColumnScopeInstance = (u10) arg1;
                 Composer composer_v15 = (Composer) arg2;
                 int flags_v15 = (int) arg3;
                 if (composer_v15.R(flags_v15 & 0b00000000000000000000000000000001, (flags_v15 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -236,7 +238,7 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 17:
-                ColumnScope ColumnScopeInstance_v1 = (ColumnScope) arg1;
+                u10 ColumnScopeInstance_v1 = (u10) arg1;
                 Composer composer_v16 = (Composer) arg2;
                 int flags_v16 = (int) arg3;
                 if (composer_v16.R(flags_v16 & 0b00000000000000000000000000000001, (flags_v16 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -251,7 +253,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v17 = (Composer) arg2;
                 int flags_v17 = (int) arg3;
                 if (composer_v17.R(flags_v17 & 0b00000000000000000000000000000001, (flags_v17 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Убрать фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v17, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Убрать фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v17, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v17.U();
                 }
@@ -261,7 +263,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v18 = (Composer) arg2;
                 int flags_v18 = (int) arg3;
                 if (composer_v18.R(flags_v18 & 0b00000000000000000000000000000001, (flags_v18 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Посмотреть фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v18, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Посмотреть фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v18, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v18.U();
                 }
@@ -272,7 +274,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v19 = (Composer) arg2;
                 int flags_v19 = (int) arg3;
                 if (composer_v19.R(flags_v19 & 0b00000000000000000000000000000001, (flags_v19 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Удалить отзыв", null, ((UserFloat) composer_v19.j(LocalUserScope.KEY)).content, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v19, 0b00000000000000000000000000000110, 262138);
+                    CaptionKt.text("Удалить отзыв", null, ((ColorScheme) composer_v19.j(ColorScheme.LOCAL)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v19, 0b00000000000000000000000000000110, 262138);
                 } else {
                     composer_v19.U();
                 }
@@ -282,7 +284,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v20 = (Composer) arg2;
                 int flags_v20 = (int) arg3;
                 if (composer_v20.R(flags_v20 & 0b00000000000000000000000000000001, (flags_v20 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Ещё отзывы", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v20, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Ещё отзывы", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v20, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v20.U();
                 }
@@ -292,7 +294,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v21 = (Composer) arg2;
                 int flags_v21 = (int) arg3;
                 if (composer_v21.R(flags_v21 & 0b00000000000000000000000000000001, (flags_v21 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Закрыть", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v21, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Закрыть", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v21, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v21.U();
                 }
@@ -302,7 +304,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v22 = (Composer) arg2;
                 int flags_v22 = (int) arg3;
                 if (composer_v22.R(flags_v22 & 0b00000000000000000000000000000001, (flags_v22 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Повторить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v22, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Повторить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v22, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v22.U();
                 }
@@ -310,7 +312,7 @@ public final class ScreenLambda implements ComposableFunction {
             // The body draws nothing. It only calls U() when the work is skippable, which keeps
             // the group structure consistent.
             case 24:
-                ColumnScope ColumnScopeInstance_v2 = (ColumnScope) arg1;
+                u10 ColumnScopeInstance_v2 = (u10) arg1;
                 Composer composer_v23 = (Composer) arg2;
                 int flags_v23 = (int) arg3;
                 if (!composer_v23.R(flags_v23 & 0b00000000000000000000000000000001, (flags_v23 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -322,13 +324,13 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v24 = (Composer) arg2;
                 int flags_v24 = (int) arg3;
                 if (composer_v24.R(flags_v24 & 0b00000000000000000000000000000001, (flags_v24 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Отмена", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v24, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Отмена", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v24, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v24.U();
                 }
                 return UNIT;
             case 26:
-                ColumnScope ColumnScopeInstance_v3 = (ColumnScope) arg1;
+                u10 ColumnScopeInstance_v3 = (u10) arg1;
                 Composer composer_v25 = (Composer) arg2;
                 int flags_v25 = (int) arg3;
                 if (composer_v25.R(flags_v25 & 0b00000000000000000000000000000001, (flags_v25 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -342,19 +344,19 @@ public final class ScreenLambda implements ComposableFunction {
             // Draws an outlined icon with a content description. The vector is created once and
             // then reused.
             case 27:
-                IMG IMGInstance = (IMG) arg1;
+                BoxScope IMGInstance = (BoxScope) arg1;
                 Composer composer_v26 = (Composer) arg2;
                 int flags_v26 = (int) arg3;
                 if (composer_v26.R(flags_v26 & 0b00000000000000000000000000000001, (flags_v26 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    v61 CALENDAR;
+                    ImageVector CALENDAR;
                     // The icon is built once and cached for later calls.
                     if ((CALENDAR = j61.f) == null) {
                         // The viewport is 24 by 24 units, and all path coordinates below are in
                         // that space.
-                        IconBuilder iconBuilder = new IconBuilder("Outlined.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = FillRules.DEFAULT;
-                        hy2 FillInstance = new hy2(d10.b);
-                        JavaPathBuilder JavaPathBuilder = new JavaPathBuilder(24);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        SolidColor FillInstance = SolidColors.of(UiColors.BLACK);
+                        PathBuilder JavaPathBuilder = new PathBuilder(24);
                         JavaPathBuilder.moveTo(18.0F, 6.0F);
                         JavaPathBuilder.horizontalLineToRelative(-2.0F);
                         JavaPathBuilder.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
@@ -391,12 +393,12 @@ public final class ScreenLambda implements ComposableFunction {
                         JavaPathBuilder.close();
                         // The path nodes must be added before build(), because the built image
                         // keeps only the paths it has at that point.
-                        IconBuilder.addPath(iconBuilder, (ArrayList) JavaPathBuilder.nodes, FillInstance);
+                        ImageVectorBuilder.addPath(iconBuilder, (ArrayList) JavaPathBuilder.nodes, FillInstance);
                         CALENDAR = iconBuilder.build();
                         j61.f = CALENDAR;
                     }
-                    // The flag word 48 and mask 12 are passed straight through to m61.a.
-                    m61.a(CALENDAR, "Корзина", null, 0L, composer_v26, 48, 12);
+                    // The flag word 48 and mask 12 are passed straight through to IconKt.icon.
+                    IconKt.icon(CALENDAR, "Корзина", null, 0L, composer_v26, 48, 12);
                 } else {
                     composer_v26.U();
                 }
@@ -406,7 +408,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v27 = (Composer) arg2;
                 int flags_v27 = (int) arg3;
                 if (composer_v27.R(flags_v27 & 0b00000000000000000000000000000001, (flags_v27 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Оставить мою", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v27, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Оставить мою", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v27, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v27.U();
                 }
@@ -418,7 +420,7 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v28 = (Composer) arg2;
                 int flags_v28 = (int) arg3;
                 if (composer_v28.R(flags_v28 & 0b00000000000000000000000000000001, (flags_v28 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ActionButtonKt.create("Загрузить сохранённую", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v28, 0b00000000000000000000000000000110, 262142);
+                    CaptionKt.text("Загрузить сохранённую", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v28, 0b00000000000000000000000000000110, 262142);
                 } else {
                     composer_v28.U();
                 }

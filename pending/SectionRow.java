@@ -28,6 +28,28 @@ public final class SectionRow implements Callback {
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
+            case 0:
+                // Confirmed sign-out.
+                ((ValueState) second).setValue(Boolean.FALSE);
+                ((MainViewModel) first).logout();
+                break;
+            case 1: {
+                // Confirmed order cancel; the order on screen is the one cancelled.
+                ((ValueState) second).setValue(Boolean.FALSE);
+                MainViewModel owner = (MainViewModel) first;
+                owner.submit(new UploadAction(owner, owner.getUiState().getValue().orderDetail, null, 3));
+                break;
+            }
+            case 2:
+            case 3: {
+                // Confirmed offer accept (2) or decline (3) of the request held in the state.
+                ValueState pending = (ValueState) second;
+                Object request = pending.getValue();
+                pending.setValue(null);
+                MainViewModel owner = (MainViewModel) first;
+                owner.submit(new SaveDraftJob(owner, request, this.kind == 2 ? SaveDraftJob.KIND_ACCEPT : SaveDraftJob.KIND_DECLINE));
+                break;
+            }
             case 6:
                 ((ValueState) second).setValue(((Category) first).id);
                 break;
@@ -60,7 +82,7 @@ public final class SectionRow implements Callback {
             }
             case 10:
                 MainViewModel viewModel = (MainViewModel) first;
-                viewModel.launch(new SaveDraftJob(viewModel, second, SaveDraftJob.KIND_DELETE_REVIEW));
+                viewModel.submit(new SaveDraftJob(viewModel, second, SaveDraftJob.KIND_DELETE_REVIEW));
                 break;
             case 11:
                 ((ValueState) second).setValue(first);
@@ -84,7 +106,7 @@ public final class SectionRow implements Callback {
             default: {
                 // 25: the plan's work is done, move it to its next date.
                 MainViewModel model = (MainViewModel) first;
-                model.launch(new UploadAction(model, second, null, 2));
+                model.submit(new UploadAction(model, second, null, 2));
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
    }
 
    @Override
-   public final Object merge(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       int ordinal = this.ordinal;
       boolean falseValue = false;
       Unit unit = Unit.INSTANCE;
@@ -131,33 +133,33 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
       case 8:
          {
             UiNode node = (UiNode) first;
-            MeasureRules rules = (MeasureRules) second;
+            MeasurePolicy rules = (MeasurePolicy) second;
             ((ViewNode) node).setMeasurePolicy(rules);
             return unit;
          }
       case 9:
          {
             UiNode node = (UiNode) first;
-            Theme theme = (Theme) second;
+            Modifier theme = (Modifier) second;
             ((ViewNode) node).setTheme(theme);
             return unit;
          }
       case 10:
          {
             UiNode node = (UiNode) first;
-            LocalValues values = (LocalValues) second;
+            CompositionLocalMap values = (CompositionLocalMap) second;
             ViewNode viewNode = (ViewNode) node;
             // The new locals are stored first; density, layout direction and settings are then
             // resolved from them in that order.
             viewNode.holder = values;
             ModifierChain chain = viewNode.nodeChain;
             LocalKey densityKey = Keys.density;
-            LocalValuesMap densityMap = (LocalValuesMap) values;
+            CompositionLocalMap densityMap = (CompositionLocalMap) values;
             densityMap.getClass();
-            viewNode.setDensity((DensityValue) CoroutineLauncher.resolve(densityMap, densityKey));
+            viewNode.setDensity((Density) CoroutineLauncher.resolve(densityMap, densityKey));
             LocalKey directionKey = Keys.layoutDirection;
-            LocalValuesMap valuesMap = (LocalValuesMap) values;
-            Direction direction = (Direction) CoroutineLauncher.resolve(valuesMap, directionKey);
+            CompositionLocalMap valuesMap = (CompositionLocalMap) values;
+            LayoutDirection direction = (LayoutDirection) CoroutineLauncher.resolve(valuesMap, directionKey);
             // The invalidation work runs only on an actual direction change: the parent is
             // invalidated, the node is marked dirty, and every chain node is reset.
             if (viewNode.layoutDirection != direction) {
@@ -168,30 +170,30 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
                   parent.invalidateParent();
                }
                viewNode.markDirty();
-               for (ChainNode child = chain.head; child != null; child = child.child) {
+               for (ModifierNode child = chain.head; child != null; child = child.child) {
                   child.reset();
                }
             }
             viewNode.setSettings((Settings) CoroutineLauncher.resolve(valuesMap, Keys.ui));
-            ChainNode current = chain.head;
+            ModifierNode current = chain.head;
             // Checking the aggregate flag first skips the whole walk when no node in the chain
             // carries 0x8000.
             if ((current.aggregateChildKindSet & 0x8000) != 0) {
                for (; current != null; current = current.child) {
                   if ((current.kindSet & 0x8000) != 0) {
                      // Walks the node and its delegates, using a stack once more than one delegate matches.
-                     ChainNode pending = current;
+                     ModifierNode pending = current;
                      NodeVector stack = null;
                      while (pending != null) {
                         if (pending instanceof DelegateNode) {
-                           ChainNode target = ((ChainNode) (DelegateNode) pending).node;
+                           ModifierNode target = ((ModifierNode) (DelegateNode) pending).node;
                            if (target.isAttached) {
                               NodeEvents.dispatchOnDetach(target);
                            } else {
                               target.needsUpdate = true;
                            }
-                        } else if ((pending.kindSet & 0x8000) != 0 && pending instanceof DelegatingChainNode) {
-                           ChainNode delegate = ((DelegatingChainNode) pending).delegate;
+                        } else if ((pending.kindSet & 0x8000) != 0 && pending instanceof NodeGroup) {
+                           ModifierNode delegate = ((NodeGroup) pending).delegate;
                            int matches = 0;
                            for (; delegate != null; delegate = delegate.child) {
                               if ((delegate.kindSet & 0x8000) != 0) {
@@ -204,7 +206,7 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
                                     if (stack == null) {
                                        // The stack is created lazily with room for 16 nodes, so a
                                        // single-delegate path never allocates.
-                                       ChainNode[] nodes = new ChainNode[16];
+                                       ModifierNode[] nodes = new ModifierNode[16];
                                        stack = new NodeVector(nodes);
                                     }
                                     if (pending != null) {

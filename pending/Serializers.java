@@ -8,7 +8,8 @@ public final class Serializers {
     }
 
     /** KSerializer.nullable: the serializer that also reads and writes null. */
-    public static BridgedSerializer nullable(kotlinx.serialization.KSerializer<Object> serializer) {
-        return new BridgedSerializer(BuiltinSerializersKt.getNullable(serializer));
+    @SuppressWarnings("unchecked")
+    public static BridgedSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
+        return new BridgedSerializer(BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) serializer));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ServerMessageSerializer implements SerializationStrategy {
    private static final SerialDescriptor descriptor;
    public static final ServerMessageSerializer INSTANCE = new ServerMessageSerializer();

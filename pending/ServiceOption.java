@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Renders one of three form fields, chosen by kind: 0 a free-text field, 1 a numeric field with
@@ -37,7 +38,7 @@ public final class ServiceOption implements ComposableFunction {
                 boolean z2 = (changed & 17) != 16;
                 if (composer.shouldExecute(changed & 1, z2 ? true : false)) {
                     String value = (String) textState.getValue();
-                    ColorValue colorValue = LayoutSizes.FIELD_DEFAULT;
+                    Modifier colorValue = LayoutSizes.FIELD_DEFAULT;
                     boolean enabled = !settings.busy;
                     boolean changedNullList = composer.changed(textState);
                     Object next = composer.rememberedValue();
@@ -48,7 +49,7 @@ public final class ServiceOption implements ComposableFunction {
                         composer.updateRememberedValue(next);
                     }
                     PlanFormBuilders.textField(value, (Drawer) next, colorValue, enabled, null, FieldPresets.FREE_TEXT, null, null, null, false, null, null, null, false, 0, 5, null, null, composer, 1573248, 805306368, 7864240);
-                    FormWidgets.supportingText("Не менее 10 символов. Заказ и оплата сейчас не создаются.", composer, 6);
+                    FormWidgets.bodyText("Не менее 10 символов. Заказ и оплата сейчас не создаются.", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,9 +62,9 @@ public final class ServiceOption implements ComposableFunction {
                 boolean z3 = (changed2 & 17) != 16;
                 if (composer2.shouldExecute(changed2 & 1, z3)) {
                     String value2 = (String) textState.getValue();
-                    ColorValue colorValue2 = LayoutSizes.FIELD_DEFAULT;
+                    Modifier colorValue2 = LayoutSizes.FIELD_DEFAULT;
                     boolean enabled2 = !settings.busy;
-                    InputOptions colorValue3 = new InputOptions(9, 123);
+                    KeyboardOptions colorValue3 = Keyboards.options(9, 123);
                     // The field is marked in error whenever parsePrice returns null for the
                     // current text, so an unparsable amount shows as an error while typing.
                     boolean m = FormatUtils.parsePrice((String) textState.getValue()) == null;
@@ -74,7 +75,7 @@ public final class ServiceOption implements ComposableFunction {
                         composer2.updateRememberedValue(next2);
                     }
                     PlanFormBuilders.textField(value2, (Drawer) next2, colorValue2, enabled2, null, FieldPresets.NUMERIC, null, null, null, m, null, colorValue3, null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8216496);
-                    FormWidgets.supportingText("План сохраняет выбранный объём. Перед выездом стоимость рассчитывается заново.", composer2, 6);
+                    FormWidgets.bodyText("План сохраняет выбранный объём. Перед выездом стоимость рассчитывается заново.", composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -85,8 +86,8 @@ public final class ServiceOption implements ComposableFunction {
                 int changed3 = (Integer) obj3;
                 scope3.getClass();
                 if (composer3.shouldExecute(changed3 & 1, ((changed3 & 17) != 16) ? true : z)) {
-                    FormWidgets.label("Текущий пароль", composer3, 6);
-                    FormWidgets.supportingText("Нужен, чтобы изменить настройки безопасности.", composer3, 6);
+                    FormWidgets.bodyText("Текущий пароль", composer3, 6);
+                    FormWidgets.bodyText("Нужен, чтобы изменить настройки безопасности.", composer3, 6);
                     String value3 = (String) textState.getValue();
                     Object next3 = composer3.rememberedValue();
                     // This setter is created only when nothing is remembered. It is not rebuilt

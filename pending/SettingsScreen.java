@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import java.math.BigDecimal;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Settings form with four text fields and two label-and-toggle rows, all disabled while the config
@@ -38,7 +41,7 @@ public final class SettingsScreen implements ComposableFunction {
         if (composer.shouldRender(flags & 1, (flags & 17) != 16)) {
             ValueState waterEnabledState = this.waterEnabled;
             String waterEnabledText = (String) waterEnabledState.getValue();
-            FillModifier fillWidth = SizeModifiers.fillWidth;
+            Modifier fillWidth = SizeModifiers.fillWidth;
             boolean enabled = !this.config.busy;
             boolean waterEnabledChanged = composer.changed(waterEnabledState);
             Object onWaterEnabledChange = composer.rememberedValue();
@@ -46,54 +49,54 @@ public final class SettingsScreen implements ComposableFunction {
             // The change handler is rebuilt only when its state object changes or nothing is
             // remembered yet, so recompositions reuse the same instance.
             if (waterEnabledChanged || onWaterEnabledChange == empty) {
-                onWaterEnabledChange = new StateUpdater(waterEnabledState, 3);
+                onWaterEnabledChange = new StateSetter(waterEnabledState, 3);
                 composer.updateRememberedValue(onWaterEnabledChange);
             }
-            PlanFormBuilders.textField(waterEnabledText, (ValueHandler) onWaterEnabledChange, fillWidth, enabled, null, ChatBubbleIconCache.waterEnabledLabel, null, null, null, false, null, null, null, true, 0, 0, null, null,
+            PlanFormBuilders.textField(waterEnabledText, (Drawer) onWaterEnabledChange, fillWidth, enabled, null, ChatBubbleIconCache.waterEnabledLabel, null, null, null, false, null, null, null, true, 0, 0, null, null,
                     composer, 1573248, 12582912, 8257456);
             ValueState waterNameState = this.waterName;
             String waterNameText = (String) waterNameState.getValue();
             boolean waterNameChanged = composer.changed(waterNameState);
             Object onWaterNameChange = composer.rememberedValue();
             if (waterNameChanged || onWaterNameChange == empty) {
-                onWaterNameChange = new StateUpdater(waterNameState, 4);
+                onWaterNameChange = new StateSetter(waterNameState, 4);
                 composer.updateRememberedValue(onWaterNameChange);
             }
-            PlanFormBuilders.textField(waterNameText, (ValueHandler) onWaterNameChange, fillWidth, enabled, null, ChatBubbleIconCache.waterNameLabel, null, null, null, false, null, null, null, false, 0, 2, null,
+            PlanFormBuilders.textField(waterNameText, (Drawer) onWaterNameChange, fillWidth, enabled, null, ChatBubbleIconCache.waterNameLabel, null, null, null, false, null, null, null, false, 0, 2, null,
                     null, composer, 1573248, 805306368, 7864240);
             ValueState titleValueState = this.titleState;
             String titleText = (String) titleValueState.getValue();
             // The title is flagged as an error when it holds text but limit is null.
             boolean titleError = !Strings.isBlank((String) titleValueState.getValue()) && this.limit == null;
-            InputOptions inputOptions = new InputOptions(9, 123);
+            KeyboardOptions inputOptions = Keyboards.options(9, 123);
             boolean titleChanged = composer.changed(titleValueState);
             Object onTitleChange = composer.rememberedValue();
             if (titleChanged || onTitleChange == empty) {
-                onTitleChange = new StateUpdater(titleValueState, 5);
+                onTitleChange = new StateSetter(titleValueState, 5);
                 composer.updateRememberedValue(onTitleChange);
             }
-            PlanFormBuilders.textField(titleText, (ValueHandler) onTitleChange, fillWidth, enabled, null, ChatBubbleIconCache.titleLabel, null, null, null, titleError, null, inputOptions, null, true, 0, 0, null, null, composer,
+            PlanFormBuilders.textField(titleText, (Drawer) onTitleChange, fillWidth, enabled, null, ChatBubbleIconCache.titleLabel, null, null, null, titleError, null, inputOptions, null, true, 0, 0, null, null, composer,
                     1573248, 12779520, 8216496);
             ValueState subtitleValueState = this.subtitleState;
             String subtitleText = (String) subtitleValueState.getValue();
             boolean subtitleChanged = composer.changed(subtitleValueState);
             Object onSubtitleChange = composer.rememberedValue();
             if (subtitleChanged || onSubtitleChange == empty) {
-                onSubtitleChange = new StateUpdater(subtitleValueState, 6);
+                onSubtitleChange = new StateSetter(subtitleValueState, 6);
                 composer.updateRememberedValue(onSubtitleChange);
             }
-            PlanFormBuilders.textField(subtitleText, (ValueHandler) onSubtitleChange, fillWidth, enabled, null, ChatBubbleIconCache.subtitleLabel, null, null, null, false, null, null, null, false, 0, 3, null,
+            PlanFormBuilders.textField(subtitleText, (Drawer) onSubtitleChange, fillWidth, enabled, null, ChatBubbleIconCache.subtitleLabel, null, null, null, false, null, null, null, false, 0, 3, null,
                     null, composer, 1573248, 805306368, 7864240);
             // first row: label and switch
-            VerticalBias centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            HorizontalArrangement start = Arrangement.Start;
             // Row layout: children start-aligned and centred vertically.
-            LayoutPolicy rowPolicy = MeasurePolicies.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             // Key hash, locals and modifier are read before the node starts, so they describe this
             // row's position.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier rowModifier = ChatBubbleIconCache.materializeModifier(composer, fillWidth);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier rowModifier = ChatBubbleIconCache.materializeModifier(composer, fillWidth);
             NodeFactory nodeFactory = UiNodeOps.constructor;
             composer.startReusableNode();
             // A new node is created on first insertion; otherwise the existing one is reused.
@@ -102,40 +105,40 @@ public final class SettingsScreen implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater setPolicy = UiNodeOps.setMeasurePolicy;
             // Policy, locals, key hash and modifier are pushed to the node on each pass.
             JobUtils.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            NodeUpdater setLocals = UiNodeOps.setLocals;
             JobUtils.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater setKeyHash = UiNodeOps.setKeyHash;
             JobUtils.updateKeyHash(composer, boxedKeyHash, setKeyHash);
-            NodeAction nodeCheck = UiNodeOps.nodeCheck;
+            NodeCallback nodeCheck = UiNodeOps.nodeCheck;
             JobUtils.apply(composer, nodeCheck);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater setModifier = UiNodeOps.setModifier;
             JobUtils.set(composer, setModifier, rowModifier);
-            RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Modifier baseModifier = Modifier.INSTANCE;
             // Weight 1 makes the label take the spare width, pushing the toggle to the end.
-            TextLabels.label("Есть вода", RowScopeHelper.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, 0L, 0L, 0,
+            CaptionKt.text("Есть вода", RowScopeImpl.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, 0L, 0L, 0,
                     false, 0, 0, null, composer, 6, 262140);
             ValueState electricityState = this.electricityEnabled;
             boolean electricityOn = (Boolean) electricityState.getValue();
             boolean electricityChanged = composer.changed(electricityState);
             Object onElectricityChange = composer.rememberedValue();
             if (electricityChanged || onElectricityChange == empty) {
-                onElectricityChange = new StateUpdater(electricityState, 7);
+                onElectricityChange = new StateSetter(electricityState, 7);
                 composer.updateRememberedValue(onElectricityChange);
             }
             // This toggle is bound to electricityEnabled although the label reads "Есть вода".
-            Toggles.toggle(electricityOn, (ValueHandler) onElectricityChange, null, enabled, null, composer, 0);
+            Toggles.toggle(electricityOn, (Drawer) onElectricityChange, null, enabled, null, composer, 0);
             // Closes the row node opened by startReusableNode; each row needs its own end.
             composer.end(true);
             // second row: label and switch
-            LayoutPolicy secondRowPolicy = MeasurePolicies.rowPolicy(start, centerVertically, composer, 48);
+            MeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues secondLocals = composer.currentLocals();
-            UiModifier secondRowModifier = ChatBubbleIconCache.materializeModifier(composer, fillWidth);
+            CompositionLocalMap secondLocals = composer.currentLocals();
+            Modifier secondRowModifier = ChatBubbleIconCache.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -148,17 +151,17 @@ public final class SettingsScreen implements ComposableFunction {
             JobUtils.apply(composer, nodeCheck);
             JobUtils.set(composer, setModifier, secondRowModifier);
             // This label sits beside the toggle bound to heatingEnabled.
-            TextLabels.label("Есть электричество",
-                    RowScopeHelper.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262140);
+            CaptionKt.text("Есть электричество",
+                    RowScopeImpl.weight(rowScope, baseModifier, 1.0F), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 262140);
             ValueState heatingState = this.heatingEnabled;
             boolean heatingOn = (Boolean) heatingState.getValue();
             boolean heatingChanged = composer.changed(heatingState);
             Object onHeatingChange = composer.rememberedValue();
             if (heatingChanged || onHeatingChange == empty) {
-                onHeatingChange = new StateUpdater(heatingState, 8);
+                onHeatingChange = new StateSetter(heatingState, 8);
                 composer.updateRememberedValue(onHeatingChange);
             }
-            Toggles.toggle(heatingOn, (ValueHandler) onHeatingChange, null, enabled, null, composer, 0);
+            Toggles.toggle(heatingOn, (Drawer) onHeatingChange, null, enabled, null, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,18 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.state.ToggleableState;
+
 /**
  * Modifier element that creates and refreshes a GraphicsLayerModifierNode; equals and hashCode
  * decide whether the existing node can be updated in place instead of rebuilt.
  */
 final class ShadowGraphicsLayerElement extends ModifierNodeElement {
-    public final ToggleState shape;
-    public final Brush ambientColor;
-    public final Color spotColor;
+    public final ToggleableState shape;
+    public final MutableInteractionSource ambientColor;
+    public final IndicationNodeFactory spotColor;
     public final boolean clip;
     public final RenderEffect renderEffect;
     public final CompositingMode compositingStrategy;
 
-    public ShadowGraphicsLayerElement(ToggleState shape, Brush ambientColor, Color spotColor, boolean clip, RenderEffect renderEffect, CompositingMode compositingStrategy) {
+    public ShadowGraphicsLayerElement(ToggleableState shape, MutableInteractionSource ambientColor, IndicationNodeFactory spotColor, boolean clip, RenderEffect renderEffect, CompositingMode compositingStrategy) {
         this.shape = shape;
         this.ambientColor = ambientColor;
         this.spotColor = spotColor;
@@ -39,10 +43,10 @@ final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     }
 
     @Override
-    public final BaseNode create() {
+    public final ModifierNode create() {
         CompositingMode strategy = this.compositingStrategy;
-        Brush brush = this.ambientColor;
-        Color color = this.spotColor;
+        MutableInteractionSource brush = this.ambientColor;
+        IndicationNodeFactory color = this.spotColor;
         boolean clip = this.clip;
         RenderEffect renderEffect = this.renderEffect;
         // The third argument is always false and the fifth always null; update passes the same
@@ -54,15 +58,15 @@ final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(BaseNode node) {
+    public final void update(ModifierNode node) {
         GraphicsLayerModifierNode graphicsLayerModifierNode = (GraphicsLayerModifierNode) node;
-        ToggleState obj = graphicsLayerModifierNode.shape;
-        ToggleState obj2 = this.shape;
+        ToggleableState obj = graphicsLayerModifierNode.shape;
+        ToggleableState obj2 = this.shape;
         // Invalidate only when the shape instance changes, so an unchanged shape causes no extra
         // invalidation.
         if (obj != obj2) {
             graphicsLayerModifierNode.shape = obj2;
-            PlanFormBuilders.invalidate(graphicsLayerModifierNode);
+            graphicsLayerModifierNode.invalidateDraw();
         }
         // All other properties are pushed on every update; setProperties receives the same
         // argument order as the constructor.
@@ -75,9 +79,9 @@ final class ShadowGraphicsLayerElement extends ModifierNodeElement {
         // the two colors hash to 0 when null.
         int hashCode = this.shape.hashCode() * 31;
         int i = 0;
-        Brush brush = this.ambientColor;
+        MutableInteractionSource brush = this.ambientColor;
         int hashCode2 = (hashCode + (brush != null ? brush.hashCode() : 0)) * 31;
-        Color color = this.spotColor;
+        IndicationNodeFactory color = this.spotColor;
         if (color != null) {
             i = color.hashCode();
         }

@@ -41,7 +41,7 @@ public final class ShortArrayCodec extends PrimitiveArrayCodec {
         return shortArrayBuilder;
     }
 
-    public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortValueSerializer.INSTANCE);
+    public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortCodec.INSTANCE);
 
     @Override
     public final Object empty() {
@@ -49,7 +49,7 @@ public final class ShortArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void writeContent(Encoder encoder, Object target, int index) {
+    public final void writeContent(ElementEncoder encoder, Object target, int index) {
         short[] arr = (short[]) target;
         encoder.getClass();
         arr.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that limits the child to optional min and max sizes. NaN means a bound is unset.
  * When enforced, the incoming constraints are clamped into these bounds.
  */
-public final class SizeRangeModifier extends BaseNode implements LayoutModifier {
+public final class SizeRangeModifier extends ModifierNode implements LayoutModifier {
     public float minWidth;
     public float minHeight;
     public float maxWidth;
@@ -12,7 +12,7 @@ public final class SizeRangeModifier extends BaseNode implements LayoutModifier 
     public boolean enforced;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasurable measurable, IntrinsicMeasureScope measureScope, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope measurable, IntrinsicMeasurable measureScope, int height) {
         long constraints = resolveConstraints(measurable);
         if (Constraints.hasFixedHeight(constraints)) {
             return Constraints.maxHeight(constraints);
@@ -26,7 +26,7 @@ public final class SizeRangeModifier extends BaseNode implements LayoutModifier 
      * Integer.MAX_VALUE. Each min is cut to its max: at 2 px per dp, a min width of 30 dp (60 px)
      * with a max of 10 dp (20 px) gives 20.
      */
-    public final long resolveConstraints(MeasureScope measureScope) {
+    public final long resolveConstraints(IntrinsicMeasureScope measureScope) {
         int maxWidth;
         int needed = Integer.MAX_VALUE;
         int maxWidth2 = Integer.MAX_VALUE;
@@ -70,7 +70,7 @@ public final class SizeRangeModifier extends BaseNode implements LayoutModifier 
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasurable measurable, IntrinsicMeasureScope measureScope, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope measurable, IntrinsicMeasurable measureScope, int height) {
         long constraints = resolveConstraints(measurable);
         if (Constraints.hasFixedWidth(constraints)) {
             return Constraints.maxWidth(constraints);
@@ -80,7 +80,7 @@ public final class SizeRangeModifier extends BaseNode implements LayoutModifier 
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasureScope measure, long draw) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measure, long draw) {
         long constraints = resolveConstraints(measureScope);
         if (enforced) {
             draw = ConstraintsUtil.constrain(draw, constraints);
@@ -138,7 +138,7 @@ public final class SizeRangeModifier extends BaseNode implements LayoutModifier 
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasurable measurable, IntrinsicMeasureScope measureScope, int height) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope measurable, IntrinsicMeasurable measureScope, int height) {
         long constraints = resolveConstraints(measurable);
         if (Constraints.hasFixedWidth(constraints)) {
             return Constraints.maxWidth(constraints);
@@ -148,7 +148,7 @@ public final class SizeRangeModifier extends BaseNode implements LayoutModifier 
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasurable measurable, IntrinsicMeasureScope measureScope, int height) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope measurable, IntrinsicMeasurable measureScope, int height) {
         long constraints = resolveConstraints(measurable);
         if (Constraints.hasFixedHeight(constraints)) {
             return Constraints.maxHeight(constraints);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
-public final class SlideTransition extends SetKt {
+public final class SlideTransition extends HideOnScrollDelegate {
     public final int mode;
 
     public SlideTransition(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class SlotQueryRunner {
     public final SlotTable table;
 
@@ -29,7 +31,7 @@ public final class SlotQueryRunner {
      * Resolves each entry whose anchor is still in the table and maps it to its resolved value.
      * Entries whose anchor is gone are left out.
      */
-    public final ResultMap query(Constraints constraints, ObjectList filter) {
+    public final ResultMap query(Applier constraints, ObjectList filter) {
         Object[] list = filter.elements;
         int size = filter.size;
         for (int j = 0; j < size; ++j) {
@@ -54,10 +56,10 @@ public final class SlotQueryRunner {
         // The walk below only moves forward through the table. If the keys are out of order, a
         // copy is made and registered with the key function, and the caller's list is not changed.
         if (filter.size > 1) {
-            Comparable last = (Comparable) keys.apply(filter.get(0));
+            Comparable last = (Comparable) keys.invoke(filter.get(0));
             int count = filter.size;
             for (int i3 = 1; i3 < count; i3++) {
-                Comparable next = (Comparable) keys.apply(filter.get(i3));
+                Comparable next = (Comparable) keys.invoke(filter.get(i3));
                 if (last.compareTo(next) > 0) {
                     ObjectList sorted = new ObjectList(filter.size);
                     Object[] elements = filter.elements;
@@ -71,7 +73,7 @@ public final class SlotQueryRunner {
                         sorted.lazyNode = lazyNode;
                     }
                     if (((ObjectList) lazyNode.list).size > 1) {
-                        LazyNodeRegistry.register(lazyNode, new NodeCallback(0, keys));
+                        LazyNodeRegistry.register(lazyNode, keys);
                     }
                     filter = sorted;
                     break;
@@ -110,7 +112,7 @@ public final class SlotQueryRunner {
                         continue;
                     }
                     if (group != targetStart) {
-                        ValueResolver.reportError("Unexpected slot table structure");
+                        RuntimeChecks.reportError("Unexpected slot table structure");
                     }
                     current.startGroup();
                     // Moves from the target group's start to the anchor's own slot.

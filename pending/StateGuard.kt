@@ -31,7 +31,7 @@ class StateGuard {
         var failure: Throwable? = null
         when (label) {
             0 -> {
-                p61.D(result)
+                ResultChecks.throwOnFailure(result)
                 frame.i = request
                 lock = mutex
                 frame.j = lock
@@ -43,18 +43,18 @@ class StateGuard {
             1 -> {
                 lock = frame.j
                 request = frame.i
-                p61.D(result)
+                ResultChecks.throwOnFailure(result)
             }
             2 -> {
                 lock = frame.j
                 try {
-                    p61.D(result)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     failure = e
                 }
             }
             else -> {
-                ks.o("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -28,7 +28,7 @@ public final class StateUpdateLambda implements Drawer {
                 LayoutResult copied = null;
                 if (result != null) {
                     LayoutInput input = result.input;
-                    LayoutInput recolored = new LayoutInput(input.text, StyleSpec.copy(owner.style, ColorValues.textDefault, 0L, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
+                    LayoutInput recolored = new LayoutInput(input.text, TextStyle.copy(owner.style, ColorValues.textDefault, 0L, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontResolver, input.constraints);
                     long size = result.size;
                     copied = new LayoutResult(recolored, result.paragraphs, size);
                     list.add(copied);
@@ -45,7 +45,7 @@ public final class StateUpdateLambda implements Drawer {
                         choice.current = newText;
                         ParagraphLayoutCache cache = choice.layout;
                         if (cache != null) {
-                            StyleSpec style = owner.style;
+                            TextStyle style = owner.style;
                             FontResolver fontResolver = owner.fontResolver;
                             int overflow = owner.overflow;
                             boolean softWrap = owner.softWrap;
@@ -87,9 +87,9 @@ public final class StateUpdateLambda implements Drawer {
                     created.layout = newCache;
                     owner.substitution = created;
                 }
-                PlanFormBuilders.invalidateSemantics(owner);
+                owner.invalidateSemantics();
                 SetKt.invalidateMeasurement(owner);
-                FormWidgets.invalidateDraw(owner);
+                owner.invalidateDraw();
                 return Boolean.TRUE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -108,9 +108,9 @@ public final class StateUpdateLambda implements Drawer {
                 if (after != null) {
                     after.showing = booleanValue;
                 }
-                PlanFormBuilders.invalidateSemantics(owner);
+                owner.invalidateSemantics();
                 SetKt.invalidateMeasurement(owner);
-                FormWidgets.invalidateDraw(owner);
+                owner.invalidateDraw();
                 return Boolean.TRUE;
         }
     }

@@ -13,7 +13,7 @@ public abstract class StyledComponents {
     public static final ButtonColors DefaultStyle;
 
     static {
-        StyleScheme scheme = StyleSchemes.current;
+        ColorScheme scheme = ColorScheme.LIGHT;
         long content = ColorPalette.contentDefault;
         DefaultStyle = new ButtonColors(
             ColorPalette.backgroundDefault, content,
@@ -29,7 +29,7 @@ public abstract class StyledComponents {
      */
     public static final void StyledBox(
         ButtonColors colors,
-        final Theme modifier,
+        final Modifier modifier,
         final ScopedContent content,
         Composer $composer,
         final int $changed
@@ -53,23 +53,23 @@ public abstract class StyledComponents {
         // pattern) and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 0b0000_0001, ($dirty & 0b1001_0011) != 0b1001_0010)) {
             Shape itemShape = StyleTokens.itemShape;
-            CornerShape corner = CornerFactory.rounded(4.0f);
+            Shape corner = new RoundedCornerShape(4.0f);
             // With a fixed 3.0 against 0.0 this is always true, so the height modifier is always
             // chained on.
             boolean elevated = Dimens.compare(3.0f, 0.0f) > 0;
             long transparent = Transparent.color;
-            Theme boxModifier = Dimens.compare(3.0f, 0.0f) <= 0 && !elevated
+            Modifier boxModifier = Dimens.compare(3.0f, 0.0f) <= 0 && !elevated
                 ? modifier
                 : modifier.then(new HeightModifier(corner, elevated, transparent, transparent));
 
-            Theme boxSpacedModifier = Layouts.applyState(
+            Modifier boxSpacedModifier = EventType.verticalScroll(
                 VisualDefaults.padding(
                     ModifierOps.wrap(CoroutineLauncher.background(boxModifier, colors.background, ComposableLambdas.defaultShape)),
                     0.0f,
                     StyleTokens.verticalPadding,
                     1
                 ),
-                Layouts.rememberState($composer),
+                EventType.rememberScrollState($composer),
                 true
             );
 
@@ -77,18 +77,18 @@ public abstract class StyledComponents {
             // 0b0110 in to mark the scope argument as static.
             Integer contentBoxArg = (($dirty << 3) & 0b0001_1100_0000_0000) >> 6 & 0b0111_0000 | 0b0110;
 
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(
-                Layouts.defaultArrangement,
-                TextDirection.start,
+            MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(
+                Arrangement.Top,
+                Alignment.Start,
                 $composer,
                 0
             );
             int boxCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeScope boxScope = $composer.currentScope();
-            Theme boxResolvedModifier = ChatBubbleIconCache.materialize($composer, boxSpacedModifier);
+            Modifier boxResolvedModifier = ChatBubbleIconCache.materialize($composer, boxSpacedModifier);
 
             ComposeNodes.companion.getClass();
-            ShapeKind boxFactory = NodeSetters.nodeFactory;
+            NodeFactory boxFactory = NodeSetters.nodeFactory;
 
             // Node setup must follow this order: start, create or reuse, set policy, scope, key
             // hash and modifier, then emit children and close with end(true).
@@ -122,7 +122,7 @@ public abstract class StyledComponents {
      * count as static in $dirty.
      */
     public static final void StyledSection(
-        Theme theme,
+        Modifier theme,
         ButtonColors colors,
         final Drawer content,
         Composer $composer,
@@ -185,7 +185,7 @@ public abstract class StyledComponents {
         final String label,
         final boolean enabled,
         final ButtonColors colors,
-        final Theme modifier,
+        final Modifier modifier,
         final ComposableFunction icon,
         final Callback onClick,
         Composer $composer,
@@ -214,9 +214,9 @@ public abstract class StyledComponents {
         }
 
         if ($composer.shouldExecute($dirty & 0b1, ($dirty & 0b0001_0010_0100_1001_0011) != 0b0001_0010_0100_1001_0010)) {
-            Shape rowShape = StyleTokens.itemShape;
+            VerticalAlignment rowShape = Alignment.CenterVertically;
             float rowH = StyleTokens.horizontalPadding;
-            ColumnPolicy rowPolicy = new ColumnPolicy(rowH, new FillSpec(0));
+            SpacedArrangement rowPolicy = new SpacedArrangement(rowH, new HorizontalAlign(0));
 
             // the click handler is remembered and rebuilt only when enabled or onClick changed
             int rememberKey = (($dirty & 0b0111_0000) == 0b0010_0000 ? 1 : 0)
@@ -229,21 +229,21 @@ public abstract class StyledComponents {
                 $composer.updateRememberedValue(clickHandler);
             }
 
-            Theme rowThemeChain = VisualDefaults.padding(
+            Modifier rowThemeChain = VisualDefaults.padding(
                 MaterialTheme.sizeIn(
-                    Layouts.selectable(modifier, enabled, label, (Callback) clickHandler, 12).then(MaterialTheme.fillWidth),
+                    Modifiers.clickable(modifier, enabled, (Callback) clickHandler).then(MaterialTheme.fillWidth),
                     112.0f, 48.0f, 280.0f, 48.0f
                 ),
                 rowH, 0.0f, 2
             );
 
-            MeasureStack rowBoxPolicy = BoxPolicies.rowPolicy(rowPolicy, rowShape, $composer, 54);
+            MeasurePolicy rowBoxPolicy = RowLayout.rowMeasurePolicy(rowPolicy, rowShape, $composer, 54);
             int rowHashCode = Long.hashCode($composer.compoundKeyHash);
             ComposeScope rowScope = $composer.currentScope();
-            Theme rowEntry = ChatBubbleIconCache.materialize($composer, rowThemeChain);
+            Modifier rowEntry = ChatBubbleIconCache.materialize($composer, rowThemeChain);
 
             ComposeNodes.companion.getClass();
-            ShapeKind rowFactory = NodeSetters.nodeFactory;
+            NodeFactory rowFactory = NodeSetters.nodeFactory;
             $composer.startNode();
             if ($composer.inserting) $composer.createNode(rowFactory);
             else $composer.useNode();
@@ -261,11 +261,11 @@ public abstract class StyledComponents {
             } else {
                 $composer.startReplaceGroup(-1597947093);
                 float iconSz = StyleTokens.iconSize;
-                Theme iconBase = MaterialTheme.sizeInDefaults(Modifiers.empty, iconSz, 0.0f, iconSz, iconSz, 2);
-                BoxMeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(TextDirection.center, false);
+                Modifier iconBase = MaterialTheme.sizeInDefaults(Modifiers.empty, iconSz, 0.0f, iconSz, iconSz, 2);
+                MeasurePolicy iconBoxPolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
                 int iconHashCode = Long.hashCode($composer.compoundKeyHash);
                 ComposeScope iconScope = $composer.currentScope();
-                Theme iconBoxEntry = ChatBubbleIconCache.materialize($composer, iconBase);
+                Modifier iconBoxEntry = ChatBubbleIconCache.materialize($composer, iconBase);
                 $composer.startNode();
                 if ($composer.inserting) $composer.createNode(rowFactory);
                 else $composer.useNode();
@@ -288,14 +288,14 @@ public abstract class StyledComponents {
             long labelColor = enabled ? colors.contentColor : colors.disabledContentColor;
             int labelSpacerWeight = StyleTokens.labelSpacerWeight;
             long labelTextState = StyleTokens.labelTextState;
-            FontWeightSpec labelAnim = StyleTokens.labelAnim;
+            FontSpec labelAnim = StyleTokens.labelAnim;
             long labelRow = StyleTokens.labelRow;
             long labelLetterSpacing = StyleTokens.labelLetterSpacing;
             TextStyle labelStyle = new TextStyle(labelColor, labelTextState, labelAnim, labelLetterSpacing, labelSpacerWeight, labelRow, 16613240);
 
             TextWidgets.text(
                 label,
-                new LabelSpec(1.0f, true),
+                new WeightModifier(1.0f, true),
                 labelStyle,
                 0,
                 false,

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * Live view of the range [offset, offset + size) of a BackingList; writes go through to the
  * backing list.
  */
-public final class SubListView implements List, MutableListMarker {
+public final class SubListView implements List, kotlin.jvm.internal.markers.KMutableList {
     public int size;
     public final int offset;
     /**
@@ -210,7 +210,7 @@ public final class SubListView implements List, MutableListMarker {
         // retries until the updated list is written over an unchanged record
         do {
             int modCount;
-            Snapshot current;
+            ListSnapshot current;
             synchronized (ListFactory.LOCK) {
                 Node head = backing.structure;
                 Node record = (Node) Snapshots.current(head);
@@ -219,7 +219,7 @@ public final class SubListView implements List, MutableListMarker {
             }
             SnapshotBuilder builder = current.toBuilder();
             builder.subList(offset, end).retainAll(elements);
-            Snapshot updated = builder.build();
+            ListSnapshot updated = builder.build();
             // Nothing was removed, so no write is attempted.
             if (ObjectUtils.equal(updated, current)) {
                 break;

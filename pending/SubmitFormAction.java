@@ -49,8 +49,8 @@ public final class SubmitFormAction implements Callback {
         // partner stays null.
         if (((Boolean) flagSource.getValue()).booleanValue()) {
             PlanData catalogue = this.session.catalogue;
-            PlanDetails details;
-            String label = (catalogue == null || (details = catalogue.details) == null) ? null : details.label;
+            CatalogueMeta details;
+            String label = (catalogue == null || (details = catalogue.meta) == null) ? null : details.label;
             // A missing catalogue, missing details or null label all become an empty label rather
             // than null.
             String partnerLabel = label == null ? "" : label;
@@ -66,7 +66,7 @@ public final class SubmitFormAction implements Callback {
         MainViewModel store = this.viewModel;
         // Throws NullPointerException here if no view model was passed in.
         store.getClass();
-        store.requestRefresh(new ApiRequestTask(store, submission, listener, null, 3));
+        store.submit(new ApiRequestTask(store, submission, listener, null, 3));
         return Unit.INSTANCE;
     }
 }

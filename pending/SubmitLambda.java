@@ -47,7 +47,7 @@ public final class SubmitLambda implements Callback {
                 SectionItem service = (SectionItem) this.first;
                 CreateRequestBody body = new CreateRequestBody(service.id, (Integer) second.getValue(),
                         Strings.trim((String) third.getValue()).toString());
-                viewModel.launch(new UploadAction(viewModel, body, null, 6));
+                viewModel.submit(new UploadAction(viewModel, body, null, 6));
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 // Suspend lambda (collector, value): passes the value through [repository]
 // and emits what it returns to the collector.
 class SuspendCollector(

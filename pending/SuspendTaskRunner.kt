@@ -1,29 +1,31 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
- * Runs source.e once. kind is carried into each new instance by o, and both kinds follow the same
+ * Runs source.e once. kind is carried into each new instance by create, and both kinds follow the same
  * steps.
  */
 class SuspendTaskRunner(
     @JvmField val source: db2,
-    v: v90?,
+    v: Continuation<Any?>?,
     @JvmField val kind: Int
-) : q23(2, v), tz0 {
+) : CoroutineBase(2, v), SuspendAction {
 
     @JvmField
     var state = 0
 
-    override fun f(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
         val done = ve3.a
-        val continuation = completion as v90
+        val continuation = completion as Continuation<Any?>
         when (kind) {
-            0 -> return (o(continuation, scope) as SuspendTaskRunner).q(done)
-            else -> return (o(continuation, scope) as SuspendTaskRunner).q(done)
+            0 -> return (create(continuation, scope) as SuspendTaskRunner).invokeSuspend(done)
+            else -> return (create(continuation, scope) as SuspendTaskRunner).invokeSuspend(done)
         }
     }
 
-    override fun o(v: v90?, scope: Any?): v90 {
+    override fun create(v: Continuation<Any?>?, scope: Any?): Continuation<Any?> {
         val kind = this.kind
         val source = this.source
         when (kind) {
@@ -32,7 +34,7 @@ class SuspendTaskRunner(
         }
     }
 
-    override fun q(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val kind = this.kind
         var result: Any? = ve3.a
         val source = this.source
@@ -41,16 +43,16 @@ class SuspendTaskRunner(
             0 -> {
                 val label = state
                 // Any state other than 0 or 1 is a resume without a prior start, and it returns
-                // null after ks.o.
+                // null after Failures.illegalState.
                 if (label != 0) {
                     if (label == 1) {
-                        p61.D(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
-                        ks.o("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    p61.D(o)
+                    ResultChecks.throwOnFailure(o)
                     // state becomes 1 before the call, so a resume lands in the finishing branch
                     // instead of calling source.e again.
                     state = 1
@@ -65,13 +67,13 @@ class SuspendTaskRunner(
                 val label = state
                 if (label != 0) {
                     if (label == 1) {
-                        p61.D(o)
+                        ResultChecks.throwOnFailure(o)
                     } else {
-                        ks.o("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    p61.D(o)
+                    ResultChecks.throwOnFailure(o)
                     state = 1
                     if (source.e(this) === suspended) {
                         result = suspended

@@ -60,7 +60,7 @@ suspend fun MainViewModel.coMarkNotificationRead(
     generation: Int,
 ) {
     try {
-        apiClient.client.post("me/notifications/" + notification.id + "/read", null)
+        apiClient.post("me/notifications/" + notification.id + "/read", null)
         ensureCurrent(generation)
         dispatch(DispatchFunction(10, notification))
     } catch (error: CancellationException) {

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TaskRunnable implements Runnable {
     public final CountDownLatch latch;
-    public final Task task;
+    public final LoaderTask task;
     public final AtomicBoolean cancelled;
     public final AtomicBoolean finished;
     public final WorkerCallable workerCallable;
@@ -21,7 +21,7 @@ public final class TaskRunnable implements Runnable {
     public static final ThreadPoolExecutor executor;
     public static MainHandler mainHandler;
 
-    public TaskRunnable(Task task) {
+    public TaskRunnable(LoaderTask task) {
         this.task = task;
         state = 1;
         cancelled = new AtomicBoolean();

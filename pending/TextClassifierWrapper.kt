@@ -67,7 +67,7 @@ public class TextClassifierWrapper(
                 lock = frame.k
                 classification = frame.j as TextClassification
                 currentText = frame.i
-                p61.D(result)
+                ResultChecks.throwOnFailure(result)
             } else {
                 val heldLock: ov1
                 val currentClassifier: TextClassifier
@@ -76,9 +76,9 @@ public class TextClassifierWrapper(
                     heldLock = frame.k
                     currentClassifier = frame.j as TextClassifier
                     currentText = frame.i
-                    p61.D(result)
+                    ResultChecks.throwOnFailure(result)
                 } else if (label == 0) {
-                    p61.D(result)
+                    ResultChecks.throwOnFailure(result)
                     currentText = text
                     frame.i = text
                     currentClassifier = classifier
@@ -91,7 +91,7 @@ public class TextClassifierWrapper(
                     }
                     heldLock = lock
                 } else {
-                    ks.o("call to 'resume' before 'invoke' with coroutine")
+                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
-public final class TextResponseBody extends HttpBody {
+public final class TextResponseBody extends ResponseBody {
    public final String contentType;
    public final long contentLength;
-   public final SourceBuffer source;
+   public final BufferedSource source;
 
    /**
     * Holds a body that has already been read: the raw content type header, the declared length and
     * the source buffer.
     */
-   public TextResponseBody(String first, long second, SourceBuffer third) {
+   public TextResponseBody(String first, long second, BufferedSource third) {
       super();
       this.contentType = first;
       this.contentLength = second;
@@ -28,12 +30,11 @@ public final class TextResponseBody extends HttpBody {
     * does not fail the response.
     */
    @Override
-   public final ContentMediaType contentType() {
+   public final MediaType contentType() {
       String contentType = this.contentType;
       if (contentType != null) {
-         Pattern pattern = ContentMediaType.TYPE_PATTERN;
          try {
-            return MediaTypeParser.parse(contentType);
+            return MediaType.get(contentType);
          } catch (IllegalArgumentException e) {
             return null;
          }
@@ -43,7 +44,7 @@ public final class TextResponseBody extends HttpBody {
    }
 
    @Override
-   public final ByteSource source() {
+   public final BufferedSource source() {
       return this.source;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Provides the title style as the local text style to the inner layout and passes the label style
@@ -27,9 +28,9 @@ public final class ThemedContent implements ComposableSlot {
         int f = ((Number) flags).intValue();
         // The body is skipped only when the flags masked with 3 equal 2.
         if (c.shouldExecute(f & 1, (f & 3) != 2)) {
-            Typography titleStyle = LocalTypography.resolve(TypeTokens.titleToken, c);
-            Typography labelStyle = LocalTypography.resolve(TypeTokens.labelToken, c);
-            Caption caption = CaptionKt.localTextStyle.provides(titleStyle);
+            TextStyle titleStyle = TypeScale.current(c).title;
+            TextStyle labelStyle = TypeScale.current(c).label;
+            ProvidedValue caption = CaptionKt.localTextStyle.provides(titleStyle);
             long startTime = this.startTime;
             long endTime = this.endTime;
             ComposableSlot first = this.first;
@@ -37,7 +38,7 @@ public final class ThemedContent implements ComposableSlot {
             ComposableSlot second = this.second;
             // The lambda key 969655473 must stay stable so the slot is found again on
             // recomposition.
-            Alignment.provide(caption, ComposableLambdas.composableLambda(969655473,
+            Layouts.provide(caption, ComposableLambdas.composableLambda(969655473,
                     new ThemedLayout(first, shape, second, labelStyle, startTime, endTime), c), c, 56);
         } else {
             c.skipToGroupEnd();

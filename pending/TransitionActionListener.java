@@ -6,9 +6,9 @@ package unnamed;
 public final class TransitionActionListener extends TransitionListenerAdapter {
 
     public final int mode; // 0 runs the target after the observed transition ends, 1 tracks a transition set's start and end
-    public Transition target;
+    public AnimatedTransition target;
 
-    public TransitionActionListener(Transition animator) {
+    public TransitionActionListener(AnimatedTransition animator) {
         this.mode = 0;
         this.target = animator;
     }
@@ -18,7 +18,7 @@ public final class TransitionActionListener extends TransitionListenerAdapter {
     }
 
     @Override
-    public void onTransitionStart(Transition transition) {
+    public void onTransitionStart(AnimatedTransition transition) {
         if (this.mode == 1) {
             TransitionSet set = (TransitionSet) target;
             if (!set.started) {
@@ -29,9 +29,9 @@ public final class TransitionActionListener extends TransitionListenerAdapter {
     }
 
     @Override
-    public final void onTransitionEnd(Transition transition) {
+    public final void onTransitionEnd(AnimatedTransition transition) {
         if (this.mode == 0) {
-            Transition target = (Transition) this.target;
+            AnimatedTransition target = (AnimatedTransition) this.target;
             target.runAnimators();
             transition.removeListener(this);
             return;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-public final class TransitionEndRemover extends TransitionListener {
+public final class TransitionEndRemover extends TransitionListenerAdapter {
     public final TransitionHost host;
     public final CompactArrayMap runningTransitions;
 
@@ -14,7 +14,7 @@ public final class TransitionEndRemover extends TransitionListener {
     }
 
     @Override
-    public final void onTransitionEnd(Transition transition) {
+    public final void onTransitionEnd(AnimatedTransition transition) {
         ViewGroup viewGroup = host.sceneRoot;
         ((ArrayList) runningTransitions.get(viewGroup)).remove(transition);
         transition.removeListener(this);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 /**
@@ -36,13 +38,13 @@ public final class TranslationAnimationCallback extends InsetsAnimationCallback 
     }
 
     @Override
-    public final InsetsCompat onProgress(InsetsCompat insetsCompat, List list) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insetsCompat, List list) {
         for (AnimationInfo animationInfo : (List<AnimationInfo>) list) {
             // only an animation of inset type 8 moves the view
             if ((animationInfo.impl.getTypeMask() & 8) != 0) {
                 // Interpolates between translationOffset and 0 by the animation's interpolated
                 // fraction.
-                float translation = Interpolator.lerp(animationInfo.impl.getInterpolatedFraction(), this.translationOffset, 0);
+                float translation = lerp(animationInfo.impl.getInterpolatedFraction(), this.translationOffset, 0);
                 this.view.setTranslationY(translation);
                 // Only the first animation with bit 8 drives the translation.
                 break;

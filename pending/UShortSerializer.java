@@ -2,7 +2,7 @@ package unnamed;
 
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final InlineDescriptor descriptor = new InlineDescriptor("kotlin.UShort", ShortValueSerializer.INSTANCE);
+    public static final InlineDescriptor descriptor = PreferencesProvider.createInlineDescriptor(ShortValueSerializer.INSTANCE, "kotlin.UShort");
 
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {

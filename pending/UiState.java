@@ -14,6 +14,7 @@ public final class UiState {
     * Fixed at 8 in the static block; no code in this file reads it.
     */
    public static final int DEFAULT_PAGE_SIZE;
+   public static final int $stable = 0;
    public final String route;
    public final String returnTo;
    public final boolean busy;
@@ -26,7 +27,7 @@ public final class UiState {
    public final boolean hasSession;
    public final UserInfo profile;
    public final String accountError;
-   public final TwoFactorResponse challenge;
+   public final AuthMethod challenge;
    public final List orders;
    public final Integer nextOrders;
    public final BalanceInfo bonuses;
@@ -34,20 +35,20 @@ public final class UiState {
    public final List requests;
    public final List plans;
    public final List notifications;
-   public final ListSerializerFactory orderDetail;
+   public final GardenOrder orderDetail;
    public final Ledger ledger;
    public final String detailError;
-   public final List cart;
+   public final List<CartItem> cart;
    public final String distance;
    /**
     * Stored and compared like any other field; nothing in this class increments it.
     */
    public final int cartVersion;
-   public final Quote quote;
+   public final PriceQuote quote;
    public final boolean quoteLoading;
    public final String quoteError;
-   public final CartConflict cartConflict;
-   public final PendingState pending;
+   public final CartResponse cartConflict;
+   public final OrderDraft pending;
    public final List slots;
    public final boolean slotsLoading;
    public final String slotError;
@@ -57,19 +58,19 @@ public final class UiState {
    public final ReviewHistory reviewHistory;
    public final ReviewPhoto reviewPhoto;
    public final int reviewPhotoRevision;
-   public final Referrals referrals;
+   public final ReferralInfo referrals;
    public final ContactHistory contactHistory;
 
    static {
       // Touches the companions so their classes are initialised together with this one.
-      ContactHistoryCompanion contactHistoryCompanion = ContactHistory.Companion;
-      ReviewHistoryCompanion reviewHistoryCompanion = ReviewHistory.Companion;
-      CartConflictCompanion cartConflictCompanion = CartConflict.Companion;
-      QuoteCompanion quoteCompanion = Quote.Companion;
-      LedgerCompanion ledgerCompanion = Ledger.Companion;
-      ListSerializerFactoryCompanion orderDetailCompanion = ListSerializerFactory.Companion;
-      BalanceInfoCompanion balanceInfoCompanion = BalanceInfo.Companion;
-      PlanDataCompanion planDataCompanion = PlanData.Companion;
+      ContactHistory.Companion contactHistoryCompanion = ContactHistory.Companion;
+      ReviewHistory.Companion reviewHistoryCompanion = ReviewHistory.Companion;
+      CartResponse.Companion cartConflictCompanion = CartResponse.Companion;
+      PriceQuote.Companion quoteCompanion = PriceQuote.Companion;
+      Ledger.Companion ledgerCompanion = Ledger.Companion;
+      GardenOrder.Companion orderDetailCompanion = GardenOrder.Companion;
+      BalanceInfo.Companion balanceInfoCompanion = BalanceInfo.Companion;
+      PlanData.Companion planDataCompanion = PlanData.Companion;
       DEFAULT_PAGE_SIZE = 8;
    }
 
@@ -86,7 +87,7 @@ public final class UiState {
       boolean hasSession,
       UserInfo profile,
       String accountError,
-      TwoFactorResponse challenge,
+      AuthMethod challenge,
       List orders,
       Integer nextOrders,
       BalanceInfo bonuses,
@@ -94,17 +95,17 @@ public final class UiState {
       List requests,
       List plans,
       List notifications,
-      ListSerializerFactory orderDetail,
+      GardenOrder orderDetail,
       Ledger ledger,
       String detailError,
       List cart,
       String distance,
       int cartVersion,
-      Quote quote,
+      PriceQuote quote,
       boolean quoteLoading,
       String quoteError,
-      CartConflict cartConflict,
-      PendingState pending,
+      CartResponse cartConflict,
+      OrderDraft pending,
       List slots,
       boolean slotsLoading,
       String slotError,
@@ -114,7 +115,7 @@ public final class UiState {
       ReviewHistory reviewHistory,
       ReviewPhoto reviewPhoto,
       int reviewPhotoRevision,
-      Referrals referrals,
+      ReferralInfo referrals,
       ContactHistory contactHistory
    ) {
       this.route = route;
@@ -188,17 +189,17 @@ public final class UiState {
          null,
          null,
          null,
-         EmptyItems.INSTANCE,
+         EmptyList.INSTANCE,
          null,
          null,
-         EmptyItems.INSTANCE,
-         EmptyItems.INSTANCE,
-         EmptyItems.INSTANCE,
-         EmptyItems.INSTANCE,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
+         EmptyList.INSTANCE,
          null,
          null,
          null,
-         EmptyItems.INSTANCE,
+         EmptyList.INSTANCE,
          "",
          0,
          null,
@@ -206,7 +207,7 @@ public final class UiState {
          null,
          null,
          null,
-         EmptyItems.INSTANCE,
+         EmptyList.INSTANCE,
          false,
          null,
          (mask2 & 4) != 0 ? new PushSettings(31) : push,
@@ -270,7 +271,7 @@ public final class UiState {
     * Converts the cart into CartLine entries. It returns null as soon as one amount fails to
     * parse, so a partial list is never returned.
     */
-   public final ArrayList toCartLines() {
+   public final ArrayList<CartLine> toCartLines() {
       Iterable items = this.cart;
       // The size hint is used only for the initial capacity, falling back to 10.
       ArrayList lines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
@@ -303,7 +304,7 @@ public final class UiState {
       while (iterator.hasNext()) {
          // ++count < 0 catches an int wrap-around past Integer.MAX_VALUE and throws instead of
          // returning a negative count.
-         if (((NotificationItem) iterator.next()).readAt == null && ++count < 0) {
+         if (((ClientNotification) iterator.next()).readAt == null && ++count < 0) {
             throw new ArithmeticException("Count overflow has happened.");
          }
       }
@@ -570,7 +571,7 @@ public final class UiState {
       boolean hasSession,
       UserInfo profile,
       String accountError,
-      TwoFactorResponse challenge,
+      AuthMethod challenge,
       List orders,
       Integer nextOrders,
       BalanceInfo bonuses,
@@ -578,17 +579,17 @@ public final class UiState {
       List requests,
       List plans,
       List notifications,
-      ListSerializerFactory orderDetail,
+      GardenOrder orderDetail,
       Ledger ledger,
       String detailError,
       List cart,
       String distance,
       int cartVersion,
-      Quote quote,
+      PriceQuote quote,
       boolean quoteLoading,
       String quoteError,
-      CartConflict cartConflict,
-      PendingState pending,
+      CartResponse cartConflict,
+      OrderDraft pending,
       List slots,
       boolean slotsLoading,
       String slotError,
@@ -598,7 +599,7 @@ public final class UiState {
       ReviewHistory reviewHistory,
       ReviewPhoto reviewPhoto,
       int reviewPhotoRevision,
-      Referrals referrals,
+      ReferralInfo referrals,
       ContactHistory contactHistory,
       int mask,
       int mask2

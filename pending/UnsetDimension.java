@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnsetDimension extends Dimension {
+public final class UnsetDimension extends SizeDimension {
     /**
      * Shared marker for an unset dimension, with the value -1.
      */

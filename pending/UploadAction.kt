@@ -19,7 +19,7 @@ internal class UploadAction(
             KIND_CREATE_PLAN -> createPlan(payload as CreatePlanRequest, generation)
             KIND_PROPERTIES -> updateProperties(payload as PropertiesRequest, generation)
             KIND_ADVANCE_PLAN -> advancePlan(payload as AdvancePlanRequest, generation)
-            KIND_CANCEL_ORDER -> cancelOrder(payload as NamedId, generation)
+            KIND_CANCEL_ORDER -> cancelOrder(payload as GardenOrder, generation)
             KIND_TWO_FACTOR -> twoFactor(payload as String, generation)
             KIND_REGISTER -> register(payload as PhotoRecord, generation)
             else -> createRequest(payload as CreateRequestBody, generation)
@@ -64,7 +64,7 @@ internal class UploadAction(
                 "POST",
                 ApiJson.json.encodeToString(
                     AdvanceRequestBody.serializer(),
-                    AdvanceRequestBody(photo = payload.body),
+                    AdvanceRequestBody(),
                 ),
             )
         ApiJson.json.decodeFromString(EmptyResponse.serializer(), body)
@@ -73,22 +73,22 @@ internal class UploadAction(
     }
 
     /**
-     * Cancelling reuses AdvanceRequestBody, sending the id's value in its photo field.
+     * Cancelling reuses AdvanceRequestBody, sending the order's edit version.
      */
-    private suspend fun cancelOrder(payload: NamedId, generation: Int) {
+    private suspend fun cancelOrder(payload: GardenOrder, generation: Int) {
         val body =
             viewModel.apiClient.client.request(
                 "me/orders/${payload.id}/cancel",
                 "POST",
                 ApiJson.json.encodeToString(
                     AdvanceRequestBody.serializer(),
-                    AdvanceRequestBody(photo = payload.value),
+                    AdvanceRequestBody(version = payload.editVersion),
                 ),
             )
-        val order = ApiJson.json.decodeFromString(NamedId.serializer(), body)
+        val order = ApiJson.json.decodeFromString(GardenOrder.serializer(), body)
         viewModel.ensureCurrent(generation)
         // The returned order replaces the local one directly instead of triggering a reload.
-        viewModel.dispatch(DispatchFunction(11, order))
+        viewModel.dispatch(OrderAction(order, 3))
     }
 
     private suspend fun twoFactor(payload: String, generation: Int) {

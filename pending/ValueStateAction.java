@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Click handler that writes one MutableState; kind picks the value written (R8 merged these
  * lambdas into one class, so each kind stays tied to its call site).
  */
-public final class ValueStateAction implements Callback {
+public class ValueStateAction implements Callback {
     public final ValueState state;
     public final int kind;
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies one value on request.
  */
-public interface ValueSupplier extends Attribute, Callback {
+public interface ValueSupplier extends kotlin.reflect.KProperty, Action {
     Object get();
 }

@@ -33,6 +33,7 @@ public final class ViewNode implements UiNode, Measurable {
     public boolean placed;
     public int placeOrder;
     int nextPlaceOrder;
+    private boolean densityFromLocals;
     private SnapshotStateObserver observer;
     private TouchDispatcher touches;
 
@@ -83,6 +84,9 @@ public final class ViewNode implements UiNode, Measurable {
 
     void attachTo(UiOwner owner) {
         this.owner = owner;
+        if (!densityFromLocals) {
+            density = owner.getUiDensity();
+        }
         for (ModifierNode node : nodes) {
             if (!node.isAttached) {
                 node.attach(this);
@@ -132,6 +136,7 @@ public final class ViewNode implements UiNode, Measurable {
 
     public void setDensity(Density density) {
         if (density != null && !density.equals(this.density)) {
+            densityFromLocals = true;
             this.density = density;
             markDirty();
         }
@@ -393,7 +398,10 @@ public final class ViewNode implements UiNode, Measurable {
     }
 
     public boolean dispatchKey(KeyEvent event) {
-        return touches != null && touches.dispatchKey(event);
+        if (touches == null) {
+            touches = new TouchDispatcher(this);
+        }
+        return touches.dispatchKey(event);
     }
 
     public void detachRoot() {

@@ -29,18 +29,18 @@ public final class VisibilityAnimationListener extends AnimatorListenerAdapter i
 
     // transitions
     @Override
-    public final void onTransitionStart(Transition transition) {
+    public final void onTransitionStart(AnimatedTransition transition) {
         // After this, later transition callbacks no longer reach this listener; animator callbacks
         // still do.
         transition.removeListener(this);
     }
 
     @Override
-    public final void onTransitionEnd(Transition transition) {
+    public final void onTransitionEnd(AnimatedTransition transition) {
     }
 
     @Override
-    public final void onTransitionCancel(Transition transition) {
+    public final void onTransitionCancel(AnimatedTransition transition) {
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class VisibilityAnimationListener extends AnimatorListenerAdapter i
                 var parent = this.parent;
                 if (parent != null) {
                     this.layoutSuppressed = suppress;
-                    SetKt.suppressLayout(parent, suppress);
+                    VisibilityUtils.suppressLayout(parent, suppress);
                 }
             }
         }

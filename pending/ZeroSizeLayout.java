@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ZeroSizeLayout extends DrawCommand {
+import androidx.compose.runtime.Applier;
+
+public final class ZeroSizeLayout extends ChangeOperation {
     /**
      * Shared instance. layout always reports size 0, whatever constraints arrive.
      */
     public static final ZeroSizeLayout INSTANCE = new ZeroSizeLayout(0, 0, 3);
 
     @Override
-    public final void layout(ArgumentStore argumentStore, SizeConstraints constraints, MeasureSink measureScope, NavState navState, LayoutResult measureResult) {
+    public final void execute(ArgumentStore argumentStore, Applier constraints, SlotWriter measureScope, RememberTracker navState, OperationContext measureResult) {
         measureScope.setSize(0);
     }
 

@@ -42,4 +42,8 @@ public final class Strings {
     public static String afterDelimiter(String text, char delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument an ActionTarget composable is re-run with. */
+public interface ActionDependency {
+}

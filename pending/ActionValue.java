@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A semantics property value (ActionValue). */
+public final class ActionValue {
+}

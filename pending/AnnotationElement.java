@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A semantics property value (AnnotationElement). */
+public final class AnnotationElement {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A started task that can be cancelled (a kotlinx Job). */
+public interface AsyncStartableLazy {
+    void cancel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model that keeps a loader manager's loaders (LoaderManagerImpl.LoaderViewModel). */
+public final class BasicModel extends Model {
+}

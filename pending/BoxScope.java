@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver type of a Box's content. */
+public interface BoxScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something released when its effect leaves the composition. */
+public interface Cleanup {
+    void release();
+}

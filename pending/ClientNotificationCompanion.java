@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ClientNotification.Companion. */
+public final class ClientNotificationCompanion {
+    @SuppressWarnings("unchecked")
+    public final kotlinx.serialization.KSerializer<ClientNotification> serializer() {
+        return (kotlinx.serialization.KSerializer<ClientNotification>) (Object) ClientNotificationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The receiver type of a Column's content. */
+public interface ColumnScope {
+    ColumnScope INSTANCE = new ColumnScope() {
+    };
+}

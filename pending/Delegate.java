@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something work is handed to. */
+public interface Delegate {
+}

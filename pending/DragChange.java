@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A drag position update (packed Offset). */
+public final class DragChange {
+    public long position;
+}

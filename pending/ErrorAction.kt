@@ -1,0 +1,22 @@
+package unnamed
+
+/** Error reducer: 0 account load, 1 any action (notice), 2 catalogue load, 3 reviews/referrals/contact tab, 4 cart quote. */
+class ErrorAction(private val error: Throwable, private val kind: Int) : (UiState) -> UiState {
+    override fun invoke(state: UiState): UiState {
+        val text = describe(error)
+        return when (kind) {
+            0 -> state.copy(accountError = text)
+            1 -> state.copy(notice = text)
+            2 -> state.copy(catalogueError = text)
+            3 -> state.copy(communityError = text, communityLoading = false)
+            else -> state.copy(quoteError = text, quoteLoading = false)
+        }
+    }
+
+    companion object {
+        /** The server's message where it sent one, otherwise a generic text. */
+        @JvmStatic
+        fun describe(error: Throwable): String =
+            error.message?.takeIf { it.isNotBlank() && error is HttpException } ?: "Не удалось связаться с сервером. Попробуйте ещё раз."
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A focus state. */
+public interface FocusInfo {
+    boolean isFocused();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key object a gesture modifier is attached for. */
+public final class GestureTarget {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

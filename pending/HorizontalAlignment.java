@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HorizontalAlignment {
+    int alignHorizontally(int size, int space, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity base the app's screens are set into (ComposeHost.setComposeContent). */
+public class HostActivity extends androidx.activity.ComponentActivity {
+}

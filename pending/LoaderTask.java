@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The background work of a loader. */
+public interface LoaderTask {
+    void execute();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The same view-model action lambdas as AddSectionAction (same index space), under the name this caller uses. */
+public final class ModelCallback implements Callback {
+    public final AddSectionAction action;
+
+    public ModelCallback(MainViewModel viewModel, int kind) {
+        this.action = new AddSectionAction(viewModel, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.action.invoke();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import java.math.BigDecimal
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** A property (garden plot) of the account (GET/POST me/properties). */
+@Serializable
+data class NamedId(
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val address: String,
+    @JvmField @Serializable(with = BigDecimalSerializer::class) val area: BigDecimal? = null,
+    @JvmField val comment: String? = null,
+    @JvmField @SerialName("has_water") val hasWater: Boolean = false,
+    @JvmField @SerialName("has_electricity") val hasElectricity: Boolean = false,
+    @JvmField val hidden: Boolean = false,
+)
+
+typealias PropertiesResponse = NamedId

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a failing change came from (the runtime's OperationErrorContext); it carries nothing here. */
+public final class OperationContext {
+}

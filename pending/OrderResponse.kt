@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reply to POST me/orders: the order placed. */
+typealias OrderResponse = GardenOrder

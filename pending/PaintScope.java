@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope painting happens in. */
+public interface PaintScope {
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+import java.util.ArrayList;
+
+/**
+ * Compose's vector PathBuilder: collects the real androidx PathNode commands of an icon path into
+ * {@code nodes}. The one-letter methods are the same commands under the names some callers use.
+ */
+public final class PathBuilder {
+    public final ArrayList<PathNode> nodes;
+    public final ArrayList<PathNode> f;
+
+    public PathBuilder(int capacity) {
+        nodes = new ArrayList<>(capacity);
+        f = nodes;
+    }
+
+    public PathBuilder close() {
+        nodes.add(PathNode.Close.INSTANCE);
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        nodes.add(new PathNode.MoveTo(x, y));
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        nodes.add(new PathNode.LineTo(x, y));
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        nodes.add(new PathNode.RelativeLineTo(dx, dy));
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        nodes.add(new PathNode.HorizontalTo(x));
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        nodes.add(new PathNode.RelativeHorizontalTo(dx));
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        nodes.add(new PathNode.VerticalTo(y));
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        nodes.add(new PathNode.RelativeVerticalTo(dy));
+        return this;
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public PathBuilder j() { return close(); }
+
+    public PathBuilder D(float x, float y) { return moveTo(x, y); }
+
+    public PathBuilder B(float x, float y) { return lineTo(x, y); }
+
+    public PathBuilder C(float dx, float dy) { return lineToRelative(dx, dy); }
+
+    public PathBuilder x(float x) { return horizontalLineTo(x); }
+
+    public PathBuilder y(float dx) { return horizontalLineToRelative(dx); }
+
+    public PathBuilder P(float y) { return verticalLineTo(y); }
+
+    public PathBuilder Q(float dy) { return verticalLineToRelative(dy); }
+
+    public PathBuilder n(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
+
+    public PathBuilder o(float a, float b, float c, float d, float e, float f) { return curveToRelative(a, b, c, d, e, f); }
+
+    public PathBuilder H(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
+
+    public PathBuilder I(float a, float b, float c, float d) { return reflectiveCurveToRelative(a, b, c, d); }
+}

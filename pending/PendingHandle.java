@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An awaiter in a ListenerSet, removed when its coroutine is cancelled. */
+public final class PendingHandle {
+}

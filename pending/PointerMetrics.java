@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handwriting-area metrics holder (its extents are fixed in FocusablePointerNode). */
+public final class PointerMetrics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A semantics property value (PointerValue). */
+public final class PointerValue {
+}

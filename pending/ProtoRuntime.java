@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The protobuf runtime singleton. */
+public final class ProtoRuntime {
+    public static final ProtoRuntime INSTANCE = new ProtoRuntime();
+}

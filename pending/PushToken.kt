@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session a push registration belongs to: the account [id] and its session [token]. */
+data class PushToken(@JvmField val id: Int, @JvmField val token: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** HTTP methods the callers name as constants. */
+enum class RequestMethod { GET }

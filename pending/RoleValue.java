@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A semantics role, by number. */
+public final class RoleValue {
+    public final int value;
+
+    public RoleValue(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a session is active. */
+public class SessionInfo {
+    public boolean active;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A notification without a value. */
+public interface Signal {
+}

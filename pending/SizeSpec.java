@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a size is given. */
+public abstract class SizeSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A generated serializer written against the ValueDecoder/ValueEncoder names. */
+public interface StructSerializer extends ValueSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value whose presence is checked. */
+public final class TrackedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What sets a deferred task off. */
+public interface Trigger {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+
+/** Semantics ids and Modifier.semantics(properties). */
+public final class UniqueIds {
+    public static final AtomicInteger ID_COUNTER = new AtomicInteger(0);
+    public static final AtomicInteger a = ID_COUNTER;
+
+    private UniqueIds() {
+    }
+
+    public static Modifier semantics(Modifier modifier, Function1<Object, ?> properties) {
+        return modifier.then(new ClickableHandler(properties, false));
+    }
+}

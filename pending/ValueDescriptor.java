@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the app's SerialDescriptor ([Descriptor]). */
+public interface ValueDescriptor extends Descriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VerticalAlignment {
+    int alignVertically(int size, int space);
+}

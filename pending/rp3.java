@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/** A binder proxy to a Play services interface: the remote binder (a) and the interface descriptor (b). */
+public class rp3 {
+    public final IBinder a;
+    public final String b;
+
+    public rp3(IBinder remote, String descriptor) {
+        this.a = remote;
+        this.b = descriptor;
+    }
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function of no arguments: kotlin Function0 (every Callback is one). */
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends CompositingMode {
     default Object get() {
         return invoke();
     }

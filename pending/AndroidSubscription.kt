@@ -10,7 +10,7 @@ data class AndroidSubscription(
     @JvmField val installationId: String,
     @JvmField val projectId: String,
     @JvmField val packageName: String,
-) : Subscription {
+) {
     /** The decoding constructor: [seen] has bit i set when element i was read; all three are required. */
     @OptIn(InternalSerializationApi::class)
     constructor(seen: Int, installationId: String?, projectId: String?, packageName: String?) : this(

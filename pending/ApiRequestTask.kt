@@ -152,7 +152,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                                 ResultChecks.throwOnFailure(resumeValue)
                                 body = resumeValue
                             }
-                            response = codec.decodeFromString(ApiResponse.Companion.serializer(), body as String)
+                            response = codec.decodeFromString(ApiResponse.serializer(), body as String)
                             // Checked before any local effect, so a stale request never signs out
                             // or refreshes the tab.
                             viewModel.ensureCurrent(generation)
@@ -264,7 +264,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                         return suspended
                     }
                 }
-                val decoded: ApiResponse = codec.decodeFromString(ApiResponse.Companion.serializer(), body as String)
+                val decoded: ApiResponse = codec.decodeFromString(ApiResponse.serializer(), body as String)
                 viewModel.ensureCurrent(generation)
                 (argument as Callback).invoke()
                 viewModel.dispatch(ResponseAction(decoded, 4))
@@ -360,7 +360,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                             return suspended
                         }
                     }
-                    val pushResponse: ApiResponse = codec.decodeFromString(ApiResponse.Companion.serializer(), body as String)
+                    val pushResponse: ApiResponse = codec.decodeFromString(ApiResponse.serializer(), body as String)
                     val notifier = result as Notifier
                     val generation = this.generation
                     // The response applies only if this request is still current and active;

@@ -69,7 +69,7 @@ public final class ApplicationFormContent implements ComposableFunction {
             UiState formState = this.formState;
             boolean authorized = formState.hasSession;
             UserInfo profile = formState.profile;
-            PendingState submitError = formState.pending;
+            OrderDraft submitError = formState.pending;
             MainViewModel loginAction = this.loginAction;
             Object sentinel = EmptyMarker.EMPTY;
             if (authorized && profile != null) {

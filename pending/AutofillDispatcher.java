@@ -34,7 +34,7 @@ public final class AutofillDispatcher {
          AutofillEntry entry = (AutofillEntry) items[i];
          AutofillManagerWrapper builder = entry.builder;
          AutofillManager manager = (AutofillManager) builder.target;
-         AutofillId view = entry.id;
+         android.view.View view = entry.id;
          AutofillData newData = node.getAutofillData();
          int id = node.id;
          String oldText;
@@ -73,16 +73,16 @@ public final class AutofillDispatcher {
             }
          }
 
-         Shape oldToggle;
+         androidx.compose.ui.state.ToggleableState oldToggle;
          if (oldData != null) {
-            oldToggle = (Shape) oldData.attributes.get(AutofillKeys.TOGGLE_VALUE);
+            oldToggle = (androidx.compose.ui.state.ToggleableState) oldData.attributes.get(AutofillKeys.TOGGLE_VALUE);
          } else {
             oldToggle = null;
          }
 
-         Shape newToggle;
+         androidx.compose.ui.state.ToggleableState newToggle;
          if (newData != null) {
-            newToggle = (Shape) newData.attributes.get(AutofillKeys.TOGGLE_VALUE);
+            newToggle = (androidx.compose.ui.state.ToggleableState) newData.attributes.get(AutofillKeys.TOGGLE_VALUE);
          } else {
             newToggle = null;
          }

@@ -10,6 +10,11 @@ public final class BitmapImage {
         this.bitmap = bitmap;
     }
 
+    /** The config number: 1 for ALPHA_8, else 0. */
+    public int getConfig() {
+        return bitmap.getConfig() == Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof BitmapImage && ((BitmapImage) o).bitmap == bitmap;

@@ -20,4 +20,9 @@ data class BonusEntry(
         amount.also { if (seen and 31 != 31) throwMissingFieldException(seen, 31, BonusEntrySerializer.INSTANCE.descriptor) }!!,
         usedAmount!!, activeAt!!, expiresAt!!, isActive,
     )
+
+    // The names the bonus history reads the same values by.
+    @JvmField val accrued = amount
+    @JvmField val used = usedAmount
+    @JvmField val activatedAt = activeAt
 }

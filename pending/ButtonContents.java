@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Fixed button labels the screens pass as button content. */
+/** Fixed button labels the screens pass as button content (most are the app's own ScreenLambda labels). */
 public final class ButtonContents {
     public static final WidgetContent cancelOrder = new WidgetContent("Отменить заказ");
     public static final WidgetContent repeatOrder = new WidgetContent("Повторить заказ");
-    public static final WidgetContent PHOTO_ACTION = new WidgetContent("Закрыть фото");
-    public static final WidgetContent ACTION_LABEL = new WidgetContent("Лицензии открытого ПО");
-    public static final WidgetContent deleteLabel = new WidgetContent("Удалить");
-    public static final WidgetContent viewLabel = new WidgetContent("Открыть");
+    public static final ScreenLambda PHOTO_ACTION = new ScreenLambda(22);
+    public static final ScreenLambda ACTION_LABEL = new ScreenLambda(15);
+    public static final ScreenLambda deleteLabel = new ScreenLambda(20);
+    public static final ScreenLambda viewLabel = new ScreenLambda(19);
 
     private ButtonContents() {
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ChangeSizeData {
-	public final i5 alignment;
+	public final Alignment alignment;
 	public final Drawer size;
-	public final yy2 animationSpec;
+	public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
 
-	public ChangeSizeData(i5 alignment, Drawer size, yy2 animationSpec) {
+	public ChangeSizeData(Alignment alignment, Drawer size, androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
 		this.alignment = alignment;
 		this.size = size;
 		this.animationSpec = animationSpec;

@@ -46,13 +46,13 @@ public final class ChildMeasureWrapper extends MeasureDelegate {
    }
 
    @Override
-   public final MeasuredItem measure(long constraints) {
+   public final Placeable measure(long constraints) {
       // The constraints are applied before measuring so that this delegate carries them when the
       // measurer runs.
       this.applyConstraints(constraints);
       ModifierLayoutNode node = this.node;
-      LayoutMeasurer measurer = node.measurer;
-      Scope child = node.child;
+      LayoutModifier measurer = node.measurer;
+      ModifierLayoutNode child = node.child;
       new ConstraintValues(constraints);
       // This stores the measurer's result on this wrapper and returns the wrapper itself, not the
       // child.

@@ -8,6 +8,9 @@ public final class ClientNotification {
     public final String link;
     public final String readAt;
     public final String createdAt;
+    // readAt and link under the names the notification card reads.
+    public final String badge;
+    public final String links;
 
     /**
      * seen is a bit mask of present fields. Bit 3 (8) is link and bit 4 (16) is readAt. With seen
@@ -34,6 +37,8 @@ public final class ClientNotification {
             this.readAt = readAt;
         }
         this.createdAt = createdAt;
+        this.badge = this.readAt;
+        this.links = this.link;
     }
 
     /**
@@ -100,6 +105,8 @@ public final class ClientNotification {
         this.link = link;
         this.readAt = readAt;
         this.createdAt = createdAt;
+        this.badge = this.readAt;
+        this.links = this.link;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * A solid colour text style: it carries a packed colour value and never a brush.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 /** The receiver type of a Column's content. */
 public interface ColumnScope {
+    ColumnScope INSTANCE = RenderScope.INSTANCE;
     ColumnScope INSTANCE = new ColumnScope() {
     };
 }

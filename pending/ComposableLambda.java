@@ -247,7 +247,7 @@ public final class ComposableLambda implements ComposableFunction {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    ScreenDensity density = scope.density;
+                    Density density = scope.density;
                     long constraints = scope.constraints;
                     // Wide layout when the available width is at least 720.
                     boolean wide = true;

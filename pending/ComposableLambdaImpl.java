@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * group keyed by key and runs the block with this Composer; a new block invalidates the scopes that
  * called the old one, so they recompose with it.
  */
-public final class ComposableLambdaImpl implements ComposableSlot, ComposableFunction, Function4<Object, Object, Object, Object, Object> {
+public final class ComposableLambdaImpl implements ComposableSlot, ScopedContent, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -71,7 +71,7 @@ public final class ComposableScreenContent implements ComposableFunction {
     * Variant 3 takes no extra state; orderId goes into extra and order may be null while the order
     * is still loading.
     */
-   public ComposableScreenContent(ListSerializerFactory order, UiState uiState, Integer orderId, MainViewModel viewModel, ValueState selection) {
+   public ComposableScreenContent(GardenOrder order, UiState uiState, Integer orderId, MainViewModel viewModel, ValueState selection) {
       this.variant = 3;
       this.payload = order;
       this.uiState = uiState;
@@ -88,7 +88,7 @@ public final class ComposableScreenContent implements ComposableFunction {
       ValueState selection = this.selection;
       MainViewModel viewModel = this.viewModel;
       UiState uiState = this.uiState;
-      Unit done = Unit.value;
+      Unit done = Unit.INSTANCE;
       Object empty = EmptyMarker.value;
       Object extra = this.extra;
       Object payload = this.payload;
@@ -396,7 +396,7 @@ public final class ComposableScreenContent implements ComposableFunction {
          return done;
       }
       case 3: {
-         ListSerializerFactory order = (ListSerializerFactory) payload;
+         GardenOrder order = (GardenOrder) payload;
          Integer orderId = (Integer) extra;
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             // Shows the loading indicator only while there is neither an order nor an error; an

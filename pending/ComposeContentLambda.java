@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -513,7 +515,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         rememberedScope = EffectHelpers.createScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    CoroutineScopeHolder d = (CoroutineScopeHolder) rememberedScope;
+                    CoroutineScope d = (CoroutineScope) rememberedScope;
                     Object rememberedState = composer.rememberedValue();
                     if (rememberedState == empty)
                     {

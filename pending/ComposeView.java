@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.JobKt;
  * through the real runtime (a Recomposer on the main thread's frames), measures, draws and feeds
  * touches and keys to that tree; detaching disposes the composition.
  */
-public class ComposeView extends ViewGroup implements UiOwner {
+public class ComposeView extends HostView implements UiOwner {
     private static boolean writeObserverRegistered;
 
     private ComposableSlot content;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The composer the compiled composables call, one per real androidx.compose.runtime.Composer:
@@ -177,7 +176,7 @@ public final class Composer {
 
     public CompositionLocalMap localValues() { return currentLocals(); }
 
-    public CompositionLocalMap currentScope() { return currentLocals(); }
+    public ComposeScope currentScope() { return new ComposeScope(currentLocals()); }
 
     public CompositionLocalMap l() { return currentLocals(); }
 
@@ -225,13 +224,11 @@ public final class Composer {
         real.apply(value, (Function2<Object, Object, kotlin.Unit>) block);
     }
 
-    /** Composes movable content (a composable Function3 of the parameter) in a group keyed by it. */
+    /** Composes movable content: the parameter (a composable) in a movable group keyed by the content. */
     @SuppressWarnings("unchecked")
     public void invokeMovableContent(Object content, Object locals, Object parameter, boolean force) {
         startMovableGroup(126665345, content);
-        ((Function3<Object, Object, Object, Object>) content).invoke(parameter, this, 0);
+        ((Function2<Object, Object, Object>) parameter).invoke(this, 0);
         end(false);
     }
-
-    public androidx.compose.runtime.RecomposeScope recomposeScope() { return real.getRecomposeScope(); }
 }

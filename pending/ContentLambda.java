@@ -325,7 +325,7 @@ public final class ContentLambda implements ComposableFunction {
                // never modified.
                ArrayList visibleOrders = new ArrayList<>();
                for (Object order : orders) {
-                  ListSerializerFactory listSerializer = (ListSerializerFactory) order;
+                  GardenOrder listSerializer = (GardenOrder) order;
                   // With the filter on, finished and cancelled orders are hidden.
                   if ((Boolean) valueState.getValue()) {
                      listSerializer.getClass();
@@ -369,7 +369,7 @@ public final class ContentLambda implements ComposableFunction {
                while (index < size) {
                   Object additions = visibleOrders.get(index);
                   index++;
-                  ListSerializerFactory listSerializer = (ListSerializerFactory) additions;
+                  GardenOrder listSerializer = (GardenOrder) additions;
                   boolean changedItem = composer3.changedInstance(mainViewModel) | composer3.changedInstance(listSerializer);
                   Object onClick = composer3.rememberedValue();
                   if (changedItem || onClick == emptyMarker) {
@@ -378,7 +378,7 @@ public final class ContentLambda implements ComposableFunction {
                   }
 
                   Callback callback = (Callback) onClick;
-                  SerializerHolder orderRow = ListSerializerFactory.Companion;
+                  SerializerHolder orderRow = new SerializerHolder();
                   OrderRow.orderCard(listSerializer, callback, composer3, 0);
                }
 
@@ -432,7 +432,7 @@ public final class ContentLambda implements ComposableFunction {
 
          // This case tracks one more parameter than the others, so the mask here is 19 against 18.
          if (composer8.shouldRender(value & 1, (value & 19) != 18)) {
-            Modifier dimValue = DelayUtil.paddingFrom(emptyModifier, boxScope);
+            Modifier dimValue = emptyModifier;
             ItemShape fillSize = MaterialTheme.fillSize;
             Modifier border = dimValue.then(fillSize);
             MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignment.TopStart, false);
@@ -674,7 +674,7 @@ public final class ContentLambda implements ComposableFunction {
          return unit;
       }
       default: {
-         final FeedItem feedItem = (FeedItem) arg1;
+         final ClientNotification feedItem = (ClientNotification) arg1;
          final MainViewModel mainViewModel = (MainViewModel) arg2;
          final UiState uiState3 = (UiState) arg3;
          final RenderScope scope4 = (RenderScope) p1;

@@ -346,16 +346,16 @@ public final class ContentLambda2 implements ComposableFunction {
                                 if (!isOriginal && start != end) {
                                     state.textState.setSelecting(true);
                                 } else {
-                                    TextState textState = state.textState;
+                                    SelectionState textState = state.textState;
                                     textState.setToolbarVisible(false);
                                     textState.setHandleState(none);
                                 }
                                 Drawer onValueChange = state.field.onValueChange;
                                 TextValue text = state.value.text;
                                 long range = TextRanges.of(start, end);
-                                onValueChange.invoke(new TextAction(text, range, null));
+                                onValueChange.invoke(new TextFieldValue(text, range, null));
                             } else {
-                                TextState textState = state.textState;
+                                SelectionState textState = state.textState;
                                 textState.setToolbarVisible(false);
                                 textState.setHandleState(none);
                                 proceed = false;
@@ -485,7 +485,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 }
             case 16:
                 {
-                    PaymentInfo paymentInfo = (PaymentInfo) captured;
+                    Ledger paymentInfo = (Ledger) captured;
                     Composer composer = (Composer) cancel;
                     int changed = (Integer) stateHolder;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -671,7 +671,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 }
             case 22:
                 {
-                    TextState textState = (TextState) captured;
+                    SelectionState textState = (SelectionState) captured;
                     Modifier modifier = (Modifier) jobScope;
                     Composer composer = (Composer) cancel;
                     composer.startReplaceGroup(1980580247);
@@ -803,8 +803,8 @@ public final class ContentLambda2 implements ComposableFunction {
                     long current = constraints.value;
                     // Raise the minimum width and height to the measured minimum size
                     Placeable placed = measurable.measure(Constraints.copy(packed,
-                            ImageVectorCache.clamp((int) (minSize >> 32), minWidth, Constraints.maxWidth(current)), 0,
-                            ImageVectorCache.clamp((int) (minSize & 0xffffffffL), Constraints.minHeight(current),
+                            kotlin.ranges.RangesKt.coerceIn((int) (minSize >> 32), minWidth, Constraints.maxWidth(current)), 0,
+                            kotlin.ranges.RangesKt.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(current),
                                     Constraints.maxHeight(current)), 0, 10));
                     return scope.layout(placed.width, placed.height, content, new PlacementBlock(placed, 7));
                 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ContentLambda4 implements ComposableSlot {
 	public final ArrayList items;
 	public final Modifier state;
-	public final i5 alignment;
+	public final Alignment alignment;
 	public final List first;
 	public final List second;
 	public final Drawer onStart;
@@ -20,7 +20,7 @@ public final class ContentLambda4 implements ComposableSlot {
 	public final int flags;
 	public final int changed;
 
-	public ContentLambda4(ArrayList items, Modifier state, i5 alignment, List first, List second, Drawer onStart, Drawer onEnd, ComposableSlot content, Callback callback, int flags, int changed) {
+	public ContentLambda4(ArrayList items, Modifier state, Alignment alignment, List first, List second, Drawer onStart, Drawer onEnd, ComposableSlot content, Callback callback, int flags, int changed) {
 		this.items = items;
 		this.state = state;
 		this.alignment = alignment;

@@ -23,4 +23,9 @@ public final class ContinuationWrapper extends Continuation2 {
       this.label |= Integer.MIN_VALUE;
       return this.owner.run(null, null, this);
    }
+
+   /** The suspend function ResumeContinuation is the frame of; it is not part of this program. */
+   public static Object send(Object target, Object value, ResumeContinuation frame) {
+      throw new UnsupportedOperationException("ContinuationWrapper.send is not part of this program");
+   }
 }

@@ -31,3 +31,4 @@ data class CostRequestData(
 }
 
 typealias ServiceRequest = CostRequestData
+typealias OrderRequest = CostRequestData

@@ -56,7 +56,7 @@ public final class DefaultValueProvider implements Callback {
         return TextDirection.DEFAULT;
       }
       case 11: {
-        return new SolidBrush(ChatBubbleIconCache.colorOf(1308617531));
+        return SolidColors.of(ChatBubbleIconCache.colorOf(1308617531));
       }
       case 12: {
         RecordStateFactory recordStateFactory = StateLocals.FACTORY;
@@ -83,10 +83,9 @@ public final class DefaultValueProvider implements Callback {
       case 20:
         return MutableValues.of(false);
       case 21:
-        return PaletteDefaults.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+        return ColorScheme.LIGHT;
       case 22: {
-        RecordStateFactory recordStateFactory = PaletteDefaults.FACTORY;
+        RecordStateFactory recordStateFactory = ThemeLocals.FACTORY;
         return Boolean.TRUE;
       }
       case 23:
@@ -108,7 +107,7 @@ public final class DefaultValueProvider implements Callback {
         return Boolean.TRUE;
       // Any kind not listed above returns the unit value.
       default: {
-        List list = ListDefaults.ITEMS;
+        List list = kotlin.collections.CollectionsKt.emptyList();
         return unitValue;
       }
     }

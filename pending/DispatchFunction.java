@@ -264,7 +264,7 @@ public final class DispatchFunction implements Drawer {
                             int config;
                             TintFilter tint;
                             if (brush != null) {
-                                long color = Colors.withAlpha(1.0f, brush.color);
+                                long color = ColorPalette.withAlpha(1.0f, brush.color);
                                 tint = new TintFilter(5, color);
                                 config = 1;
                             } else {
@@ -371,7 +371,7 @@ public final class DispatchFunction implements Drawer {
                             params.canvas = canvas;
                             params.size = scopeSize;
                             canvas.save();
-                            Drawing.drawRect(drawing, Colors.DEFAULT, scopeSize, 58);
+                            Drawing.drawRect(drawing, ColorPalette.BASE, scopeSize, 58);
                             // Shifts drawing so the path bounds start at the bitmap origin. The
                             // finally block undoes the shift even if drawing throws.
                             float dx = -left;
@@ -414,7 +414,7 @@ public final class DispatchFunction implements Drawer {
                         RoundRect roundRect = ((RoundRectResult) outline).roundRect;
                         // In a simple round rect all corners match, so the top-left radius stands
                         // for all four and the border is drawn as a single stroke.
-                        if (RoundRects.isSimple(roundRect)) {
+                        if (Geometry.isSimple(roundRect)) {
                             long cornerRadius = roundRect.topLeftRadius;
                             StrokeStyle stroke = new StrokeStyle(min, 0.0f, 0, 0, 30);
                             result = drawState.record(new RoundBorderDraw(z, brush, cornerRadius, halfStroke, min, topLeft, borderSize, stroke));

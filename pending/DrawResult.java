@@ -60,13 +60,13 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
         int a = (int) (alignment >> 32);
         int windowWidth = (int) (windowSize >> 32);
         int contentWidth =(int) (contentSize >> 32);
-        resolvedX = ListFactory.resolveAxis(point.x + a, contentWidth, windowWidth, direction == LayoutDirection.Ltr);
+        resolvedX = Geometry.resolveAxis(point.x + a, contentWidth, windowWidth, direction == LayoutDirection.Ltr);
 
         int axisY = (int) alignment;
         int windowHeight = (int) windowSize;
         int contentHeight = (int) contentSize;
         // The vertical axis is resolved with the flag always true, whatever the layout direction.
-        resolvedY = ListFactory.resolveAxis(point.y + axisY, contentHeight, windowHeight, true);
+        resolvedY = Geometry.resolveAxis(point.y + axisY, contentHeight, windowHeight, true);
 
         // The mask keeps a negative Y from filling the high X bits with sign bits.
         return (resolvedY & 4294967295L) | ((long) resolvedX << 32);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** How a shape is drawn: filled or stroked (Compose's DrawStyle). */
+/** How a shape is drawn: filled (FillStyle) or stroked (StrokeStyle). */
 public abstract class DrawStyle {
 }

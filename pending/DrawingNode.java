@@ -22,7 +22,7 @@ public final class DrawingNode extends ModifierNode implements Lifecycle, Attach
    public final void reset() {
       this.drawn = false;
       this.drawHolder.result = null;
-      DelayUtil.cancel(this);
+      invalidateDraw();
    }
 
    @Override

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * material3 FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors):
@@ -21,8 +23,10 @@ public final class FilterChips {
         ColorScheme scheme = ColorScheme.current(composer);
         Shape s = shape != null ? shape : SHAPE;
         Modifier m = Modifiers.height(Buttons.orEmpty(modifier), 32.0f);
-        m = selected ? Modifiers.background(m, scheme.primaryContainer, s) : Modifiers.border(m, 1.0f, scheme.outline, s);
-        m = Modifiers.semantics(Modifiers.clickable(Modifiers.clip(m, s), true, onClick), (Function1<SemanticsConfig, Unit>) config -> {
+        m = selected ? Modifiers.background(m, scheme.primaryContainer, s)
+                : Modifiers.border(m, 1.0f, scheme.outline, s);
+        m = Modifiers.semantics(Modifiers.clickable(Modifiers.clip(m, s), true, onClick),
+                (Function1<SemanticsConfig, Unit>) config -> {
             config.selected = selected;
             return kotlin.Unit.INSTANCE;
         });
@@ -34,7 +38,8 @@ public final class FilterChips {
                             CaptionKt.localTextStyle.provides(TypeScale.current(c).label)});
                     c.startReplaceGroup(selected ? -2052128601 : -2052128602);
                     if (selected) {
-                        IconKt.icon(WidgetContent.CHECK, null, Modifiers.size(Modifier.INSTANCE, 18.0f, 18.0f), 0L, c, 0, 0);
+                        Modifier small = Modifiers.size(Modifier.INSTANCE, 18.0f, 18.0f);
+                        IconKt.icon(WidgetContent.CHECK, null, small, 0L, c, 0, 0);
                     }
                     c.endReplaceGroup();
                     label.invoke(c, 0);

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** A small key object: kind-numbered, or named (a navigation metadata key whose string is its name). */
+/** A small key object: kind-numbered, or named (a navigation metadata key or an autofill content type whose string is its name). */
 public final class Flag {
     /** The metadata key of the pop transition spec. */
     public static final Flag NAMED = new Flag("popTransitionSpec");
+    /** The autofill content data types of text fields and toggles (ContentDataType.Text / Toggle). */
+    public static final Flag TEXT_FIELD = new Flag("Text");
+    public static final Flag TOGGLE_FIELD = new Flag("Toggle");
 
     public final int kind;
     private final String name;

@@ -17,7 +17,7 @@ class FlowLaunchContinuation(
                 val secondAction = RequestHandler(request, 1)
                 val indexedAction = IndexedCallback(14, request)
                 val wrappedStart = ForwardingCallback(10, startAction)
-                val wrappedFirst = TwoFactorRequired(22, firstAction)
+                val wrappedFirst = ForwardingCallback(22, firstAction)
                 val condition = ConstantCallback(28)
                 // The threshold is read but never passed on.
                 val threshold = Defaults.threshold

@@ -35,7 +35,7 @@ public final class FocusablePointerNode extends NodeGroup implements PointerInpu
 
 	@Override
 	public final long calculatePadding() {
-		PointerMetrics metrics = FormWidgets.POINTER_METRICS;
+		PointerMetrics metrics = PointerMetrics.INSTANCE;
 		Density displayDensity = NodeAccess.requireLayoutNode(this).density;
 		metrics.getClass();
 		int bounds = ConstraintBounds.DEFAULT;

@@ -90,7 +90,8 @@ public final class FormWidgets {
     public static void loading(String text, Composer composer, int changed, int defaults) {
         long color = ColorScheme.current(composer).primary;
         row(Modifiers.padding(fullWidth(), 0.0f, 8.0f), composer, c -> {
-            UiLayout.layout(c, Modifiers.drawBehind(Modifiers.size(Modifier.INSTANCE, 24.0f, 24.0f), (Function1<DrawScope, Unit>) scope -> {
+            Modifier ring = Modifiers.size(Modifier.INSTANCE, 24.0f, 24.0f);
+            UiLayout.layout(c, Modifiers.drawBehind(ring, (Function1<DrawScope, Unit>) scope -> {
                 float stroke = scope.toPx(3.0f);
                 Path arc = new Path();
                 arc.addArc(stroke, stroke, scope.getWidth() - stroke, scope.getHeight() - stroke, -90.0f, 270.0f);
@@ -109,7 +110,7 @@ public final class FormWidgets {
             CaptionKt.plain(error, null, scheme.error, null, TypeScale.current(c).body, c);
             c.startReplaceGroup(onRetry != null ? 1463209185 : 1463209186);
             if (onRetry != null) {
-                textButton("Повторить", true, onRetry, c, 0, 0);
+                Buttons.outlinedButton(onRetry, fullWidth(), true, null, null, null, new ScreenLambda(23), c, 0, 0);
             }
             c.endReplaceGroup();
         });
@@ -119,8 +120,9 @@ public final class FormWidgets {
     public static void emptyState(String title, String text, String buttonLabel, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Modifier m = Modifiers.padding(fullWidth(), 8.0f, 24.0f);
-        UiLayout.layout(composer, m, ColumnLayout.measurePolicy(Arrangement.spacedBy(12.0f), Alignment.CenterHorizontally,
-                composer, 0), (c, ch) -> {
+        MeasurePolicy centred = ColumnLayout.measurePolicy(Arrangement.spacedBy(12.0f), Alignment.CenterHorizontally,
+                composer, 0);
+        UiLayout.layout(composer, m, centred, (c, ch) -> {
                     sectionTitle(title, c, 0);
                     CaptionKt.text(text, null, ColorScheme.current(c).onSurfaceVariant, 0L, null, 0L, 0L, 1, true, 0,
                             0, TypeScale.current(c).body, c, 0, 0);
@@ -137,7 +139,8 @@ public final class FormWidgets {
     public static void header(String title, String subtitle, Function2 slot, Composer composer, int changed,
             int defaults) {
         column(Modifiers.padding(fullWidth(), 0.0f, 8.0f), 6.0f, composer, c -> {
-            CaptionKt.plain(title, null, ColorScheme.current(c).primary, FontSpec.bold, TypeScale.current(c).headline, c);
+            CaptionKt.plain(title, null, ColorScheme.current(c).primary, FontSpec.bold, TypeScale.current(c).headline,
+                    c);
             bodyText(subtitle, c, 0);
             c.startReplaceGroup(slot != null ? 1463209189 : 1463209190);
             if (slot != null) {
@@ -152,12 +155,14 @@ public final class FormWidgets {
             Composer composer, int changed) {
         ColorScheme scheme = ColorScheme.current(composer);
         long color = !enabled ? scheme.disabled() : selected ? scheme.primary : scheme.onSurfaceVariant;
-        Modifier m = Modifiers.semantics(Modifiers.clickable(fullWidth(), enabled, onClick), (Function1<SemanticsConfig, Unit>) config -> {
+        Modifier m = Modifiers.semantics(Modifiers.clickable(fullWidth(), enabled, onClick),
+                (Function1<SemanticsConfig, Unit>) config -> {
             config.selected = selected;
             return kotlin.Unit.INSTANCE;
         });
         row(Modifiers.padding(m, 0.0f, 4.0f), composer, c -> {
-            UiLayout.layout(c, Modifiers.drawBehind(Modifiers.size(Modifier.INSTANCE, 40.0f, 40.0f), (Function1<DrawScope, Unit>) scope -> {
+            Modifier mark = Modifiers.size(Modifier.INSTANCE, 40.0f, 40.0f);
+            UiLayout.layout(c, Modifiers.drawBehind(mark, (Function1<DrawScope, Unit>) scope -> {
                 float cx = scope.getWidth() / 2.0f;
                 float cy = scope.getHeight() / 2.0f;
                 Path ring = new Path();
@@ -232,8 +237,8 @@ public final class FormWidgets {
     }
 
     static void column(Modifier m, float spacing, Composer composer, java.util.function.Consumer<Composer> body) {
-        UiLayout.layout(composer, m, ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer,
-                0), (c, ch) -> {
+        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 0);
+        UiLayout.layout(composer, m, policy, (c, ch) -> {
                     body.accept(c);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -26,11 +26,15 @@ data class GardenOrder(
     @Suppress("UNCHECKED_CAST")
     constructor(
         seen: Int, id: Int, status: String?, address: String?, price: BigDecimal?, scheduledAt: String?, createdAt: String?,
-        editVersion: Int, comment: String?, items: List<*>?, quote: PriceQuote?, events: List<*>?,
+        editVersion: Int, comment: String?, items: List<*>?, quote: Quote?, events: List<*>?,
     ) : this(
         id.also { if (seen and 99 != 99) throwMissingFieldException(seen, 99, GardenOrderSerializer.INSTANCE.descriptor) },
-        status!!, address, price, scheduledAt, createdAt!!, editVersion, comment, items as List<QuoteItem>?, quote, events as List<ScheduleEvent>?,
+        status!!, address, price, scheduledAt, createdAt!!, editVersion, comment, items as List<QuoteItem>?, quote as PriceQuote?, events as List<ScheduleEvent>?,
     )
+
+    // The names the order screens read the same values by.
+    @JvmField val works: WorkList? = items?.let { WorkList(it) }
+    @JvmField val history = events
 
     companion object {
         /** The list serializers of elements 8 and 10. */

@@ -35,7 +35,7 @@ public final class GardenOrderSerializer implements Serializer {
       // The lazy serializers are looked up by element index; only 8 and 10 are read here.
       Lazy[] serializers = GardenOrder.lazySerializers;
       List events = null;
-      PriceQuote quote = null;
+      Quote quote = null;
       List items = null;
       // Reading stops once decodeElementIndex returns -1, which marks the end of the structure.
       int reading = 1;
@@ -96,7 +96,7 @@ public final class GardenOrderSerializer implements Serializer {
                mask |= 256;
                break;
             case 9:
-               quote = (PriceQuote)composite.decodeNullableSerializableElement(desc, 9, QuoteSerializer.INSTANCE, quote);
+               quote = (Quote)composite.decodeNullableSerializableElement(desc, 9, QuoteSerializer.INSTANCE, quote);
                mask |= 512;
                break;
             case 10:
@@ -157,7 +157,7 @@ public final class GardenOrderSerializer implements Serializer {
       Lazy[] serializers = GardenOrder.lazySerializers;
       int id = order.id;
       List events = order.events;
-      PriceQuote quote = order.quote;
+      Quote quote = order.quote;
       List items = order.items;
       String comment = order.comment;
       String scheduledAt = order.scheduledAt;

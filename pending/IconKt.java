@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.graphics.vector.VectorNode;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** material3 Icon(imageVector, contentDescription, modifier, tint): the vector's paths drawn in the tint, 24dp. */
 public final class IconKt {

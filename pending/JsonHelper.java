@@ -21,4 +21,14 @@ public final class JsonHelper {
         }
         throw new IllegalStateException("This serializer can be used only with Json format.");
     }
+
+    /** Play services' Tasks.call, under the name the heart-beat code uses. */
+    public static Payload call(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        return Tasks.call(executor, callable);
+    }
+
+    /** Play services' Tasks.forResult, under the name the heart-beat code uses. */
+    public static Payload forResult(Object value) {
+        return Tasks.forResult(value);
+    }
 }

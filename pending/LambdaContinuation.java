@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.DisposableEffectScope;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -134,7 +132,7 @@ public final class LambdaContinuation implements Drawer {
          case 4: {
             ClockHolder holder = (ClockHolder)this.receiver;
             Registry registry = (Registry)this.extra;
-            DisposableEffectScope event = (DisposableEffectScope)input;
+            Event event = (Event)input;
             Clock clock = holder.clock;
             // With a clock present the existing entry is registered; otherwise a new entry is
             // built and registered on the owner's clock.
@@ -224,7 +222,7 @@ public final class LambdaContinuation implements Drawer {
          case 11: {
             LifecycleOwner host = (LifecycleOwner)this.receiver;
             MainViewModel viewModel = (MainViewModel)this.extra;
-            ((DisposableEffectScope)input).getClass();
+            ((Event)input).getClass();
             DisposableObserver observer = new DisposableObserver(0, viewModel);
             host.getLifecycle().addObserver(observer);
             return new Transition(3, host, observer);
@@ -254,7 +252,7 @@ public final class LambdaContinuation implements Drawer {
          case 15: {
             SearchScreen screen = (SearchScreen)this.receiver;
             Handle handle = (Handle)this.extra;
-            DisposableEffectScope event = (DisposableEffectScope)input;
+            Event event = (Event)input;
             screen.handles.register(handle);
             screen.visible.setValue(Boolean.TRUE);
             return new Transition(4, screen, handle);
@@ -262,7 +260,7 @@ public final class LambdaContinuation implements Drawer {
          case 16: {
             Cache cache = (Cache)this.receiver;
             Object key = this.extra;
-            DisposableEffectScope event = (DisposableEffectScope)input;
+            Event event = (Event)input;
             cache.activeKeys.add(key);
             return new Transition(5, cache, key);
          }
@@ -373,7 +371,7 @@ public final class LambdaContinuation implements Drawer {
          case 23: {
             LifecycleOwner host = (LifecycleOwner)this.receiver;
             LifecycleWatcher watcher = (LifecycleWatcher)this.extra;
-            DisposableEffectScope event = (DisposableEffectScope)input;
+            Event event = (Event)input;
             DisposableObserver observer = new DisposableObserver(1, watcher);
             // A null host or lifecycle means no observer is added; with no host the watcher is
             // moved straight to the resumed state and refreshed.
@@ -439,7 +437,7 @@ public final class LambdaContinuation implements Drawer {
          case 27: {
             Padding shape = (Padding)this.receiver;
             ContentSource source = (ContentSource)this.extra;
-            ContextElement element = (ContextElement)input;
+            DrawState element = (DrawState)input;
             SizeUtils outline = shape.createOutline(element.host.size(), element.host.getLayoutDirection(), element);
             // The outline is computed once per context here and reused by the label 28 callback
             // for each draw.
@@ -455,7 +453,7 @@ public final class LambdaContinuation implements Drawer {
          default: {
             ValueState state = (ValueState)this.extra;
             ListenerSet listeners = (ListenerSet)this.receiver;
-            DisposableEffectScope event = (DisposableEffectScope)input;
+            Event event = (Event)input;
             return new Transition(7, state, listeners);
          }
       }

@@ -101,7 +101,7 @@ public final class LambdaWrapper implements ComposableFunction {
                         }
                         Callback onRemove = (Callback) removeValue;
                         boolean busy = uiState.busy;
-                        PendingAction pending = uiState.pending;
+                        OrderDraft pending = uiState.pending;
                         // Removal is disabled while busy or while any action is pending.
                         boolean removeEnabled = !busy && pending == null;
                         Buttons.iconButton(onRemove, null, removeEnabled, null, null, ObjectUtils.deleteIcon, composer,
@@ -144,7 +144,7 @@ public final class LambdaWrapper implements ComposableFunction {
                     // stateHolder or itemProvider instances are not taken up here.
                     Object factoryValue = composer.rememberedValue();
                     if (factoryValue == empty) {
-                        factoryValue = new ItemContentFactory(stateHolder, new StateLambda(itemProvider, 22));
+                        factoryValue = new ItemContentFactory(stateHolder, new ItemProviderLambda(itemProvider, 22));
                         composer.updateRememberedValue(factoryValue);
                     }
                     ItemContentFactory contentFactory = (ItemContentFactory) factoryValue;
@@ -410,9 +410,9 @@ public final class LambdaWrapper implements ComposableFunction {
                 {
                     // Cursor modifier. It draws only when the window is focused, the text has
                     // focus, the selection is collapsed and the brush colour is specified.
-                    Geometry brush = (Geometry) first;
-                    SolidBrush textState = (SolidBrush) second;
-                    Selection value = (Selection) third;
+                    ColorPalette brush = (ColorPalette) first;
+                    SelectionState textState = (SelectionState) second;
+                    TextFieldValue value = (TextFieldValue) third;
                     long range = value.range;
                     ClickHandler offsetMapping = (ClickHandler) fourth;
                     Modifier base = (Modifier) p1;

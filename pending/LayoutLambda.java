@@ -85,12 +85,12 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                         // Orders are scanned in list order, so the card shows the earliest listed
                         // order whose status is not DONE or CANCELED; a status of null counts as
                         // open.
-                        if (!unnamed.CollectionUtils.listOf(new String[]{"DONE", "CANCELED"}).contains(((unnamed.WorkOrder) next).status)) {
+                        if (!unnamed.CollectionUtils.listOf(new String[]{"DONE", "CANCELED"}).contains(((unnamed.GardenOrder) next).status)) {
                             nextOrderCandidate = next;
                             break;
                         }
                     }
-                    unnamed.WorkOrder nextOrder = (unnamed.WorkOrder) nextOrderCandidate;
+                    unnamed.GardenOrder nextOrder = (unnamed.GardenOrder) nextOrderCandidate;
                     // Both branches open and close a group even when no order exists, keeping slot
                     // positions stable for the sections below.
                     if (nextOrder == null) {
@@ -108,7 +108,7 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                             rememberedValue = new unnamed.ActionDispatcherItem(actions, nextOrder, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        unnamed.WorkOrder.Companion.getClass();
+                        unnamed.GardenOrder.Companion.getClass();
                         unnamed.OrderRow.orderCard(nextOrder, (unnamed.Callback) rememberedValue, composer, 0);
                         composer.endReplaceGroup(false);
                     }
@@ -272,7 +272,7 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                         rememberedValue5 = new unnamed.TextChangeLambda(actions, 7);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    unnamed.PlanFormBuilders.textField(str4, (unnamed.Drawer) rememberedValue5, fillWidth2, z2, null, unnamed.ScreenParts.commentPlaceholder, null, null, null, z3, null, unnamed.Keyboards.options(9, 123), null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8216496);
+                    unnamed.PlanFormBuilders.textField(str4, (unnamed.Callback1) rememberedValue5, fillWidth2, z2, null, unnamed.ScreenParts.commentPlaceholder, null, null, null, z3, null, unnamed.Keyboards.options(9, 123), null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8216496);
                     // The hint tells the user the comment is optional.
                     unnamed.FormWidgets.bodyText("Можно оставить пустым — выезд согласуем отдельно.", composer2, 6);
                 } else {
@@ -318,7 +318,7 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                     composer3.startReplaceGroup(-2051380486);
                     Iterator it3 = list4.iterator();
                     while (it3.hasNext()) {
-                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(906754538, new unnamed.ContentLambda((unnamed.NotificationItem) it3.next(), actions, uiState, 6), composer3), composer3, null);
+                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(906754538, new unnamed.ContentLambda((unnamed.ClientNotification) it3.next(), actions, uiState, 6), composer3), composer3, null);
                     }
                     composer3.endReplaceGroup(false);
                     boolean changedInstance7 = composer3.changedInstance(actions);
@@ -364,8 +364,8 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                     unnamed.FormWidgets.bodyText("Ответ сервера не был получен. Повторите отправку той же заявки — второй заказ не создастся.", composer5, 6);
                     // This body is only reached when pendingOrder is non-null, since case 5 embeds
                     // it only in that branch; the field is dereferenced without a check.
-                    unnamed.Quote quote = uiState.pending.quote;
-                    unnamed.QuoteCompanion quoteCompanion = unnamed.Quote.Companion;
+                    unnamed.PriceQuote quote = uiState.pending.quote;
+                    unnamed.PriceQuote.Companion quoteCompanion = unnamed.PriceQuote.Companion;
                     unnamed.UiComponents.quoteSummary(quote, composer5, 8);
                     boolean z6 = !uiState.busy;
                     boolean changedInstance9 = composer5.changedInstance(actions);
@@ -385,8 +385,8 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 columnScope6.getClass();
                 if (composer6.shouldSkip(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    unnamed.PendingState pendingOrder2 = uiState.pending;
-                    unnamed.Quote quote2 = uiState.quote;
+                    unnamed.OrderDraft pendingOrder2 = uiState.pending;
+                    unnamed.PriceQuote quote2 = uiState.quote;
                     boolean z7 = uiState.quoteLoading;
                     List list5 = uiState.cart;
                     // A pending order takes precedence: its retry card is shown and the cart form
@@ -574,7 +574,7 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                     // current result.
                     Iterator it7 = uiState.getVisibleProperties().iterator();
                     while (it7.hasNext()) {
-                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(1996958323, new unnamed.ContentLambda2(14, (unnamed.Plot) it7.next()), composer8), composer8, null);
+                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(1996958323, new unnamed.ContentLambda2(14, (unnamed.NamedId) it7.next()), composer8), composer8, null);
                     }
                     composer8.endReplaceGroup(false);
                     // The empty plots prompt is hidden while loading so it does not flash before

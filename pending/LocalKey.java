@@ -17,4 +17,9 @@ public class LocalKey {
     public ProvidedValue<Object> provides(Object value) {
         return local.provides(value);
     }
+
+    /** The value this local is provided with (the runtime's defaultProvidedValue). */
+    public Object createState(Object value) {
+        return provides(value);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ModifierChain {
     public ModifierNode head;
-    public final ModifierNode tail = new ElementNode(null);
+    public final ModifierNode tail = new TailBlock();
 
     public ModifierChain() {
         head = tail;

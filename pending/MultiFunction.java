@@ -100,8 +100,8 @@ public final class MultiFunction implements Drawer {
                 long packedSize = receiver.getTarget().getPackedSize();
                 // The packed size holds width in the high 32 bits, so the shift takes the width,
                 // e.g. 0x0000006400000032 gives 100.
-                receiver.set(FormWidgets.widthKey, (int) (packedSize >> 32));
-                receiver.set(FormWidgets.offsetKey, 0.0f);
+                receiver.set(PropertyReceiver.WIDTH, (int) (packedSize >> 32));
+                receiver.set(PropertyReceiver.OFFSET, 0.0f);
                 return Unit.INSTANCE;
             case 15:
                 PaintScope paintScope = (PaintScope) obj;

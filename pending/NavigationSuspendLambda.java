@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class NavigationSuspendLambda extends CoroutineBase implements Comp
     @Override
     public final Object invoke(Object o, Object o2) {
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeHolder holder = (CoroutineScopeHolder) o;
+        CoroutineScope holder = (CoroutineScope) o;
         Continuation continuation = (Continuation) o2;
         switch (this.caseIndex) {
             case 0:
@@ -79,7 +81,7 @@ public final class NavigationSuspendLambda extends CoroutineBase implements Comp
         switch (this.caseIndex) {
             case 0: {
                 SizeUtils.checkResult(obj);
-                CoroutineScopeHolder k = (CoroutineScopeHolder) this.scope;
+                CoroutineScope k = (CoroutineScope) this.scope;
                 DensityAware density = (DensityAware) this.first;
                 // Both jobs are launched into the same scope, so they run concurrently and are
                 // cancelled together with it.
@@ -110,7 +112,7 @@ public final class NavigationSuspendLambda extends CoroutineBase implements Comp
                 if (StringMatchers.startsWith(((UiState) valueState.getValue()).route, "order/")) {
                     Integer orderId = StringMatchers.toIntOrNull(StringUtils.substringAfterLast(((UiState) valueState.getValue()).route, '/'));
                     if (orderId != null) {
-                        ListSerializerFactory orderDetail = ((UiState) valueState.getValue()).orderDetail;
+                        GardenOrder orderDetail = ((UiState) valueState.getValue()).orderDetail;
                         // The order is opened only when no detail is loaded or the loaded detail
                         // has a different id, avoiding a reload of the same order.
                         if (orderDetail == null || orderDetail.id != orderId.intValue()) {

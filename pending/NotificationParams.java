@@ -47,6 +47,9 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   // Bundle, path node list, writer, presenter, ... depending on the constructor used.
   public final Object delegate;
 
+  // The path-node list of a path builder (kind 24); the vector icons read it under this name.
+  public Object target;
+
   public NotificationParams(int kind) {
     switch (kind) {
       case 18: {
@@ -63,6 +66,7 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
       }
       case 24:
         delegate = new ArrayList<>(32);
+        target = delegate;
         return;
       case 26:
         delegate = new LongMap(null);
@@ -662,4 +666,30 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  // The vector icons call the path commands by the names below; each hands on to the command it
+  // stands for (checked against the icons' standard path data).
+  public void addRelativeMoveTo(float x, float y) { moveTo(x, y); }
+
+  public void addMoveTo(float x, float y) { lineTo(x, y); }
+
+  public void addRelativeLineTo(float dx, float dy) { lineToRelative(dx, dy); }
+
+  public void addCubicCurve(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
+
+  public void addRelativeCubicCurve(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+
+  public void addQuadTo(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+
+  public void addArcTo(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
+
+  public void addRelativeHorizontalLine(float x) { horizontalTo(x); }
+
+  public void addRelativeVerticalLine(float dx) { horizontalToRelative(dx); }
+
+  public void addHorizontalTo(float y) { verticalTo(y); }
+
+  public void addVerticalTo(float dy) { verticalToRelative(dy); }
+
+  public void addClosePath() { close(); }
 }

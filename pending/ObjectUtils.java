@@ -13,8 +13,7 @@ public final class ObjectUtils {
     public static final WidgetContent deleteIcon = new WidgetContent("Удалить", WidgetContent.DELETE);
     public static final WidgetContent searchIcon = new WidgetContent(null, WidgetContent.SEARCH);
     public static final WidgetContent searchLabel = new WidgetContent("Поиск услуг");
-    public static final WidgetContent submitErrorContent =
-            new WidgetContent("Заявка не отправлена. Проверьте соединение и повторите отправку.");
+    public static final ScreenLambda submitErrorContent = new ScreenLambda(17);
 
     private ObjectUtils() {
     }

@@ -8,6 +8,10 @@ public final class PackedSize {
         this.packedValue = packedValue;
     }
 
+    public long packedValue() {
+        return packedValue;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PackedSize && ((PackedSize) o).packedValue == packedValue;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /**
  * Lifecycle callbacks of a frame pipeline; implementers must handle every one, since none has a
  * default body.
  */
 public interface PipelineCallbacks {
-    void onBind(Frame mourningFrame, Lookup selectedCache, Payload properties, Bundle options, InputSource color, InputSource angle);
+    void onBind(TextFieldValue mourningFrame, Lookup selectedCache, Payload properties, Bundle options, InputSource color, InputSource angle);
 
     void onReset();
 
-    void onSwap(Frame oldFrame, Frame newFrame);
+    void onSwap(TextFieldValue oldFrame, TextFieldValue newFrame);
 
     void onOpen();
 
@@ -19,5 +21,5 @@ public interface PipelineCallbacks {
 
     void onError(InputSource angle);
 
-    void onRender(Frame leftWall, Layer zeroAnchor, Pass frame, Slot path);
+    void onRender(TextFieldValue leftWall, Layer zeroAnchor, Pass frame, Slot path);
 }

@@ -58,7 +58,7 @@ public final class PointerModifierContent implements ComposableSlot {
             }
             // Unit is a constant key, so a key change never restarts the handler.
             Modifier pointerInput = PointerInputModifiers.pointerInput(withHandler, unit, (PointerInputEventHandler) handler);
-            LayoutPolicy layoutPolicy = BoxKt.d(Alignments.g, true);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, true);
             int compositeKeyHash = CompositeKeys.s(composer);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = ChatBubbleIconCache.materialize(composer, pointerInput);

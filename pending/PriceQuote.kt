@@ -18,7 +18,7 @@ data class PriceQuote(
     @JvmField val durationMin: Int,
     @JvmField val quoteHash: String? = null,
     @JvmField val mode: String? = null,
-) {
+) : Quote(quoteHash) {
     /** The decoding constructor: [seen] has bit i set when element i was read; 5, 7 and 8 are optional. */
     @OptIn(InternalSerializationApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -29,9 +29,6 @@ data class PriceQuote(
         (items.also { if (seen and 95 != 95) throwMissingFieldException(seen, 95, PriceQuoteSerializer.INSTANCE.descriptor) }) as List<QuoteItem>,
         subtotal!!, travel!!, minimumTopup!!, total!!, travelPending, durationMin, quoteHash, mode,
     )
-
-    /** [quoteHash] under the name the checkout reads it by. */
-    val hash: String? get() = quoteHash
 
     companion object {
         /** The list serializer of element 0. */

@@ -2,6 +2,10 @@ package unnamed;
 
 /** A scope that sets properties (key, value) of a target whose packed size it can read. */
 public interface PropertyReceiver {
+    /** Keys of the width and the offset properties. */
+    Object WIDTH = "width";
+    Object OFFSET = "offset";
+
     Sized getTarget();
 
     void set(Object key, Object value);

@@ -4,13 +4,13 @@ public final class PushBinding {
    public static final PushBindingCompanion Companion = new PushBindingCompanion();
    public final int userId;
    public final String sessionHash;
-   public final Subscription subscription;
+   public final PushDevice subscription;
 
    /**
     * seenFields is a bit mask of decoded fields. All three low bits (7) must be set, or
     * throwMissing reports the absent fields against the serializer's descriptor.
     */
-   public PushBinding(int seenFields, int userId, String sessionHash, Subscription subscription) {
+   public PushBinding(int seenFields, int userId, String sessionHash, PushDevice subscription) {
       if (7 != (seenFields & 7)) {
          Accessor.throwMissing(seenFields, 7, PushBindingSerializer.INSTANCE.getDescriptor());
          // Ensures the constructor never continues, even if throwMissing returns. Throwing null

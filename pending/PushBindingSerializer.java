@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Serializer of PushBinding: user_id, session_hash, subscription. */
+/** Serializer of PushBinding: user_id, session_hash, subscription (the PushDevice). */
 public final class PushBindingSerializer implements StructureSerializer {
     public static final PushBindingSerializer INSTANCE = new PushBindingSerializer();
     private static final Descriptor descriptor;
@@ -19,8 +19,8 @@ public final class PushBindingSerializer implements StructureSerializer {
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, AndroidSubscriptionSerializer.INSTANCE};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, PushDevice.Companion.serializer()};
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class PushBindingSerializer implements StructureSerializer {
         int seen = 0;
         int userId = 0;
         String sessionHash = null;
-        AndroidSubscription subscription = null;
+        PushDevice subscription = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
@@ -40,7 +40,7 @@ public final class PushBindingSerializer implements StructureSerializer {
             } else if (index == 1) {
                 sessionHash = composite.decodeStringElement(descriptor, 1);
             } else if (index == 2) {
-                subscription = (AndroidSubscription) composite.decodeSerializableElement(descriptor, 2, AndroidSubscriptionSerializer.INSTANCE, subscription);
+                subscription = (PushDevice) composite.decodeSerializableElement(descriptor, 2, PushDevice.Companion.serializer(), subscription);
             } else {
                 UnknownFieldHandler.throwUnknownField(index);
                 return null;
@@ -55,7 +55,7 @@ public final class PushBindingSerializer implements StructureSerializer {
         ValueEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeIntElement(0, binding.userId, descriptor);
         composite.encodeStringElement(descriptor, 1, binding.sessionHash);
-        composite.encodeSerializableElement(descriptor, 2, AndroidSubscriptionSerializer.INSTANCE, binding.subscription);
+        composite.encodeSerializableElement(descriptor, 2, PushDevice.Companion.serializer(), binding.subscription);
         composite.endStructure(descriptor);
     }
 }

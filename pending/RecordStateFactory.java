@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecordStateFactory extends StateFactory {
+public final class RecordStateFactory extends LocalKey {
    @Override
    public final RecordState createState(Object value) {
       // The flag passed is true exactly when the initial value is null.

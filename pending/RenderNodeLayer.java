@@ -302,8 +302,8 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
     @Override
     public final void draw(LayerCanvas target) {
-        Canvas canvas = AndroidCanvas.a;
-        ((AndroidCanvasHolder) target).a.drawRenderNode(this.renderNode);
+        Canvas canvas = AndroidCanvas.defaultCanvas;
+        ((AndroidCanvasHolder) target).canvas.drawRenderNode(this.renderNode);
     }
 
     @Override
@@ -331,9 +331,9 @@ public final class RenderNodeLayer implements GraphicsLayer {
         RecordingCanvas beginRecording = renderNode.beginRecording();
         try {
             DrawParams drawParams = this.drawParams;
-            AndroidCanvasHolder androidCanvasHolder = drawParams.a;
-            Canvas canvas = androidCanvasHolder.a;
-            androidCanvasHolder.a = beginRecording;
+            AndroidCanvasHolder androidCanvasHolder = drawParams.canvasHolder;
+            Canvas canvas = androidCanvasHolder.canvas;
+            androidCanvasHolder.canvas = beginRecording;
             DrawScopeImpl drawScopeImpl = drawContext.g;
             drawScopeImpl.Q(density);
             drawScopeImpl.R(layoutDirection);
@@ -341,7 +341,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
             drawScopeImpl.S(this.size);
             drawScopeImpl.P(androidCanvasHolder);
             drawBlock.g(drawContext);
-            drawParams.a.a = canvas;
+            drawParams.canvasHolder.canvas = canvas;
         } finally {
             renderNode.endRecording();
         }

@@ -6,7 +6,7 @@ public final class RetryContinuation extends Continuation2 {
     public Object result;
     public int labelBits;
     public final CoroutineOwner receiver;
-    public Frame frame;
+    public Object frame;
 
     public RetryContinuation(CoroutineOwner receiver, Continuation2 completionContinuation) {
         super(completionContinuation);

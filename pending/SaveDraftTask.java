@@ -53,7 +53,7 @@ public final class SaveDraftTask implements Callback {
                     // Title and tags are trimmed, body, note and source are passed as typed, and
                     // the url field must parse to a number or requireNonNull throws before any job
                     // starts.
-                    PhotoPost post = new PhotoPost(Strings.trim((String) readableState.getValue()).toString(), (String) valueState.getValue(),
+                    PhotoRecord post = new PhotoRecord(Strings.trim((String) readableState.getValue()).toString(), (String) valueState.getValue(),
                             Strings.trim((String) this.tagsState.getValue()).toString(),
                             Objects.requireNonNull(NumberParsing.parseOrNull((String) this.urlState.getValue())), path, (String) this.noteState.getValue(),
                             (String) this.sourceState.getValue());

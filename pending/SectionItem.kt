@@ -3,6 +3,7 @@ package unnamed
 import java.math.BigDecimal
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A service in the catalogue. */
 @Serializable
@@ -16,4 +17,7 @@ data class SectionItem(
     @JvmField @SerialName("icon") val iconId: Int = 0,
     @JvmField @SerialName("custom_price") val customPrice: Boolean = false,
     @JvmField val hidden: Boolean = false,
-)
+) {
+    /** [title] under the name the plan editor reads. */
+    @Transient @JvmField val name = title
+}

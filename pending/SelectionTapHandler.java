@@ -10,10 +10,10 @@ public final class SelectionTapHandler implements Drawer {
     public final TextLayoutHolder textLayoutHolder;
     public final Lookup lineProvider;
     public final SelectionState state;
-    public final ScrollHandler scrollHandler;
+    public final Drawer scrollHandler;
     public final boolean isEditable;
 
-    public SelectionTapHandler(final SelectionState state, final TextLayoutHolder textLayoutHolder, final boolean isEditable, final ScrollHandler scrollHandler, final Lookup lineProvider) {
+    public SelectionTapHandler(final SelectionState state, final TextLayoutHolder textLayoutHolder, final boolean isEditable, final Drawer scrollHandler, final Lookup lineProvider) {
         this.state = state;
         this.textLayoutHolder = textLayoutHolder;
         this.isEditable = isEditable;

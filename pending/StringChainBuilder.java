@@ -11,14 +11,14 @@ public final class StringChainBuilder {
     * An equal segment is ignored, and a segment with the same text content replaces the head in
     * place. New text pushes a new head, clears tail and adds its length to totalLength.
     */
-   public final void record(Segment segment) {
+   public final void record(TextFieldValue segment) {
       TextValue text = segment.text;
       changed = false;
       ResourceHolder current = this.head;
-      if (!segment.equals(current != null ? (Segment) current.segment : null)) {
+      if (!segment.equals(current != null ? (TextFieldValue) current.segment : null)) {
          String content = text.content;
          ResourceHolder previous = this.head;
-         boolean sameText = EqualityUtils.equal(content, previous != null ? ((Segment) previous.segment).text.content : null);
+         boolean sameText = EqualityUtils.equal(content, previous != null ? ((TextFieldValue) previous.segment).text.content : null);
          ResourceHolder top = this.head;
          if (sameText) {
             if (top != null) {

@@ -59,7 +59,7 @@ public final class SubmitFormAction implements Callback {
         } else {
             partner = null;
         }
-        FormSubmission submission = new FormSubmission(email, password, name, phone, partner);
+        ReviewData submission = new ReviewData(email, password, name, phone, partner);
         // The result handler receives the password, phone, flag and email states themselves, not
         // their current values.
         SubmitResultHandler listener = new SubmitResultHandler(passwordSource, phoneSource, flagSource, emailSource, 0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node that tracks whether it is currently attached.
  */
-public final class TailBlock extends AttachableNode
+public final class TailBlock extends ModifierNode
 {
     public boolean attached;
 

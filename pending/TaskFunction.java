@@ -53,7 +53,7 @@ public final class TaskFunction implements Drawer {
             }
             case 2: {
                 Writer writer = (Writer) arg;
-                writer.write(Keys.key, new Request(Kind.Cursor, argument, Phase.Middle, true));
+                writer.write(Keys.key, new EntryInfo(Mode.Cursor, argument, HandleAnchor.Middle, true));
                 return result;
             }
             case 3:
@@ -62,7 +62,7 @@ public final class TaskFunction implements Drawer {
             // Every kind other than 0 to 3 lands here.
             default: {
                 Writer encoder = (Writer) arg;
-                String owner = OssLicensesMenuActivity.E;
+                String owner = Tags.NAME;
                 encoder.getClass();
                 encoder.write(Tags.key, new ColorPalette(argument));
                 return result;

@@ -50,4 +50,11 @@ public final class TextStyle {
                 fontWeight != null ? fontWeight : base.fontWeight, fontFamily != null ? fontFamily : base.fontFamily,
                 letterSpacing != 0L ? letterSpacing : base.letterSpacing, lineHeight != 0L ? lineHeight : base.lineHeight, base.textAlign);
     }
+
+    /** Whether two styles lay text out alike (all but colour equal). */
+    public boolean layoutEquals(TextStyle other) {
+        return other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && lineHeight == other.lineHeight && textAlign == other.textAlign;
+    }
 }

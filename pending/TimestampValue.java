@@ -3,9 +3,11 @@ package unnamed;
 /** An Offset boxed (packed: x float bits high, y low) with its arithmetic. */
 public final class TimestampValue {
     public final long packed;
+    public final long value;
 
     public TimestampValue(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 
     private static long pack(float x, float y) {

@@ -36,8 +36,9 @@ public final class Toggles {
             } else {
                 float stroke = scope.toPx(2.0f);
                 Path path = new Path();
-                path.addRoundRect(left + stroke / 2, top + stroke / 2, left + side - stroke / 2, top + side - stroke / 2,
-                        radius, radius, Path.Direction.CW);
+                float inset = stroke / 2;
+                path.addRoundRect(left + inset, top + inset, left + side - inset, top + side - inset, radius, radius,
+                        Path.Direction.CW);
                 scope.drawPath(path, color, true, stroke);
             }
             return kotlin.Unit.INSTANCE;

@@ -31,9 +31,9 @@ public final class UserUnlockAwareRunner implements StartupTask, UnlockAware {
         if (userManager.isUserUnlocked()) {
             Executor executor = this.executor;
             UnlockCallable callable = new UnlockCallable(this, 0);
-            return Tasks.call(executor, callable);
+            return JsonHelper.call(executor, callable);
         }
-        return Tasks.forResult("");
+        return JsonHelper.forResult("");
     }
 
     /**
@@ -46,12 +46,12 @@ public final class UserUnlockAwareRunner implements StartupTask, UnlockAware {
             if (userManager.isUserUnlocked()) {
                 Executor executor = this.executor;
                 UnlockCallable callable = new UnlockCallable(this, 1);
-                Tasks.call(executor, callable);
+                JsonHelper.call(executor, callable);
                 return;
             }
-            Tasks.forResult(null);
+            JsonHelper.forResult(null);
             return;
         }
-        Tasks.forResult(null);
+        JsonHelper.forResult(null);
     }
 }

@@ -34,6 +34,8 @@ public final class ViewNode implements UiNode, Measurable {
     public int placeOrder;
     int nextPlaceOrder;
     private boolean densityFromLocals;
+    public Session2 session;
+    public Task task;
     private SnapshotStateObserver observer;
     private TouchDispatcher touches;
 
@@ -122,6 +124,16 @@ public final class ViewNode implements UiNode, Measurable {
     }
 
     // ---- setters (ComposeUiNode) ----
+
+    public void setTask(Task task) {
+        this.task = task;
+        markDirty();
+    }
+
+    /** requestRemeasure$default: asks for a new layout pass. */
+    public static void requestUpdate(ViewNode node, boolean forceRequest, int defaults) {
+        node.markDirty();
+    }
 
     public void setMeasurePolicy(MeasurePolicy policy) {
         if (measurePolicy != policy) {
@@ -413,6 +425,19 @@ public final class ViewNode implements UiNode, Measurable {
     }
 
     /** This node's merged semantics (its own modifier nodes, outer first). */
+    /** The node's semantics as the autofill manager reads them. */
+    public AutofillData getAutofillData() {
+        AutofillData data = new AutofillData();
+        SemanticsConfig config = semantics();
+        if (config.editableText != null) {
+            data.attributes.put(AutofillKeys.TEXT_VALUE, new TextValue(config.editableText));
+        }
+        if (!config.enabled) {
+            data.attributes.put(AutofillKeys.ENABLED, Boolean.FALSE);
+        }
+        return data;
+    }
+
     public SemanticsConfig semantics() {
         SemanticsConfig config = new SemanticsConfig();
         for (Object target : targets()) {

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Holds size, map and parent fixed at construction. All four fields are final.
  */
-public final class ViewStateImpl implements ViewState {
+public final class ViewStateImpl implements MeasuredLayout {
     public final int width;
     public final int height;
     public final Map map;

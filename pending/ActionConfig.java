@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of an ActionQueue (not identified further). */
+public final class ActionConfig {
+}

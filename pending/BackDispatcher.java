@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that handles a system back press. */
+public interface BackDispatcher {
+    void handleBackPressed();
+}

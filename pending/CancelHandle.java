@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CancelHandle extends Cancellable {
+    void cancel();
+}

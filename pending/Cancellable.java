@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Pending work that can be cancelled. */
+public interface Cancellable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the text classification of a selection. */
+public final class ClassifierHolder {
+    public android.view.textclassifier.TextClassification classification;
+}

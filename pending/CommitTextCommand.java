@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class CommitTextCommand implements EditCommand {
+    public final TextValue annotated;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(TextValue annotated, int newCursorPosition) {
+        this.annotated = annotated;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

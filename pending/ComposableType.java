@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable function value (what WrappedLambda wraps). */
+public interface ComposableType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A configuration object the fragments pass around (a slot reuse policy, a store config). */
+public class Config {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Marks a synthetic constructor's extra parameter (kotlin's DefaultConstructorMarker); always passed as null. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a host view's container. */
+public interface ContainerListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that can schedule delayed work for coroutines (kotlinx's Delay). */
+public interface DelaySource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Dimensions {
+    private Dimensions() {
+    }
+
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}

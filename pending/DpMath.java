@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DpMath {
+    private DpMath() {
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

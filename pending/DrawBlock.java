@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A block that draws into a draw scope: a kotlin Function1. */
+public interface DrawBlock extends Drawer {
+    default Object g(Object scope) {
+        return invoke(scope);
+    }
+}

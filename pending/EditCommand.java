@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An edit a text input connection applies. */
+public interface EditCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The canvas a RenderNode layer draws into. */
+public interface LayerCanvas {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Supplies a list of items. */
+public interface ListSource {
+    List<Object> items();
+}

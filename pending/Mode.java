@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A text handle's kind. */
+public enum Mode {
+    DEFAULT,
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a computed packed position. */
+public final class OutputHolder {
+    public long value;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A paragraph's resolved direction (ResolvedTextDirection). */
+public enum ParagraphDirection {
+    Ltr,
+    Rtl
+}

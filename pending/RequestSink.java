@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a request fails. */
+public interface RequestSink {
+    void onError(Throwable error);
+}

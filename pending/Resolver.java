@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that resolves values for the fragments that implement it. */
+public interface Resolver {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A send target kept across a suspension (saved state of ResumeContinuation). */
+public interface Sender {
+}

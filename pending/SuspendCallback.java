@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation (kotlin's Continuation) under the name the code uses. */
+public interface SuspendCallback extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key for a remembered value. */
+public final class ValueKey {
+}

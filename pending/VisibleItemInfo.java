@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A visible lazy list item. */
+public final class VisibleItemInfo extends ListItemInfo {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A coroutine mutex (see Continuation3) with the obfuscated names of lock and unlock the code calls. */
+public final class ov1 extends Continuation3 {
+    /** lock(): suspends until this mutex is held. */
+    public Object d(Continuation<? super kotlin.Unit> continuation) {
+        return lock(null, continuation);
+    }
+
+    /** unlock(owner). */
+    public void f(Object owner) {
+        unlock(owner);
+    }
+}

@@ -90,7 +90,7 @@ public final class CheckoutBodySerializer implements Serializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order and nullability match the descriptor: three required elements, then the optional
         // string and four nullable elements.
-        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, FormWidgets.nullable(intSerializer), FormWidgets.nullable(intSerializer), FormWidgets.nullable(stringSerializer), FormWidgets.nullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, stringSerializer, Serializers.nullable(intSerializer), Serializers.nullable(intSerializer), Serializers.nullable(stringSerializer), Serializers.nullable(stringSerializer)};
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class CheckoutBodySerializer implements Serializer {
         String str = body.comment;
         // An empty comment is skipped unless the format asks for defaults; a reader that then gets
         // no comment must fall back to the same default.
-        if (shouldEncodeElementDefault || !ObjectUtils.equals(str, "")) {
+        if (shouldEncodeElementDefault || !ObjectUtils.areEqual(str, "")) {
             beginStructure.encodeString(descriptor, 3, str);
         }
         Integer num = body.propertyId;

@@ -3,6 +3,4 @@ package unnamed;
 /** The receiver type of a Column's content. */
 public interface ColumnScope {
     ColumnScope INSTANCE = RenderScope.INSTANCE;
-    ColumnScope INSTANCE = new ColumnScope() {
-    };
 }

@@ -240,7 +240,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldRender(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    CartConflict remoteCart = ((UiState) valueState.getValue()).cartConflict;
+                    CartResponse remoteCart = ((UiState) valueState.getValue()).cartConflict;
                     // remoteCart must be present: getClass() throws NullPointerException on null
                     // before any text is built.
                     remoteCart.getClass();

@@ -1,4 +1,7 @@
 package unnamed
 
 /** What the review form offers: whether a proof-of-work review can be sent. */
-data class ConsentInfo(@JvmField val proofEnabled: Boolean)
+abstract class ConsentInfo {
+    @JvmField
+    var proofEnabled: Boolean = false
+}

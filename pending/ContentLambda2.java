@@ -406,7 +406,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 }
             case 13:
                 {
-                    ListItem listItem = (ListItem) captured;
+                    SectionItem listItem = (SectionItem) captured;
                     Composer composer = (Composer) cancel;
                     int changed = (Integer) stateHolder;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -25,7 +25,7 @@ abstract class CoroutineBase(arity: Int, completion: Continuation<*>?) : Continu
     override val context: CoroutineContext
         get() = completion!!.context
 
-    final override fun resumeWith(result: Result<Any?>) {
+    final override fun resumeWith(result: kotlin.Result<Any?>) {
         val failure = result.exceptionOrNull()
         val raw = if (failure != null) ResultChecks.failure(failure) else result.getOrNull()
         val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
@@ -40,9 +40,9 @@ abstract class CoroutineBase(arity: Int, completion: Continuation<*>?) : Continu
         val outcome = try {
             val value = invokeSuspend(raw)
             if (value === COROUTINE_SUSPENDED) return
-            Result.success(value)
+            kotlin.Result.success(value)
         } catch (t: Throwable) {
-            Result.failure(t)
+            kotlin.Result.failure(t)
         }
         completion!!.resumeWith(outcome)
     }

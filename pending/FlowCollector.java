@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /** Collects a flow's values (kotlinx's FlowCollector, its suspend emit seen from Java). */
 public interface FlowCollector {
-    Object emit(Object value, Continuation<? super kotlin.Unit> continuation);
+    Object emit(Object value, Object continuation);
 }

@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class FormWidgets {
     /** The company website the relative links open under (a setting; no host is named in the code). */
     public static String siteUrl = "";
-    public static final PointerMetrics POINTER_METRICS = new PointerMetrics();
 
     private static final Shape CARD = new RoundedCornerShape(12.0f);
+
     private FormWidgets() {
     }
 
@@ -250,10 +250,5 @@ public final class FormWidgets {
                     body.accept(c);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** kotlinx KSerializer.nullable, merged under this name (see Serializers). */
-    public static BridgedSerializer nullable(kotlinx.serialization.KSerializer<?> serializer) {
-        return Serializers.nullable(serializer);
     }
 }

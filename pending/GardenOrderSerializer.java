@@ -119,13 +119,13 @@ public final class GardenOrderSerializer implements Serializer {
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = GardenOrder.lazySerializers;
       StringSerializer string = StringSerializer.INSTANCE;
-      KSerializer address = FormWidgets.nullable(string);
-      KSerializer price = FormWidgets.nullable(BigDecimalSerializer.INSTANCE);
-      KSerializer scheduledAt = FormWidgets.nullable(string);
-      KSerializer comment = FormWidgets.nullable(string);
-      KSerializer items = FormWidgets.nullable((KSerializer)serializers[8].getValue());
-      KSerializer quote = FormWidgets.nullable(QuoteSerializer.INSTANCE);
-      KSerializer events = FormWidgets.nullable((KSerializer)serializers[10].getValue());
+      KSerializer address = Serializers.nullable(string);
+      KSerializer price = Serializers.nullable(BigDecimalSerializer.INSTANCE);
+      KSerializer scheduledAt = Serializers.nullable(string);
+      KSerializer comment = Serializers.nullable(string);
+      KSerializer items = Serializers.nullable((KSerializer)serializers[8].getValue());
+      KSerializer quote = Serializers.nullable(QuoteSerializer.INSTANCE);
+      KSerializer events = Serializers.nullable((KSerializer)serializers[10].getValue());
       // Order and nullability must match the descriptor: only id, status, created_at and
       // edit_version are non-null.
       return new KSerializer[]{

@@ -48,7 +48,7 @@ public final class LambdaWrapper implements ComposableFunction {
         switch (tag) {
             case 0:
                 {
-                    ServiceInfo service = (ServiceInfo) first;
+                    CartItem service = (CartItem) first;
                     UiState uiState = (UiState) second;
                     MainViewModel viewModel = (MainViewModel) third;
                     SectionItem item = (SectionItem) fourth;

@@ -21,7 +21,7 @@ public abstract class ModifierNode {
     public int aggregateChildKindSet;
     public boolean isAttached;
     public boolean needsUpdate;
-    private CoroutineScope scope;
+    private CoroutineScope nodeScope;
 
     public void onAttach() {
     }
@@ -37,13 +37,18 @@ public abstract class ModifierNode {
     }
 
     public final CoroutineScope getCoroutineScope() {
-        if (scope == null) {
+        if (nodeScope == null) {
             UiOwner owner = layoutNode != null ? layoutNode.owner : null;
             CoroutineContext context = owner != null ? owner.getUiCoroutineContext() : kotlinx.coroutines.Dispatchers.getUnconfined();
             Job parentJob = (Job) context.get(Job.Key);
-            scope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parentJob)));
+            nodeScope = CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parentJob)));
         }
-        return scope;
+        return nodeScope;
+    }
+
+    /** The node's coroutine scope (getCoroutineScope under the name Kotlin callers use). */
+    public final CoroutineScope scope() {
+        return getCoroutineScope();
     }
 
     public final boolean isAttached() {
@@ -59,9 +64,9 @@ public abstract class ModifierNode {
     public void detach() {
         onDetach();
         isAttached = false;
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
-            scope = null;
+        if (nodeScope != null) {
+            CoroutineScopeKt.cancel(nodeScope, null);
+            nodeScope = null;
         }
     }
 

@@ -33,8 +33,4 @@ public final class ObjectUtils {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
-
-    public static boolean equals(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
 }

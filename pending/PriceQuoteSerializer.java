@@ -122,7 +122,7 @@ public final class PriceQuoteSerializer implements StructSerializer {
         final LazySerializer[] serializers = PriceQuote.lazySerializers;
         // Order must match the descriptor indices. The last two entries are the nullable
         // quote_hash and mode.
-        return new ValueSerializer[] { (ValueSerializer) serializers[0].getValue(), BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BoolSerializer.INSTANCE, IntSerializer.INSTANCE, FormWidgets.nullable(TextSerializer.INSTANCE), FormWidgets.nullable(TextSerializer.INSTANCE) };
+        return new ValueSerializer[] { (ValueSerializer) serializers[0].getValue(), BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BigDecimalSerializer.INSTANCE, BoolSerializer.INSTANCE, IntSerializer.INSTANCE, Serializers.nullable(TextSerializer.INSTANCE), Serializers.nullable(TextSerializer.INSTANCE) };
     }
 
     @Override

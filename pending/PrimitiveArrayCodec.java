@@ -16,5 +16,5 @@ public abstract class PrimitiveArrayCodec {
 
     public abstract Object empty();
 
-    public abstract void writeContent(Encoder encoder, Object array, int size);
+    public abstract void writeContent(ElementEncoder encoder, Object array, int size);
 }

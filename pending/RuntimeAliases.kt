@@ -5,8 +5,5 @@ import kotlin.coroutines.CoroutineContext
 /** The coroutine scope a suspend lambda runs in, under the name the Kotlin code uses. */
 typealias CoroutineScopeHolder = kotlinx.coroutines.CoroutineScope
 
-/** The scope a sequence block yields to (kotlin's SequenceScope). */
-typealias YieldScope = SequenceScope<Any?>
-
 /** The scope's coroutine context. */
 fun CoroutineScopeHolder.context(): CoroutineContext = coroutineContext

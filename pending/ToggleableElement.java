@@ -22,7 +22,10 @@ public final class ToggleableElement implements ModifierElement, SemanticsModifi
         config.toggleState = value;
         config.enabled &= enabled;
         if (onValueChange != null) {
-            config.onClick = () -> onValueChange.invoke(!value);
+            config.onClick = () -> {
+                onValueChange.invoke(!value);
+                return Unit.INSTANCE;
+            };
         }
     }
 

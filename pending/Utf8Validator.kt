@@ -2,7 +2,7 @@ package unnamed
 
 internal class Utf8Validator(
     private val table: WordTable,
-    private val sink: ByteSink,
+    private val sink: SetIteratorState,
 ) : suspend (YieldScope) -> Unit {
     override suspend fun invoke(emit: YieldScope) {
         val words = table.storage.words

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A source whose suspending step e runs once per SuspendTaskRunner (the step seen from Java: it takes the continuation). */
 public interface db2 {
-    Object e(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object e(Object continuation);
 }

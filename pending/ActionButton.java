@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class ActionButton implements ComposableSlot {
     public final Modifier modifier;
@@ -79,7 +80,7 @@ public final class ActionButton implements ComposableSlot {
                 long size = (0xff00000000L & u) != 4294967296L ? j : u;
                 // Half of the font size in pixels becomes the padding. Example: a 16px size gives
                 // 8px.
-                float halfSize = ((DensityScale) composer.consume(DensityValues.LOCAL_DENSITY)).toPx(size) / 2.0f;
+                float halfSize = ((Density) composer.consume(Keys.density)).spToPx(CaptionKt.sp(size)) / 2.0f;
                 float paddingDp = 0.0f;
                 foldConstrained = Modifiers.padding(clickableHandler, paddingDp, halfSize, paddingDp, paddingDp);
                 composer.endGroup(false);
@@ -110,7 +111,7 @@ public final class ActionButton implements ComposableSlot {
             } else {
                 right = colors.inactiveColor;
             }
-            SolidFill colorStyle = new SolidFill(right);
+            SolidColor colorStyle = SolidColors.of(right);
 
             ButtonContentLambda rowContent = new ButtonContentLambda(this.text, this.loading, this.fullWidth, this.padding, this.textStyle, this.enabled, this.leadingIcon, this.interactionSource, this.trailingIcon, this.content, this.colors, this.contentScope);
             ComposableLambdaImpl contentLambda = ComposableLambdas.create(-1189274459, rowContent, composer);

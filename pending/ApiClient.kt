@@ -2,8 +2,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -64,7 +66,7 @@ class ApiClient(baseUrl: String, private val http: OkHttpClient = OkHttpClient()
         idempotencyKey: String?,
         ifMatch: String?,
         bearer: String?,
-    ): String = withContext(Dispatchers.IO) {
+    ): String {
         val url = base.resolve(path)!!.newBuilder()
         query?.forEach { (name, value) -> url.addQueryParameter(name, value) }
         val builder = Request.Builder().url(url.build()).header("Accept", "application/json")
@@ -73,17 +75,28 @@ class ApiClient(baseUrl: String, private val http: OkHttpClient = OkHttpClient()
         if (idempotencyKey != null) builder.header("Idempotency-Key", idempotencyKey)
         if (ifMatch != null) builder.header("If-Match", ifMatch)
         builder.method(method, if (method == "GET") null else (body ?: "").toRequestBody(JSON))
-        http.newCall(builder.build()).execute().use { response ->
-            val text = response.body?.string().orEmpty()
-            if (!response.isSuccessful) {
-                val error = runCatching { ApiJson.json.parseToJsonElement(text).jsonObject }.getOrNull()
-                throw HttpException(
-                    response.code,
-                    runCatching { error?.get("error")?.jsonPrimitive?.contentOrNull }.getOrNull(),
-                    runCatching { error?.get("message")?.jsonPrimitive?.contentOrNull }.getOrNull() ?: "HTTP ${response.code}",
-                )
-            }
-            text
+        val reply = suspendCancellableCoroutine { continuation ->
+            val call = http.newCall(builder.build())
+            continuation.invokeOnCancellation { call.cancel() }
+            call.enqueue(DrawResult(0, ReplySlot(continuation)))
+        }
+        if (reply.code !in 200..299) {
+            val error = runCatching { ApiJson.json.parseToJsonElement(reply.body).jsonObject }.getOrNull()
+            throw HttpException(
+                reply.code,
+                runCatching { error?.get("error")?.jsonPrimitive?.contentOrNull }.getOrNull(),
+                runCatching { error?.get("message")?.jsonPrimitive?.contentOrNull }.getOrNull() ?: "HTTP ${reply.code}",
+            )
+        }
+        return reply.body
+    }
+
+    /** The callback's result slot, handing the reply (or the failure) on to the suspended call. */
+    private class ReplySlot(private val continuation: CancellableContinuation<ResponseData>) : AwaitSlot() {
+        override fun complete(value: Any?): Boolean {
+            if (!super.complete(value)) return false
+            if (value is ThrowableWrapper) continuation.resumeWithException(value.exception) else continuation.resume(value as ResponseData)
+            return true
         }
     }
 

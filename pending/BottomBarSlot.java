@@ -41,7 +41,7 @@ public final class BottomBarSlot implements ComposableSlot {
 
     private void tab(Composer composer, String route, String label, Callback onClick) {
         boolean selected = route.equals(this.tab);
-        Modifier item = Modifiers.padding(Modifiers.clickable(Modifiers.weight(Modifier.INSTANCE, 1.0F, true), true, (kotlin.jvm.functions.Function0) onClick), 0.0F, 14.0F, 0.0F, 14.0F);
+        Modifier item = Modifiers.padding(Modifiers.clickable(Modifiers.weight(Modifier.INSTANCE, 1.0F, true), true, onClick), 0.0F, 14.0F, 0.0F, 14.0F);
         UiLayout.layout(composer, item, BoxLayouts.measurePolicy(Alignment.Center, false), (c, ch) -> {
             CaptionKt.text(label, null, UiColors.of(selected ? 0xFF2E7D32 : 0xFF5F6B5F), 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 262138);
             return kotlin.Unit.INSTANCE;

@@ -290,9 +290,9 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
       observer = null;
     }
     androidx.compose.runtime.snapshots.Snapshot previous = Snapshots.makeCurrent(snapshot);
-    LayoutResult value;
+    ListLayoutResult value;
     try {
-      value = (LayoutResult) state.layoutResultState.getValue();
+      value = (ListLayoutResult) state.layoutResultState.getValue();
     } finally {
       Snapshots.restoreCurrent(snapshot, previous, observer);
     }

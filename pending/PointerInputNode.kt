@@ -14,6 +14,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.createCoroutine
 import kotlin.coroutines.resume
 
 /**
@@ -56,7 +59,14 @@ class PointerInputNode(
         resetPointerInput()
     }
 
-    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(EventScope())
+    /** Runs the block as its own restricted coroutine (empty context), resuming the caller with its result. */
+    override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
+        suspendCancellableCoroutine { caller ->
+            block.createCoroutine(EventScope(), object : Continuation<R> {
+                override val context: CoroutineContext = EmptyCoroutineContext
+                override fun resumeWith(result: Result<R>) = caller.resumeWith(result)
+            }).resume(Unit)
+        }
 
     private inner class EventScope : AwaitPointerEventScope, androidx.compose.ui.unit.Density by this@PointerInputNode {
         override val size: IntSize get() = this@PointerInputNode.size

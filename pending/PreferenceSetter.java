@@ -108,7 +108,7 @@ public final class PreferenceSetter implements Drawer {
             case 17:
                 Choice choice = (Choice) obj;
                 // Stores alternate when useAlternate is set, otherwise primary.
-                state2.setValue(choice.useAlternate ? choice.alternate : choice.primary);
+                state2.setValue(choice.showing ? choice.current : choice.primary);
                 return UnitResult.INSTANCE;
             case 18:
                 String str14 = (String) obj;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver of a Column's content (ColumnScopeInstance). */
-public final class RenderScope implements ColumnScope {
+public final class RenderScope implements ColumnScope, u10, ContentScope {
     public static final RenderScope INSTANCE = new RenderScope();
     public static final RenderScope instance = INSTANCE;
 

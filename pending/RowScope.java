@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The receiver type of a Row's content. */
-public interface RowScope {
+public interface RowScope extends RowContentScope {
 }

@@ -154,7 +154,7 @@ public class UiLayoutTest {
                     return Unit.INSTANCE;
                 }, true, true, false, UiColors.BLACK, 16f)), "field"));
                 box(c2, Modifiers.toggleable(Modifiers.size(Modifier.INSTANCE, 40f, 40f), checked[0], true, v -> {
-                    checked[0] = v;
+                    checked[0] = (Boolean) v;
                     return Unit.INSTANCE;
                 }));
                 return Unit.INSTANCE;
@@ -172,5 +172,23 @@ public class UiLayoutTest {
         assertFalse(toggle.semantics().toggleState);
         assertTrue(UiQuery.toggle(toggle));
         assertTrue(checked[0]);
+    }
+
+    @Test
+    public void pointerInputRunsRealTapDetector() {
+        List<String> taps = new ArrayList<>();
+        androidx.compose.ui.input.pointer.PointerInputEventHandler handler = (scope, continuation) ->
+                androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures(scope, null, null, (press, offset, c) -> Unit.INSTANCE, offset -> {
+                    taps.add("tap");
+                    return Unit.INSTANCE;
+                }, continuation);
+        ViewNode root = compose(200, 200, (c, f) -> {
+            box(c, PointerInputModifiers.pointerInput(Modifiers.size(Modifier.INSTANCE, 100f, 100f), Unit.INSTANCE, handler));
+            return Unit.INSTANCE;
+        });
+        touch(root, MotionEvent.ACTION_DOWN, 40f, 40f);
+        touch(root, MotionEvent.ACTION_UP, 42f, 41f);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(List.of("tap"), taps);
     }
 }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class ActionButton implements ComposableSlot {
     public final Modifier modifier;
@@ -16,18 +19,18 @@ public final class ActionButton implements ComposableSlot {
     public final boolean loading;
     public final TextStyle shape;
     public final KeyboardOptions border;
-    public final Border elevation;
+    public final KeyboardActions elevation;
     public final boolean fullWidth;
     public final int minWidth;
     public final int minHeight;
-    public final TextStyleSpec padding;
-    public final BrushSpec textStyle;
+    public final VisualTransformation padding;
+    public final MutableInteractionSource textStyle;
     public final ComposableSlot interactionSource;
     public final ComposableSlot trailingIcon;
     public final ComposableSlot content;
     public final Shape contentScope;
 
-    public ActionButton(Modifier modifier, ComposableSlot leadingIcon, boolean enabled, ButtonPalette colors, String text, Drawer onClick, boolean loading, TextStyle shape, KeyboardOptions border, Border elevation, boolean fullWidth, int minWidth, int minHeight, TextStyleSpec padding, BrushSpec textStyle, ComposableSlot interactionSource, ComposableSlot trailingIcon, ComposableSlot content, Shape contentScope) {
+    public ActionButton(Modifier modifier, ComposableSlot leadingIcon, boolean enabled, ButtonPalette colors, String text, Drawer onClick, boolean loading, TextStyle shape, KeyboardOptions border, KeyboardActions elevation, boolean fullWidth, int minWidth, int minHeight, VisualTransformation padding, MutableInteractionSource textStyle, ComposableSlot interactionSource, ComposableSlot trailingIcon, ComposableSlot content, Shape contentScope) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.enabled = enabled;

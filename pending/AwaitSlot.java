@@ -9,11 +9,11 @@ public class AwaitSlot {
     private boolean done;
     public Object result;
 
-    public boolean isDone() {
+    public synchronized boolean isDone() {
         return done;
     }
 
-    public boolean complete(Object value) {
+    public synchronized boolean complete(Object value) {
         if (done) {
             return false;
         }

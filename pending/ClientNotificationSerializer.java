@@ -58,6 +58,10 @@ public final class ClientNotificationSerializer implements Serializer {
                     break;
                 case 3:
                     link = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, link);
+                    if (link == null) {
+                        // A null link reads as an absent one: the empty default.
+                        continue;
+                    }
                     break;
                 case 4:
                     readAt = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, readAt);

@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.coroutines.CoroutineContext;
@@ -73,9 +74,11 @@ public class ComposeView extends HostView implements UiOwner {
         }
         ComposableSlot body = content;
         composition.setContent((kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+            composer.startProviders(new ProvidedValue<?>[] {Keys.ui.provides(this)});
             if (body != null) {
                 body.invoke(Composer.of(composer), changed);
             }
+            composer.endProviders();
             return kotlin.Unit.INSTANCE;
         });
         requestUiLayout();

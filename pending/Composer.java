@@ -97,15 +97,16 @@ public final class Composer {
         return record;
     }
 
-    public boolean shouldExecute(int parametersChanged, boolean changed) {
-        return real.shouldExecute(changed, parametersChanged);
+    /** Whether the body must run: parameters changed, or bit 0 of flags forces it (else skipToGroupEnd). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
     }
 
-    public boolean shouldRender(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+    public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
-    public boolean shouldSkip(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+    public boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
-    public boolean R(int parametersChanged, boolean changed) { return shouldExecute(parametersChanged, changed); }
+    public boolean R(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
     public void skipToGroupEnd() {
         real.skipToGroupEnd();

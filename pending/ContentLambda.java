@@ -108,7 +108,7 @@ public final class ContentLambda implements ComposableFunction {
             JobUtils.setKey(composer10, rowKeyHash, setKey);
             JobUtils.attach(composer10, onAttach);
             JobUtils.set(composer10, setModifier, rowModifier);
-            Accessor.image(Snapshot.imageResource(2131165337, composer10),
+            ImageComposables.image(ImageComposables.painterResource(2131165337, composer10),
                   "Зелёный двор",
                   MaterialTheme.size(emptyModifier, 56.0F), null, null, 0.0F, composer10, 440, 120);
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(EventType.defaultArrangement, verticalArrangement, composer10, 0);

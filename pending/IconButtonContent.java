@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Slot lambda that supplies icon through IconSets.local before composing the button body with the
+ * Slot lambda that supplies icon through IconButtonBody.LOCAL_ICON before composing the button body with the
  * stored tint, state and click action.
  */
 public final class IconButtonContent implements ComposableSlot {

@@ -93,7 +93,7 @@ public final class LambdaContinuation implements Drawer {
                int totalCount = history.totalCount;
                // Paging fields come from the newest page, so nextPage and endReached follow the
                // last load.
-               history = new ReviewHistory(merged, nextPage, endReached, totalCount);
+               history = new ReviewHistory(merged, nextPage, endReached, totalCount, history.getProofEnabled());
             }
 
             return UiState.copy$default(
@@ -181,7 +181,7 @@ public final class LambdaContinuation implements Drawer {
          }
          case 8: {
             MainViewModel viewModel = (MainViewModel)this.receiver;
-            ResultHolder holder = (ResultHolder)this.extra;
+            CartItem holder = (CartItem)this.extra;
             String text = (String)input;
             text.getClass();
             int id = holder.id;
@@ -317,7 +317,7 @@ public final class LambdaContinuation implements Drawer {
             // as a bare ring.
             if (Dimension.compare(((Dimension)size.getValue()).value, 0.0F) > 0) {
                DrawingScope.drawCircle(
-                  scope, ((ColorPalette)color.getValue()).value, scope.toPx(((Dimension)size.getValue()).value) - halfStroke, 0L, Shadows.DEFAULT, 108
+                  scope, ((ColorPalette)color.getValue()).value, scope.toPx(((Dimension)size.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108
                );
             }
 

@@ -64,7 +64,7 @@ class PointerInputNode(
         suspendCancellableCoroutine { caller ->
             block.createCoroutine(EventScope(), object : Continuation<R> {
                 override val context: CoroutineContext = EmptyCoroutineContext
-                override fun resumeWith(result: Result<R>) = caller.resumeWith(result)
+                override fun resumeWith(result: kotlin.Result<R>) = caller.resumeWith(result)
             }).resume(Unit)
         }
 

@@ -38,7 +38,7 @@ public final class PointerModifierContent implements ComposableSlot {
             long containerColor = SurfaceStyling.d(this.offset, this.size, composer);
             // borderWidth is converted through the current Density local, and the result is used
             // as the elevation argument of SurfaceStyling.c.
-            float elevationPx = ((Density) composer.j(Locals.h)).x(this.borderWidth);
+            float elevationPx = ((Density) composer.j(Locals.h)).toPx(this.borderWidth);
             Modifier styled = SurfaceStyling.c(this.modifier, this.colors, containerColor, this.shape, elevationPx);
             Object remembered = composer.M();
             Object sentinelKey = EmptyMarker.INSTANCE;
@@ -50,7 +50,7 @@ public final class PointerModifierContent implements ComposableSlot {
             }
             Drawer drawer = (Drawer) remembered;
             AtomicInteger atomicInteger = UniqueIds.a;
-            Modifier withHandler = styled.e(new ClickableHandler(drawer, false));
+            Modifier withHandler = styled.then(new ClickableHandler(drawer, false));
             Object handler = composer.M();
             if (handler == sentinelKey) {
                 handler = EmptyHandlerHolder.c;
@@ -62,7 +62,7 @@ public final class PointerModifierContent implements ComposableSlot {
             int compositeKeyHash = CompositeKeys.s(composer);
             CompositionLocalMap localMap = composer.l();
             Modifier materialized = ChatBubbleIconCache.materialize(composer, pointerInput);
-            ComposeUiNode.c.getClass();
+            UiNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeSetters.b;
             composer.d0();
             if (composer.S) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Captures all arguments of renderScreenContent so it can be re-invoked later with a new composer.
@@ -17,9 +19,9 @@ public final class ScreenContentRenderer implements ComposableSlot {
     public final ComposableSlot thirdSlot;
     public final ComposableSlot fourthSlot;
     public final boolean secondFlag;
-    public final TextFormat textFormat;
+    public final VisualTransformation textFormat;
     public final KeyboardOptions colorSet;
-    public final Border border;
+    public final KeyboardActions border;
     public final boolean thirdFlag;
     public final int firstCount;
     public final int secondCount;
@@ -29,7 +31,7 @@ public final class ScreenContentRenderer implements ComposableSlot {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public ScreenContentRenderer(final String text, final Drawer drawer, final Modifier theme, final boolean firstFlag, final TextStyle contentShape, final ComposableSlot firstSlot, final ComposableSlot secondSlot, final ComposableSlot thirdSlot, final ComposableSlot fourthSlot, final boolean secondFlag, final TextFormat textFormat, final KeyboardOptions colorSet, final Border border, final boolean thirdFlag, final int firstCount, final int secondCount, final Shape padding, final ButtonPalette modifier, final int changedFlags, final int changedFlags1, final int defaultFlags) {
+    public ScreenContentRenderer(final String text, final Drawer drawer, final Modifier theme, final boolean firstFlag, final TextStyle contentShape, final ComposableSlot firstSlot, final ComposableSlot secondSlot, final ComposableSlot thirdSlot, final ComposableSlot fourthSlot, final boolean secondFlag, final VisualTransformation textFormat, final KeyboardOptions colorSet, final KeyboardActions border, final boolean thirdFlag, final int firstCount, final int secondCount, final Shape padding, final ButtonPalette modifier, final int changedFlags, final int changedFlags1, final int defaultFlags) {
         this.text = text;
         this.drawer = drawer;
         this.theme = theme;

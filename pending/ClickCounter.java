@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the fragments pass through (ClickCounter). */
+public class ClickCounter {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** pointerInput(Unit) {}: a handler that takes the touches and does nothing (a surface blocks them). */
+public final class EmptyHandlerHolder {
+    public static final PointerInputEventHandler c = (scope, continuation) -> kotlin.Unit.INSTANCE;
+
+    private EmptyHandlerHolder() {
+    }
+}

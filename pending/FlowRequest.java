@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the fragments pass through (FlowRequest). */
+public class FlowRequest {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The refresh icon, built on first use and kept. */
+public final class MiscStatics {
+    public static ImageVector refreshIcon;
+
+    private MiscStatics() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of plain modifier elements. */
+public abstract class ModifierBase implements ModifierElement {
+}

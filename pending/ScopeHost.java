@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The focus manager read from the composition (LocalFocusManager). */
+public interface ScopeHost {
+}

@@ -5,12 +5,11 @@ import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.serialization.json.Json
 
 // Suspend lambda behind several account requests; [variant] picks the request:
 // 0 delete account, 1 telegram link, 2 contact, 3 review, 4 test push.
 class ApiRequestTask : CoroutineBase, SuspendAction {
-    @JvmField var json: Json? = null
+    @JvmField var json: JsonCodec? = null
     @JvmField var label: Int = 0
     @JvmField val variant: Int
     @JvmField var result: Any? = null
@@ -25,9 +24,9 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
     constructor(
         generation: Int,
         continuation: Continuation<Any?>?,
-        request: StoredPushToken,
-        token: PushToken,
-        source: Notifier,
+        request: TestPushRequest,
+        token: TestPushToken,
+        source: TestPushSource,
     ) : super(2, continuation) {
         variant = 4
         result = source
@@ -93,19 +92,19 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 task
             }
             2 -> {
-                val task = ApiRequestTask(context as MainViewModel, result as ContactData, argument as Callback, completion, 2)
+                val task = ApiRequestTask(context as MainViewModel, result as ContactData, argument as ContactDoneCallback, completion, 2)
                 task.generation = (value as Number).toInt()
                 task
             }
             3 -> {
-                val task = ApiRequestTask(context as MainViewModel, result as ReviewData, argument as Callback, completion, 3)
+                val task = ApiRequestTask(context as MainViewModel, result as ReviewData, argument as ReviewDoneCallback, completion, 3)
                 task.generation = (value as Number).toInt()
                 task
             }
             else -> {
-                val source = result as Notifier
-                val request = context as StoredPushToken
-                val token = argument as PushToken
+                val source = result as TestPushSource
+                val request = context as TestPushRequest
+                val token = argument as TestPushToken
                 ApiRequestTask(generation, completion, request, token, source)
             }
         }
@@ -127,15 +126,15 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 } else {
                     when (state) {
                         0, 1 -> {
-                            val codec: Json
+                            val codec: StringCodec
                             val body: Any?
                             if (state == 0) {
                                 ResultChecks.throwOnFailure(resumeValue)
                                 val repository = viewModel.apiClient
                                 val request = StringRequest(argument as String)
-                                val encoder = ApiJson.json
+                                val encoder = JsonProvider.json
                                 val client = repository.client
-                                val encoded = encoder.encodeToString(StringRequest.Companion.serializer(), request)
+                                val encoded = encoder.encode(StringRequest.Companion.serializer(), request)
                                 // Cleared before suspending because result holds the decoded
                                 // response only from state 2 on.
                                 result = null
@@ -152,7 +151,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                                 ResultChecks.throwOnFailure(resumeValue)
                                 body = resumeValue
                             }
-                            response = codec.decodeFromString(ApiResponse.serializer(), body as String)
+                            response = codec.decode(ApiResponse.serializer(), body as String)
                             // Checked before any local effect, so a stale request never signs out
                             // or refreshes the tab.
                             viewModel.ensureCurrent(generation)
@@ -194,7 +193,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                         return suspended
                     }
                 }
-                viewModel.dispatch(ResponseAction(response, 1))
+                viewModel.dispatch(ResultAction(response, 1))
                 return Unit
             }
             1 -> {
@@ -202,7 +201,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 val generation = this.generation
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
-                val codec: Json
+                val codec: JsonCodec
                 val body: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -216,9 +215,9 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     ResultChecks.throwOnFailure(resumeValue)
                     val repository = viewModel.apiClient
                     val request = StringRequest(argument as String)
-                    codec = ApiJson.json
+                    codec = JsonProvider.json
                     val client = repository.client
-                    val encoded = codec.encodeToString(StringRequest.Companion.serializer(), request)
+                    val encoded = codec.encode(StringRequest.Companion.serializer(), request)
                     json = codec
                     this.generation = generation
                     label = 1
@@ -229,7 +228,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 }
                 // Decoding throws on an unexpected body, so the callback runs only for a
                 // well-formed link response.
-                val response: LinkResponse = codec.decodeFromString(LinkResponse.Companion.serializer(), body as String)
+                val response: LinkResponse = codec.decode(LinkResponse.Companion.serializer(), body as String)
                 viewModel.ensureCurrent(generation)
                 (result as Function1<String, Any?>).invoke(response.link)
                 return Unit
@@ -239,7 +238,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 val generation = this.generation
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
-                val codec: Json
+                val codec: JsonCodec
                 val body: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -253,9 +252,9 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     ResultChecks.throwOnFailure(resumeValue)
                     val repository = viewModel.apiClient
                     val contactData = result as ContactData
-                    codec = ApiJson.json
+                    codec = JsonProvider.json
                     val client = repository.client
-                    val encoded = codec.encodeToString(ContactData.Companion.serializer(), contactData)
+                    val encoded = codec.encode(ContactData.Companion.serializer(), contactData)
                     json = codec
                     this.generation = generation
                     label = 1
@@ -264,10 +263,10 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                         return suspended
                     }
                 }
-                val decoded: ApiResponse = codec.decodeFromString(ApiResponse.serializer(), body as String)
+                val decoded: ApiResponse = codec.decode(ApiResponse.serializer(), body as String)
                 viewModel.ensureCurrent(generation)
-                (argument as Callback).invoke()
-                viewModel.dispatch(ResponseAction(decoded, 4))
+                (argument as ContactDoneCallback).invoke()
+                viewModel.dispatch(ResultAction(decoded, 4))
                 viewModel.loadPageTab(null)
                 return Unit
             }
@@ -276,7 +275,7 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                 val generation = this.generation
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
-                val codec: Json
+                val codec: StringCodec
                 val body: Any?
                 if (state != 0) {
                     if (state != 1) {
@@ -294,9 +293,9 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     ResultChecks.throwOnFailure(resumeValue)
                     val repository = viewModel.apiClient
                     val review = result as ReviewData
-                    val encoder = ApiJson.json
+                    val encoder = JsonProvider.json
                     val client = repository.client
-                    val encoded = encoder.encodeToString(ReviewData.Companion.serializer(), review)
+                    val encoded = encoder.encode(ReviewData.Companion.serializer(), review)
                     json = encoder
                     this.generation = generation
                     label = 1
@@ -306,9 +305,9 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                         return suspended
                     }
                 }
-                val record: ReviewResponse = codec.decodeFromString(ReviewResponse.Companion.serializer(), body as String)
+                val record: ReviewResponse = codec.decode(ReviewResponse.Companion.serializer(), body as String)
                 viewModel.ensureCurrent(generation)
-                (argument as Callback).invoke()
+                (argument as ReviewDoneCallback).invoke()
                 // The order confirmation runs last; state 2 only rethrows its failure and
                 // finishes.
                 viewModel.dispatch(DispatchFunction(16, record))
@@ -338,19 +337,19 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     ResultChecks.throwOnFailure(resumeValue)
                 }
                 try {
-                    val codec: Json
+                    val codec: JsonCodec
                     val body: Any?
                     if (state != 0) {
                         codec = json!!
                         ResultChecks.throwOnFailure(resumeValue)
                         body = resumeValue
                     } else {
-                        val repository = (result as Notifier).api
+                        val repository = (result as TestPushSource).api
                         val device = (owner as StoredPushToken).device
-                        val authToken = (argument as PushToken).token
-                        codec = ApiJson.json
+                        val authToken = (argument as TestPushToken).authToken
+                        codec = JsonProvider.json
                         val client = repository.client
-                        val encoded = codec.encodeToString(PushDevice.Companion.serializer(), device)
+                        val encoded = codec.encode(PushDevice.Companion.serializer(), device)
                         json = codec
                         label = 1
                         // Only the test push request passes an auth token; the other requests
@@ -360,15 +359,15 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                             return suspended
                         }
                     }
-                    val pushResponse: ApiResponse = codec.decodeFromString(ApiResponse.serializer(), body as String)
-                    val notifier = result as Notifier
+                    val pushResponse: ApiResponse = codec.decode(ApiResponse.serializer(), body as String)
+                    val notifier = result as TestPushSource
                     val generation = this.generation
                     // The response applies only if this request is still current and active;
                     // otherwise it fails as stale.
                     if (notifier.requestId != generation || notifier.activeRequest == null) {
                         throw StaleRequestException()
                     }
-                    val uiState = (result as Notifier).uiState
+                    val uiState = (result as TestPushSource).uiState
                     var value: Any?
                     do {
                         value = uiState.value
@@ -379,14 +378,14 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     failure = e
                 } catch (e: Throwable) {
                     try {
-                        val notifier = result as Notifier
+                        val notifier = result as TestPushSource
                         // Errors are shown only for the current request; stale failures are
                         // swallowed silently.
                         if (notifier.requestId == generation && e !is StaleRequestException) {
                             // A 401 status additionally shows a notice that notifications are
                             // turned off on this device.
                             if (e is HttpException && e.statusCode == 401) {
-                                notifier.setStatus("Уведомления на этом устройстве отключены.", false)
+                                notifier.showMessage("Уведомления на этом устройстве отключены.", false)
                             }
                             val uiState = notifier.uiState
                             var value: Any?
@@ -401,8 +400,8 @@ class ApiRequestTask : CoroutineBase, SuspendAction {
                     }
                 }
                 // Runs on every finished path, like a finally block, but not on suspension.
-                if ((result as Notifier).requestId == generation) {
-                    val uiState = (result as Notifier).uiState
+                if ((result as TestPushSource).requestId == generation) {
+                    val uiState = (result as TestPushSource).uiState
                     var value: Any?
                     do {
                         value = uiState.value

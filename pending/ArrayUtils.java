@@ -10,6 +10,11 @@ public final class ArrayUtils {
     }
 
     public static Object firstOrNull(java.util.List items) {
-        return kotlin.collections.CollectionsKt.firstOrNull(items);
+        return items == null ? null : kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** A notification's single link: its first character, or null when there is no link. */
+    public static Character firstOrNull(CharSequence text) {
+        return text == null ? null : kotlin.text.StringsKt.firstOrNull(text);
     }
 }

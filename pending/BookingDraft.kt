@@ -8,7 +8,10 @@ data class BookingDraft(
     @JvmField val language: String,
     @JvmField val cart: List<CartItem>,
     @JvmField val version: String,
-)
+) {
+    /** The login, as a cart stored per login calls it. */
+    val owner: String get() = language
+}
 
 typealias Draft = BookingDraft
 typealias StoredCart = BookingDraft

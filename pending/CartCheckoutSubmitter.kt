@@ -62,7 +62,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
                     value = null,
                 )
                 viewModel.ensureCurrent(revision)
-                viewModel._uiState.update { it.copy(pending = null) }
+                viewModel.mutableUiState.update { it.copy(orderSubmission = null) }
             }
             // On "terms_changed" the catalog is reloaded before rethrowing so the next attempt
             // builds a new catalog key.
@@ -72,7 +72,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
                     headers = emptyMap(),
                     ifMatch = null,
                 )
-                val catalog = json.decodeFromString(Catalogue.serializer(), response)
+                val catalog = json.decodeFromString(PlanData.serializer(), response)
                 viewModel.ensureCurrent(revision)
                 viewModel.dispatch(DataLoaded(catalog, 0))
             }
@@ -85,7 +85,7 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
 
         // Without a catalog key the order cannot reference accepted terms, so this is reported
         // like a 409 conflict.
-        val catalogKey = state.catalogueKey
+        val catalogKey = state.catalogueKey()
             ?: throw HttpException(
                 409,
                 "terms_unavailable",

@@ -43,4 +43,21 @@ public final class ChatBubbleIconCache {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    // Button and field labels of the offer, plan, notification and plot screens (screens' label bodies).
+    public static final LabelContent bubbleIcon = new LabelContent(0, "Отклонить");
+    public static final LabelContent hint = new LabelContent(0, "Новый запрос");
+    public static final LabelContent planActionContent = new LabelContent(0, "Заказать работы");
+    public static final LabelContent planSecondaryContent = new LabelContent(0, "Отметить выполненным");
+    public static final LabelContent itemActionContent = new LabelContent(0, "Открыть");
+    public static final LabelContent itemSecondaryContent = new LabelContent(0, "Прочитано");
+    public static final ContentLambda3 waterEnabledLabel = new ContentLambda3(3);
+    public static final ContentLambda3 waterNameLabel = new ContentLambda3(8);
+    public static final ContentLambda3 titleLabel = new ContentLambda3(9);
+    public static final ContentLambda3 subtitleLabel = new ContentLambda3(10);
+
+    /** An ARGB int as a packed colour. */
+    public static long colorOf(int argb) {
+        return UiColors.of(argb);
+    }
 }

@@ -18,4 +18,8 @@ public final class ComposedModifierKt {
             kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int defaults) {
         DateInputs.datePickerField(value, label, enabled, first, last, onValueChange, composer, changed, defaults);
     }
+
+    // The plan form's field labels (screens' label bodies).
+    public static final ContentLambda3 titleFieldLabel = new ContentLambda3(5);
+    public static final ContentLambda3 numberFieldLabel = new ContentLambda3(6);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * or node call so the code can read them as fields.
  */
 public final class Composer {
-    private static final WeakHashMap<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
@@ -29,10 +30,11 @@ public final class Composer {
 
     public static Composer of(androidx.compose.runtime.Composer real) {
         synchronized (WRAPPERS) {
-            Composer c = WRAPPERS.get(real);
+            WeakReference<Composer> ref = WRAPPERS.get(real);
+            Composer c = ref == null ? null : ref.get();
             if (c == null) {
                 c = new Composer(real);
-                WRAPPERS.put(real, c);
+                WRAPPERS.put(real, new WeakReference<>(c));
             } else {
                 c.sync();
             }

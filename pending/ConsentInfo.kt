@@ -4,4 +4,7 @@ package unnamed
 abstract class ConsentInfo {
     @JvmField
     var proofEnabled: Boolean = false
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    fun getProofEnabled(): Boolean = proofEnabled
 }

@@ -237,7 +237,7 @@ public final class ContentLambda3 implements ComposableSlot {
                 // The element's own key is removed first, so the element replaces any entry with
                 // that key instead of sitting beside it.
                 ScopeContext rest = coroutineContext.minusKey(element.getKey());
-                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                Object emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the result is just the element.
                 if (rest != emptyContext) {
                     SentinelKey sentinelKey = SentinelKey.INSTANCE;

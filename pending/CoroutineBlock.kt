@@ -13,6 +13,6 @@ class CoroutineBlock(
 ) : SuspendAction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (suspend { snapshotFlow { target.value }.collect { animation.snapTo(it) } })
+        (suspend { snapshotFlow { target.value }.collect { animation.animatable.snapTo(it) } })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

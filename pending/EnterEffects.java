@@ -9,7 +9,8 @@ public final class EnterEffects {
     private EnterEffects() {
     }
 
+    /** Bit 2 of defaults leaves the initial alpha at its default, 0. */
     public static EnterTransition of(Object spec, int defaults) {
-        return EnterExitTransitionKt.fadeIn$default((FiniteAnimationSpec) spec, 0.0F, defaults, null);
+        return EnterExitTransitionKt.fadeIn((FiniteAnimationSpec<Float>) spec, 0.0F);
     }
 }

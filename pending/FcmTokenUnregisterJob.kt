@@ -19,7 +19,7 @@ class FcmTokenUnregisterJob(
     v: Continuation<Any?>?,
     @JvmField val initialToken: StoredPushToken?,
     @JvmField val expectedToken: PushToken?,
-    @JvmField val client: Notifier
+    @JvmField val client: PushRegistrar
 ) : CoroutineBase(2, v), SuspendAction {
 
     @JvmField
@@ -27,7 +27,7 @@ class FcmTokenUnregisterJob(
     @JvmField
     var mutex: Mutex? = null
     @JvmField
-    var lockedClient: Notifier? = null
+    var lockedClient: PushRegistrar? = null
     @JvmField
     var deviceToken: PushToken? = null
     @JvmField
@@ -58,7 +58,7 @@ class FcmTokenUnregisterJob(
         var loaded: Any? = null
         var response: Any? = null
         lateinit var lock: Mutex
-        lateinit var registrar: Notifier
+        lateinit var registrar: PushRegistrar
         lateinit var token: PushToken
         lateinit var stored: StoredPushToken
         lateinit var json: Json

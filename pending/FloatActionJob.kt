@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
 internal class FloatActionJob(
@@ -7,8 +8,8 @@ internal class FloatActionJob(
     private val target: Any?,
     private val value: Float,
     private val argument: Any?,
-) : suspend (ScopeContext) -> Unit {
-    override suspend fun invoke(scope: ScopeContext) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
                 (target as FloatProducer).produce(value, argument as FloatSource)

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FlowContinuation extends Continuation2 {
-	public Continuation3 flow;
+	public Object flow;
 	public ov1 collector;
 	public Object result;
 	public int label;
 	public final StateGuard owner;
 
-	public FlowContinuation(StateGuard owner, Continuation2 x) {
+	public FlowContinuation(StateGuard owner, kotlin.coroutines.Continuation<?> x) {
 		super(x);
 		this.owner = owner;
 	}

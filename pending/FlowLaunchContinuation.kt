@@ -4,7 +4,11 @@ class FlowLaunchContinuation(
     private val service: FlowService,
     private val request: FlowRequest,
     private val caseIndex: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(service: FlowService, request: FlowRequest, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(service, request, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (caseIndex) {
@@ -19,8 +23,6 @@ class FlowLaunchContinuation(
                 val wrappedStart = ForwardingCallback(10, startAction)
                 val wrappedFirst = ForwardingCallback(22, firstAction)
                 val condition = ConstantCallback(28)
-                // The threshold is read but never passed on.
-                val threshold = Defaults.threshold
                 val holder = ValueRef()
                 // Any index other than zero or one builds the tracking task from the request's
                 // callbacks and a fresh value holder.

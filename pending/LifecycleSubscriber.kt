@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.launch
 
 /**
@@ -7,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class LifecycleSubscriber : ModifierNode(), LifecycleListener {
     var pending: PendingResource? = null
-    lateinit var channel: Brush
+    lateinit var channel: MutableInteractionSource
 
     companion object {
         @JvmStatic
@@ -45,8 +48,8 @@ class LifecycleSubscriber : ModifierNode(), LifecycleListener {
         }
     }
 
-    override fun onEvent(key: DefaultInputKey, phase: DispatcherKind, time: Long) {
-        if (phase != DispatcherKind.Main) return
+    override fun onEvent(key: PointerEvent, phase: PointerEventPass, time: Long) {
+        if (phase != PointerEventPass.Main) return
         // コード 4 で取得、5 で解放する
         when (key.code) {
             4 -> scope().launch { initOnce(this@LifecycleSubscriber) }

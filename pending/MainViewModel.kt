@@ -59,7 +59,7 @@ class MainViewModel(
         }
     }
 
-    suspend fun restoreSession(auth: TwoFactorResponse, tokenGeneration: Int) {
+    private suspend fun setToken(auth: AuthResult, tokenGeneration: Int) {
         // A null or blank token is rejected before any request is made.
         val token = auth.token?.takeIf { !it.isBlank() } ?: throw AuthException("Missing token")
         val payload = apiClient.client.request("me", method = RequestMethod.GET, token = token)
@@ -85,7 +85,7 @@ class MainViewModel(
             }
             if (cachedCatalog != null) {
                 val catalog = runCatching {
-                    appJson.decodeFromString(Catalogue.serializer(), cachedCatalog)
+                    appJson.decodeFromString(Catalog.serializer(), cachedCatalog)
                 }.getOrNull()
                 if (catalog != null) {
                     dispatch(DataLoaded(catalog, 2))
@@ -107,7 +107,7 @@ class MainViewModel(
             // The draft is restored into the list only for anonymous users with an empty language
             // field.
             if (draft?.language == "" && currentToken == null) {
-                dispatch(DispatchFunction(8, draft))
+                dispatch(ListAction(8, draft))
             }
             // Catalog and account load run in parallel; the list is reloaded only after both
             // finish.
@@ -130,7 +130,7 @@ class MainViewModel(
     suspend fun loadCatalog() {
         try {
             val payload = apiClient.client.request("catalog", method = RequestMethod.GET, token = null)
-            val catalog = appJson.decodeFromString(Catalogue.serializer(), payload)
+            val catalog = appJson.decodeFromString(Catalog.serializer(), payload)
             dispatch(DataLoaded(catalog, 1))
             withContext(ioDispatcher) {
                 storage.writeCatalog(catalog)
@@ -189,7 +189,7 @@ class MainViewModel(
             reloadList()
         } else {
             setSelectedItem(detail)
-            dispatch(MultiFunction(6))
+            dispatch(CommandAction(6))
             loadDetails()
         }
     }
@@ -218,10 +218,10 @@ class MainViewModel(
         _uiState.update { state ->
             UiState(
                 busy = state.busy,
-                catalogue = state.catalogue,
-                catalogueError = state.catalogueError,
-                cachedCatalogue = state.cachedCatalogue,
-                push = notifier?.settings?.value ?: PushSettings(),
+                catalog = state.catalog,
+                locale = state.locale,
+                onboarded = state.onboarded,
+                notificationSettings = notifier?.settings?.value ?: NotificationSettings(),
             )
         }
         // Persisted session and draft are cleared last, after in-memory state is already reset.
@@ -238,7 +238,7 @@ class MainViewModel(
         // Only the newest tab load reports failures; older ones are ignored by generation.
         val generation = ++inboxGeneration
         val sessionEpoch = epoch
-        dispatch(MultiFunction(5))
+        dispatch(CommandAction(5))
         snapshotJob = viewModelScope.launch {
             try {
                 router.loadTab(route, tab)
@@ -287,13 +287,13 @@ class MainViewModel(
         orderJob?.cancel()
         val requestVersion = ++listVersion
         val current = uiState.value
-        dispatch(DispatchFunction(5, current))
+        dispatch(ListAction(5, current))
         if (current.cart.isEmpty()) {
-            dispatch(MultiFunction(2))
+            dispatch(CommandAction(2))
             return
         }
-        val items = current.toCartLines()
-        if (items != null && current.hasValidDistance()) {
+        val items = current.cartItems()
+        if (items != null && current.isCartValid()) {
             val sessionEpoch = epoch
             listJob = viewModelScope.launch {
                 val quote = router.quote(items, current)
@@ -305,7 +305,7 @@ class MainViewModel(
             }
             return
         }
-        dispatch(MultiFunction(3))
+        dispatch(CommandAction(3))
     }
 
     suspend fun saveSetting(key: String, value: String?) {
@@ -363,15 +363,15 @@ class MainViewModel(
         }
         // A 401 only resets the session when one is held, so anonymous requests never trigger a
         // reset.
-        if (error is HttpException && error.statusCode == 401 && currentToken != null) {
+        if (error is ApiException && error.code == 401 && currentToken != null) {
             resetSession()
         }
         // The catalog is refetched so new terms are shown, but the original error is still
         // reported afterwards.
-        if (error is HttpException && error.errorCode == "terms_changed") {
+        if (error is ApiException && error.errorCode == "terms_changed") {
             try {
                 val payload = apiClient.client.request("catalog", method = RequestMethod.GET, token = null)
-                val catalog = appJson.decodeFromString(Catalogue.serializer(), payload)
+                val catalog = appJson.decodeFromString(Catalog.serializer(), payload)
                 ensureCurrent(sessionEpoch)
                 dispatch(DataLoaded(catalog, 0))
             } catch (e: Exception) {
@@ -391,7 +391,7 @@ class MainViewModel(
                 return
             }
             val started = epoch
-            dispatch(MultiFunction(10))
+            dispatch(CommandAction(10))
             try {
                 val payload = apiClient.client.request("me", method = RequestMethod.GET, token = null)
                 val session = appJson.decodeFromString(UserInfo.serializer(), payload)
@@ -408,7 +408,7 @@ class MainViewModel(
                     // non-empty; it is reused as selection only if both items and distance match the
                     // server cart.
                     if (draft != null && draft.language == session.login && !draft.cart.isEmpty()) {
-                        dispatch(LambdaContinuation(1, draft, detail))
+                        dispatch(CartAction(1, draft, detail))
                         if (draft.cart == cartOf(detail.items) && draft.version == (detail.distance?.toPlainString() ?: "")) {
                             setSelectedItem(detail)
                         } else {
@@ -425,14 +425,14 @@ class MainViewModel(
                         storage.readSetting(key)
                     }
                     val saved = if (storedCart != null) {
-                        appJson.decodeFromString(BookingDraft.serializer(), storedCart)
+                        appJson.decodeFromString(StoredCart.serializer(), storedCart)
                     } else {
                         null
                     }
                     ensureCurrent(started)
                     // A stored cart is applied only when its owner matches the signed-in login.
-                    if (saved?.language == session.login) {
-                        dispatch(DispatchFunction(8, saved))
+                    if (saved?.owner == session.login) {
+                        dispatch(InputAction(saved, 0))
                     }
                 }
                 coroutineScope {
@@ -443,7 +443,7 @@ class MainViewModel(
             } catch (error: Throwable) {
                 // 401 goes through handleFailure so it can reset the session; other errors are
                 // shown only if the session is unchanged.
-                if (error is HttpException && error.statusCode == 401) {
+                if (error is ApiException && error.code == 401) {
                     handleFailure(error, started)
                 } else if (epoch == started && error !is StaleGenerationException) {
                     dispatch(ErrorAction(error, 0))
@@ -452,7 +452,7 @@ class MainViewModel(
                 // Loading state is cleared only for the current session, since a newer session
                 // runs its own load.
                 if (epoch == started) {
-                    _uiState.update { it.copy(refreshing = false) }
+                    _uiState.update { it.copy(accountLoading = null) }
                     handlePendingNotification()
                 }
             }
@@ -464,11 +464,11 @@ class MainViewModel(
             return
         }
         val gen = epoch
-        dispatch(MultiFunction(7))
+        dispatch(CommandAction(7))
         viewModelScope.launch {
             try {
                 val auth = router.authenticate(type)
-                restoreSession(auth, gen)
+                setToken(auth, gen)
             } catch (throwable: Throwable) {
                 handleFailure(throwable, gen)
             }
@@ -495,7 +495,7 @@ class MainViewModel(
         val user = current.profile ?: return
         pendingNotificationSession = null
         if (user.id != target.userId) {
-            dispatch(MultiFunction(1))
+            dispatch(CommandAction(1))
             return
         }
         if ((routeForLink(link) ?: "notifications").startsWith("order/")) {
@@ -617,4 +617,22 @@ class MainViewModel(
         loadDetails()
         reloadList()
     }
+
+    // The names the coroutine bodies (SyncWorkerCoroutine, MeFetchCoroutine, UploadAction, ...) use for the members above.
+    val session: ApiSession get() = apiClient
+    val repository: ApiSession get() = apiClient
+    internal val state get() = _uiState
+    internal val _state get() = _uiState
+    internal val mutableUiState get() = _uiState
+    val generation: Int get() = epoch
+    val reviewGen: Int get() = inboxGeneration
+
+    fun updateState(reducer: (UiState) -> UiState) = _uiState.update(reducer)
+
+    fun onActionFinished() = handlePendingNotification()
+
+    suspend fun signOut() = resetSession()
+
+    /** Login and second-factor replies: the session token they carry becomes the current one. */
+    suspend fun restoreSession(auth: TwoFactorResponse, tokenGeneration: Int) = setToken(auth, tokenGeneration)
 }

@@ -20,35 +20,35 @@ suspend fun MainViewModel.loadMe(requestId: Int, generation: Int, path: String, 
                 ensureCurrent(requestId)
                 // A result from an older generation is dropped without touching state or
                 // dispatching anything.
-                if (generation != inboxGeneration) return
+                if (generation != reviewGen) return
                 dispatch(LambdaContinuation(2, before, page))
             }
             "referrals" -> {
                 val page = appJson.decodeFromString(ReferralsPage.serializer(), raw)
                 ensureCurrent(requestId)
-                if (generation != inboxGeneration) return
-                _uiState.update { it.copy(referrals = page) }
+                if (generation != reviewGen) return
+                state.update { it.copy(referralsPage = page) }
             }
             "contact" -> {
                 val contact = appJson.decodeFromString(ContactDetails.serializer(), raw)
                 ensureCurrent(requestId)
-                if (generation != inboxGeneration) return
-                _uiState.update { it.copy(contactHistory = contact) }
+                if (generation != reviewGen) return
+                state.update { it.copy(contact = contact) }
             }
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         // Only a failure of the current request in the current generation is handled and reported.
-        if (this.epoch == requestId && generation == inboxGeneration) {
+        if (this.generation == requestId && generation == reviewGen) {
             handleFailure(e, requestId)
             // the request may have been superseded while the failure was handled
-            if (this.epoch == requestId) dispatch(ErrorAction(e, 3))
+            if (this.generation == requestId) dispatch(ErrorAction(e, 3))
         }
     } finally {
         // A stale request leaves isLoading alone so it cannot end a newer request's loading state.
-        if (this.epoch == requestId && generation == inboxGeneration) {
-            _uiState.update { it.copy(communityLoading = false) }
+        if (this.generation == requestId && generation == reviewGen) {
+            state.update { it.copy(isLoading = false) }
         }
     }
 }

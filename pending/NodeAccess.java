@@ -55,4 +55,20 @@ public final class NodeAccess {
         }
         return bundle;
     }
+
+    // The sign-in form's field labels and link-button labels (screens' label bodies).
+    public static final FormFieldRenderer CODE_FIELD_LABEL = new FormFieldRenderer(2);
+    public static final FormFieldRenderer NAME_FIELD_LABEL = new FormFieldRenderer(3);
+    public static final FormFieldRenderer CONFIRM_FIELD_LABEL = new FormFieldRenderer(4);
+    public static final FormFieldRenderer CONFIRM_FIELD_EXTRA = new FormFieldRenderer(5);
+    public static final FormFieldRenderer EMAIL_FIELD_LABEL = new FormFieldRenderer(6);
+    public static final FormFieldRenderer NEW_PASSWORD_FIELD_LABEL = new FormFieldRenderer(7);
+    public static final FormFieldRenderer REPEAT_PASSWORD_FIELD_LABEL = new FormFieldRenderer(8);
+    public static final ScreenLambda CHALLENGE_ALT_BUTTON_LABEL = new ScreenLambda(4);
+    public static final ScreenLambda FIRST_LINK_BUTTON_LABEL = new ScreenLambda(7);
+    public static final ScreenLambda AFTER_REGISTRATION_BUTTON_LABEL = new ScreenLambda(8);
+    public static final ScreenLambda AFTER_RESET_BUTTON_LABEL = new ScreenLambda(9);
+    public static final ScreenLambda SECOND_LINK_BUTTON_LABEL = new ScreenLambda(10);
+    public static final ScreenLambda EMAIL_LINK_BUTTON_LABEL = new ScreenLambda(11);
+    public static final ScreenLambda defaultModifier = new ScreenLambda(3);
 }

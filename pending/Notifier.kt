@@ -59,6 +59,8 @@ class Notifier(
         uiState.update { it.copy(statusText = text, enabled = enabled) }
     }
 
+    fun showMessage(text: String, enabled: Boolean) = setStatus(text, enabled)
+
     /** The session [sessionToken] of account [userId] is active: a device bound to the previous one moves to it. */
     suspend fun register(sessionToken: String?, userId: Int) {
         if (sessionToken == null || device == null) {

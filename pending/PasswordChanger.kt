@@ -22,7 +22,7 @@ class PasswordChanger(private val viewModel: MainViewModel, private val username
         // Sign-out and dispatch happen only if ownerId is still current; ensureCurrent runs after
         // the request returns.
         viewModel.ensureCurrent(ownerId)
-        viewModel.resetSession()
+        viewModel.signOut()
         viewModel.dispatch(ResponseAction(payload = auth))
     }
 }

@@ -160,7 +160,7 @@ public final class PlanSectionEditor implements ComposableFunction {
                     }
                     // A missing catalogue or section list falls back to an empty iterable, so no
                     // service rows are drawn.
-                    Iterable items = sections == null ? EmptyList.INSTANCE : sections;
+                    Iterable items = sections == null ? EmptyItems.INSTANCE : sections;
                     ArrayList visibleItems = new ArrayList<>();
                     for (Object next : items) {
                         // Hidden items are dropped before the row loop.

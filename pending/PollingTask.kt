@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 class PollingTask<T>(
-    val source: ComposableFunction<T>,
+    val source: suspend Snapshot<T>.(TimestampValue) -> Unit,
     val target: Snapshot<T>,
-    val config: ListItem,
+    val config: PointerInputChange,
     val variant: Int,
 ) {
     suspend fun run() {

@@ -10,7 +10,7 @@ class ResourceFetchCoroutine(val variant: Int, val viewModel: MainViewModel) {
 
     suspend fun invokeSuspend(): Any? {
         val publish: String
-        val json: Json = ApiJson.json
+        val json: Json = JsonHolder.json
         // Each branch decodes with a serializer matching its endpoint, so a change to one
         // endpoint's response shape must be matched in the same branch.
         when (variant) {
@@ -46,7 +46,7 @@ class ResourceFetchCoroutine(val variant: Int, val viewModel: MainViewModel) {
      * returned undecoded.
      */
     private suspend fun await(endpoint: String): String {
-        val response = viewModel.apiClient.client.fetch(
+        val response = viewModel.repository.client.fetch(
             endpoint = endpoint,
             requiresAuth = AuthMode.REQUIRED,
             body = null

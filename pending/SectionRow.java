@@ -67,7 +67,7 @@ public final class SectionRow implements Callback {
                 List cart = viewModel.getUiState().getValue().cart;
                 boolean inCart = false;
                 for (Object entry : cart) {
-                    if (((CartEntry) entry).id == item.id) {
+                    if (((CartItem) entry).id == item.id) {
                         inCart = true;
                     }
                 }

@@ -15,8 +15,8 @@ class SelectedItemUpdater(
     private val resultRef: SelectionRef,
 ) {
     /** Follows the tracked pointer until it is released, consumed or leaves the bounds. */
-    suspend fun track(pointerScope: AwaitPointerEventScope) {
-        with(pointerScope) {
+    suspend fun AwaitPointerEventScope.track() {
+        run {
             var done = false
             while (!done) {
                 val event = awaitPointerEvent(PointerEventPass.Main)

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import kotlin.math.sign
@@ -9,7 +11,7 @@ internal suspend fun SmoothScroller.smoothScrollLoop(
     timer: InputTimer,
     firstEvent: WheelEvent,
     initialTarget: Float,
-    initialState: AnimatedValue,
+    initialState: AnimationState<Float, AnimationVector1D>,
     speedThreshold: Float,
     speed: Float,
 ) {

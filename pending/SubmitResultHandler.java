@@ -7,13 +7,13 @@ import kotlin.Unit;
  * publication consent, type), 1 the contact message.
  */
 public final class SubmitResultHandler implements Callback {
-    public final ValueState textState;
-    public final ValueState photoState;
-    public final ValueState publishState;
-    public final ValueState typeState;
+    public final ReadableState textState;
+    public final ReadableState photoState;
+    public final ReadableState publishState;
+    public final ReadableState typeState;
     public final int kind;
 
-    public SubmitResultHandler(ValueState textState, ValueState photoState, ValueState publishState, ValueState typeState, int kind) {
+    public SubmitResultHandler(ReadableState textState, ReadableState photoState, ReadableState publishState, ReadableState typeState, int kind) {
         this.textState = textState;
         this.photoState = photoState;
         this.publishState = publishState;
@@ -23,11 +23,11 @@ public final class SubmitResultHandler implements Callback {
 
     @Override
     public final Object invoke() {
-        this.textState.setValue("");
+        ((ValueState) this.textState).setValue("");
         if (this.kind == 0) {
-            this.photoState.setValue(null);
-            this.publishState.setValue(Boolean.FALSE);
-            this.typeState.setValue("public");
+            ((ValueState) this.photoState).setValue(null);
+            ((ValueState) this.publishState).setValue(Boolean.FALSE);
+            ((ValueState) this.typeState).setValue("public");
         }
         return kotlin.Unit.INSTANCE;
     }

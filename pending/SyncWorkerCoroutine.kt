@@ -29,9 +29,9 @@ suspend fun <T> MainViewModel.fetchAndApply(
     } catch (error: Throwable) {
         // Errors from a superseded generation are dropped silently; only the current generation
         // may touch the state.
-        if (this.epoch == generation) {
-            if (error is HttpException && error.statusCode == 401) throw error
-            _uiState.update { it.copy(accountError = error.message) }
+        if (this.generation == generation) {
+            if (error is HttpException && error.status == 401) throw error
+            updateState { it.copy(status = error.message) }
         }
     }
 }
@@ -49,14 +49,14 @@ suspend fun MainViewModel.coRunAction(
         }
     } finally {
         // Runs even when the action or handleFailure throws, so the busy flag cannot stay set.
-        _uiState.update { it.copy(busy = false) }
-        handlePendingNotification()
+        _state.update { it.copy(busy = false) }
+        onActionFinished()
     }
 }
 
 /** Marks a notification as read; only an expired session (401) is reported. */
 suspend fun MainViewModel.coMarkNotificationRead(
-    notification: NotificationItem,
+    notification: Notification,
     generation: Int,
 ) {
     try {
@@ -67,7 +67,7 @@ suspend fun MainViewModel.coMarkNotificationRead(
         throw error
     } catch (error: Throwable) {
         // Any other failure is ignored, leaving the item unread in the state.
-        if (error is HttpException && error.statusCode == 401) {
+        if (error is HttpException && error.status == 401) {
             handleFailure(error, generation)
         }
     }
@@ -76,9 +76,9 @@ suspend fun MainViewModel.coMarkNotificationRead(
 /** Loads the next page of orders before the stored cursor, if there is one. */
 suspend fun MainViewModel.coLoadOrderPage(generation: Int) {
     // A null cursor means there are no further pages, so nothing is requested.
-    val before = uiState.value.nextOrders ?: return
+    val before = state.value.nextOrders ?: return
     val json = appJson
-    val body = apiClient.client.get(
+    val body = apiClient.http.get(
         "me/orders",
         query = mapOf("before" to before.toString()),
         headers = null,
@@ -87,7 +87,7 @@ suspend fun MainViewModel.coLoadOrderPage(generation: Int) {
     ensureCurrent(generation)
     // New items are appended after the loaded ones and the cursor advances to the page's
     // nextBefore.
-    _uiState.update { it.copy(orders = it.orders + page.items, nextOrders = page.nextBefore) }
+    updateState { it.copy(orders = it.orders + page.items, nextOrders = page.nextBefore) }
 }
 
 /** Stores the draft after a short debounce. */

@@ -100,9 +100,8 @@ public class TextClassifierWrapper(
                 try {
                     val existing = cached.value as y43?
                     if (existing != null) {
-                        w82.a
                         // Both range and text must match. A hit returns without classifying.
-                        if (m83.b(currentRange, existing.b) && db1.i(currentText, existing.a)) {
+                        if (m83.b(currentRange, existing.b) && EqualityUtils.equal(currentText, existing.a)) {
                             return done
                         }
                     }

@@ -1,13 +1,24 @@
 package unnamed
 
-// Kotlin face of UiState.java: the named-argument constructor and copy() of the original data class.
+// Kotlin face of UiState.java: the named-argument constructor and copy() of the original data class, and
+// the other names MainViewModel.kt reads its fields and helpers by.
 fun UiState(
     busy: Boolean = false,
-    catalogue: Catalogue? = null,
-    catalogueError: String? = null,
-    cachedCatalogue: Boolean = false,
-    push: PushSettings? = null,
-): UiState = UiState(busy, catalogue, catalogueError, cachedCatalogue, push, 8, if (push == null) 4 else 0)
+    catalog: PlanData? = null,
+    locale: String? = null,
+    onboarded: Boolean = false,
+    notificationSettings: PushSettings? = null,
+): UiState = UiState(busy, catalog, locale, onboarded, notificationSettings, 8, if (notificationSettings == null) 4 else 0)
+
+val UiState.catalog: PlanData? get() = catalogue
+val UiState.locale: String? get() = catalogueError
+val UiState.onboarded: Boolean get() = cachedCatalogue
+
+fun UiState.cartItems(): List<CartLine>? = toCartLines()
+
+fun UiState.isCartValid(): Boolean = hasValidDistance()
+
+fun UiState.catalogueKey(): String? = catalogueKey
 
 fun UiState.copy(
     route: String? = this.route,
@@ -16,7 +27,7 @@ fun UiState.copy(
     booting: Boolean = this.booting,
     refreshing: Boolean = this.refreshing,
     notice: String? = this.notice,
-    catalogue: Catalogue? = this.catalogue,
+    catalogue: PlanData? = this.catalogue,
     catalogueError: String? = this.catalogueError,
     cachedCatalogue: Boolean = this.cachedCatalogue,
     hasSession: Boolean = this.hasSession,
@@ -52,10 +63,17 @@ fun UiState.copy(
     reviewPhotoRevision: Int = this.reviewPhotoRevision,
     referrals: ReferralInfo? = this.referrals,
     contactHistory: ContactHistory? = this.contactHistory,
+    // The names some Kotlin callers use for the fields above.
+    status: String? = accountError,
+    referralsPage: ReferralInfo? = referrals,
+    contact: ContactHistory? = contactHistory,
+    isLoading: Boolean = communityLoading,
+    orderSubmission: OrderDraft? = pending,
+    accountLoading: Boolean? = refreshing,
 ): UiState = UiState(
-    route, returnTo, busy, booting, refreshing, notice, catalogue, catalogueError, cachedCatalogue,
-    hasSession, profile, accountError, challenge, orders, nextOrders, bonuses, properties, requests, plans,
+    route, returnTo, busy, booting, accountLoading ?: false, notice, catalogue, catalogueError, cachedCatalogue,
+    hasSession, profile, status, challenge, orders, nextOrders, bonuses, properties, requests, plans,
     notifications, orderDetail, ledger, detailError, cart, distance, cartVersion, quote, quoteLoading,
-    quoteError, cartConflict, pending, slots, slotsLoading, slotError, push, communityLoading, communityError,
-    reviewHistory, reviewPhoto, reviewPhotoRevision, referrals, contactHistory,
+    quoteError, cartConflict, orderSubmission, slots, slotsLoading, slotError, push, isLoading, communityError,
+    reviewHistory, reviewPhoto, reviewPhotoRevision, referralsPage, contact,
 )

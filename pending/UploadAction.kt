@@ -28,7 +28,7 @@ internal class UploadAction(
 
     private suspend fun createPlan(payload: CreatePlanRequest, generation: Int) {
         val body =
-            viewModel.apiClient.client.request(
+            viewModel.session.apiClient.request(
                 "me/plans",
                 "POST",
                 ApiJson.json.encodeToString(CreatePlanRequest.serializer(), payload),
@@ -39,14 +39,14 @@ internal class UploadAction(
         // Checked after the network call so a result that arrives for an older generation never
         // touches the state.
         viewModel.ensureCurrent(generation)
-        viewModel.dispatch(MultiFunction(11))
+        viewModel.dispatch(StateAction(11))
         // The plan list comes back from a reload, since the response carries nothing to apply.
         viewModel.loadAccountData()
     }
 
     private suspend fun updateProperties(payload: PropertiesRequest, generation: Int) {
         val body =
-            viewModel.apiClient.client.request(
+            viewModel.session.apiClient.request(
                 "me/properties",
                 "POST",
                 ApiJson.json.encodeToString(PropertiesRequest.serializer(), payload),
@@ -54,12 +54,12 @@ internal class UploadAction(
         val response = ApiJson.json.decodeFromString(PropertiesResponse.serializer(), body)
         viewModel.ensureCurrent(generation)
         // Unlike the other calls, the decoded response itself is applied, so no reload follows.
-        viewModel.dispatch(DispatchFunction(9, response))
+        viewModel.dispatch(StateUpdate(9, response))
     }
 
     private suspend fun advancePlan(payload: AdvancePlanRequest, generation: Int) {
         val body =
-            viewModel.apiClient.client.request(
+            viewModel.session.apiClient.request(
                 "me/plans/${payload.id}/advance",
                 "POST",
                 ApiJson.json.encodeToString(
@@ -77,7 +77,7 @@ internal class UploadAction(
      */
     private suspend fun cancelOrder(payload: GardenOrder, generation: Int) {
         val body =
-            viewModel.apiClient.client.request(
+            viewModel.session.apiClient.request(
                 "me/orders/${payload.id}/cancel",
                 "POST",
                 ApiJson.json.encodeToString(
@@ -96,7 +96,7 @@ internal class UploadAction(
         // nothing.
         val challengeId = viewModel.uiState.value.challenge?.id ?: return
         val body =
-            viewModel.apiClient.client.request(
+            viewModel.session.apiClient.request(
                 "auth/2fa",
                 "POST",
                 ApiJson.json.encodeToString(
@@ -112,7 +112,7 @@ internal class UploadAction(
 
     private suspend fun register(payload: PhotoRecord, generation: Int) {
         val body =
-            viewModel.apiClient.client.request(
+            viewModel.session.apiClient.request(
                 "auth/register",
                 "POST",
                 ApiJson.json.encodeToString(PhotoRecord.serializer(), payload),
@@ -125,7 +125,7 @@ internal class UploadAction(
 
     private suspend fun createRequest(payload: CreateRequestBody, generation: Int) {
         val body =
-            viewModel.apiClient.client.request(
+            viewModel.session.apiClient.request(
                 "me/requests",
                 "POST",
                 ApiJson.json.encodeToString(CreateRequestBody.serializer(), payload),
@@ -134,7 +134,7 @@ internal class UploadAction(
         viewModel.ensureCurrent(generation)
         // Dispatched before the reload, so the state changes without waiting for fresh account
         // data.
-        viewModel.dispatch(MultiFunction(12))
+        viewModel.dispatch(StateAction(12))
         viewModel.loadAccountData()
     }
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+
 // mode selects which timer operation runs; only mode 2 yields a result of its own
 suspend fun InputHost.awaitUserInput(mode: Int, timeoutMillis: Long): Any? {
     when (mode) {
         0 -> {
-            timer.withSource(InputSource.UserInput) { scope ->
+            timer.withSource(MutatePriority.UserInput) { scope ->
                 scope.runAction(timeoutMillis)
             }
         }

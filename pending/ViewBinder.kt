@@ -1,13 +1,15 @@
 package unnamed
 
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.atomic.AtomicReference
 
 class ViewBinder(
     val view: View,
     val viewState: ViewState,
-    val scope: ScopeContext,
-) : ScopeContext by scope {
+    val scope: CoroutineScope,
+) : CoroutineScope by scope {
     val pending = AtomicReference<Any?>(null)
 
     suspend fun handleEvent(event: Event): Nothing {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import unnamed.shop.R
 
 class ViewCoroutine(
     val variant: Int,

@@ -248,4 +248,25 @@ public abstract class FormatUtils {
         now.getClass();
         return now;
     }
+
+    /** The names the screens call: a date (formatDateTime), an amount (formatDecimal), rubles, a cart amount. */
+    public static final String formatDate(String raw, boolean showTime) {
+        return formatDateTime(raw, showTime);
+    }
+
+    public static final String formatAmount(BigDecimal amount) {
+        return formatDecimal(amount);
+    }
+
+    public static final String formatMoney(BigDecimal amount) {
+        return formatRubles(amount);
+    }
+
+    public static final String formatPrice(BigDecimal amount) {
+        return formatRubles(amount);
+    }
+
+    public static final BigDecimal parseNumber(String raw) {
+        return parsePrice(raw);
+    }
 }

@@ -46,4 +46,8 @@ public final class Strings {
     public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

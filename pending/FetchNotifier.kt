@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where press interactions are published: foundation's MutableInteractionSource. */
+typealias FetchNotifier = androidx.compose.foundation.interaction.MutableInteractionSource

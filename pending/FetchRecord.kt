@@ -1,0 +1,4 @@
+package unnamed
+
+/** A published interaction: foundation's Interaction. */
+typealias FetchRecord = androidx.compose.foundation.interaction.Interaction

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source of float values handed to FloatProducer. */
+interface FloatSource

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The scrollable node's drag handling: the scrolling logic it drives. */
+interface InputHost {
+    val timer: TimerSource
+}

@@ -5,6 +5,5 @@ abstract class ConsentInfo {
     @JvmField
     var proofEnabled: Boolean = false
 
-    @Suppress("INAPPLICABLE_JVM_NAME")
     fun getProofEnabled(): Boolean = proofEnabled
 }

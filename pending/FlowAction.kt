@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.ui.MotionDurationScale
@@ -27,6 +28,7 @@ fun isActive(scope: CoroutineScope): Boolean = scope.isActive
 fun scaleOf(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
 
 /** The context's frame clock. */
+@OptIn(ExperimentalComposeApi::class)
 fun frameSourceOf(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
 
 /** Waits for the next frame and runs action with its time (withFrameNanos). */

@@ -16,7 +16,7 @@ class SelectedItemUpdater(
 ) {
     /** Follows the tracked pointer until it is released, consumed or leaves the bounds. */
     suspend fun AwaitPointerEventScope.track() {
-        run {
+        kotlin.run {
             var done = false
             while (!done) {
                 val event = awaitPointerEvent(PointerEventPass.Main)

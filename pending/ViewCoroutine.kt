@@ -1,7 +1,6 @@
 package unnamed
 
 import android.view.View
-import unnamed.shop.R
 
 class ViewCoroutine(
     val variant: Int,

@@ -6,6 +6,6 @@ public final class ViewTreeLookup {
     }
 
     public static Object findOwner(android.view.View view) {
-        return view.getTag(unnamed.shop.R.id.autofill_highlight_view_id);
+        return view.getTag(R.id.autofill_highlight_view_id);
     }
 }

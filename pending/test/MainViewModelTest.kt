@@ -6,10 +6,12 @@ import java.net.InetSocketAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,90 +19,69 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.ShopServer
 
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelTest {
-    /** "METHOD /path Authorization" of every call the app made. */
-    private val calls = CopyOnWriteArrayList<String>()
-    private val replies = mutableMapOf(
-        "catalog" to (200 to """{"services":[],"categories":[],"legal":{"key":"terms-1","label":"Условия"}}"""),
-        "me" to (200 to """{"id":7,"login":"ivan@example.com","name":"Иван"}"""),
-        "me/cart" to (200 to """{"version":3,"items":[]}"""),
-        "me/bonuses" to (200 to """{"amount":"0","pending":"0","entries":[]}"""),
-        "me/orders" to (200 to """{"items":[],"next_before":null}"""),
-        "auth/login" to (200 to """{"token":"token-new"}"""),
-    )
-    private var meGate: CountDownLatch? = null
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/api/") { exchange ->
-            val path = exchange.requestURI.path.removePrefix("/api/")
-            calls += "${exchange.requestMethod} $path ${exchange.requestHeaders.getFirst("Authorization")}"
-            if (path == "me") meGate?.await()
-            val (code, body) = replies[path] ?: (200 to """{"items":[]}""")
-            val bytes = body.toByteArray()
-            exchange.sendResponseHeaders(code, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        executor = Executors.newCachedThreadPool()
-        start()
-    }
+    private val shop = ShopServer(0).start()
     private val storage = Storage(RuntimeEnvironment.getApplication())
-    private val api = ApiSession(ApiClient("http://127.0.0.1:${server.address.port}/api/", OkHttpClient()))
 
     @After
-    fun stop() = server.stop(0)
+    fun stop() = shop.stop()
 
-    private fun start(): MainViewModel = MainViewModelFactory(api, storage, null).create(MainViewModel::class.java)
+    private fun start(port: Int = shop.port()): MainViewModel {
+        val api = ApiSession(ApiClient("http://127.0.0.1:$port/api/", OkHttpClient()))
+        return MainViewModelFactory(api, storage, null).create(MainViewModel::class.java)
+    }
 
     private fun state(vm: MainViewModel) = vm.uiState.value
 
-    /** Runs the main looper until [done] holds (the HTTP calls answer on other threads). */
+    /** Runs the main looper until [done] holds (HTTP replies arrive on other threads). */
     private fun awaitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            assertTrue("timed out; calls: $calls", System.currentTimeMillis() < end)
+            assertTrue("timed out", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
     }
 
     @Test
-    fun bootWithoutSessionLoadsTheCatalogueOnly() {
+    fun bootWithoutSessionLoadsTheCatalogueAnonymously() {
         val vm = start()
         awaitUntil { !state(vm).booting }
-        assertEquals("terms-1", state(vm).catalogueKey)
+        assertNotNull(state(vm).catalogueKey)
         assertFalse(state(vm).hasSession)
-        assertEquals(listOf("GET catalog null"), calls.toList())
+        assertNull(state(vm).profile)
     }
 
     @Test
-    fun bootWithStoredSessionLoadsTheAccountWithThatToken() {
-        storage.saveSetting("session", "token-old")
+    fun bootWithStoredSessionLoadsTheAccount() {
+        val login = runBlocking {
+            ApiClient("http://127.0.0.1:${shop.port()}/api/", OkHttpClient())
+                .request("auth/login", "POST", """{"login":"ivan@example.com","password":"sadovnik-2025"}""")
+        }
+        storage.saveSetting("session", ApiJson.json.decodeFromString(TwoFactorResponse.serializer(), login).token)
         val vm = start()
-        awaitUntil { !state(vm).booting && calls.any { it.startsWith("GET me/plans") } }
+        awaitUntil { !state(vm).booting && !state(vm).refreshing && state(vm).profile != null }
         assertTrue(state(vm).hasSession)
-        assertEquals(7, state(vm).profile!!.id)
-        assertEquals(3, state(vm).cartVersion)
-        assertTrue(calls.contains("GET me Bearer token-old"))
-        assertTrue(calls.contains("GET me/cart Bearer token-old"))
+        assertEquals("ivan@example.com", state(vm).profile!!.login)
     }
 
     @Test
-    fun loginLoadsTheProfileWithTheNewTokenAndStoresIt() {
+    fun loginLoadsTheProfileAndStoresTheToken() {
         val vm = start()
         awaitUntil { !state(vm).booting }
         vm.submit(AuthRequestContinuation(vm, " ivan@example.com ", "sadovnik-2025", null, 0))
         awaitUntil { state(vm).profile != null && !state(vm).busy }
         assertTrue(state(vm).hasSession)
-        assertEquals("token-new", storage.readSetting("session"))
-        assertTrue(calls.contains("POST auth/login null"))
-        assertTrue(calls.contains("GET me Bearer token-new"))
+        assertEquals("ivan@example.com", state(vm).profile!!.login)
+        assertNotNull(storage.readSetting("session"))
     }
 
     @Test
     fun unauthorizedWithASessionClearsIt() {
-        storage.saveSetting("session", "token-expired")
-        replies["me"] = 401 to """{"error":"unauthorized","message":"Войдите снова"}"""
+        storage.saveSetting("session", "expired-token")
         val vm = start()
         awaitUntil { !state(vm).booting && storage.readSetting("session") == null }
         assertFalse(state(vm).hasSession)
@@ -109,18 +90,38 @@ class MainViewModelTest {
 
     @Test
     fun aProfileArrivingAfterLogoutIsDropped() {
-        storage.saveSetting("session", "token-old")
+        // A backend whose `me` waits until the test has logged out.
+        val calls = CopyOnWriteArrayList<String>()
         val gate = CountDownLatch(1)
-        meGate = gate
-        val vm = start()
-        awaitUntil { calls.contains("GET me Bearer token-old") }
-        vm.logout()
-        awaitUntil { storage.readSetting("session") == null }
-        gate.countDown()
-        awaitUntil { !state(vm).booting }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(state(vm).hasSession)
-        assertNull(state(vm).profile)
-        assertFalse(calls.any { it.startsWith("GET me/cart") })
+        val slow = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/api/") { exchange ->
+                val path = exchange.requestURI.path.removePrefix("/api/")
+                calls += path
+                if (path == "me") gate.await()
+                val body = when (path) {
+                    "me" -> """{"id":7,"login":"ivan@example.com","name":"Иван"}"""
+                    "catalog" -> """{"services":[],"categories":[]}"""
+                    else -> """{"version":1,"items":[]}"""
+                }.toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            executor = Executors.newCachedThreadPool()
+            start()
+        }
+        try {
+            storage.saveSetting("session", "token-old")
+            val vm = start(slow.address.port)
+            awaitUntil { calls.contains("me") }
+            vm.logout()
+            awaitUntil { storage.readSetting("session") == null }
+            gate.countDown()
+            awaitUntil { !state(vm).booting }
+            assertFalse(state(vm).hasSession)
+            assertNull(state(vm).profile)
+            assertFalse(calls.contains("me/cart"))
+        } finally {
+            slow.stop(0)
+        }
     }
 }

@@ -23,4 +23,17 @@ public final class Accessor {
     public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** drawOutline$default(scope, outline, color): fills the outline with the colour. */
+    public static void drawOutline(DrawingScope scope, SizeUtils outline, Object color) {
+        Long packed = DrawingScope.colorOf(color);
+        if (packed != null) {
+            DrawingScope.drawOutline(scope, outline, packed, null);
+        }
+    }
+
+    /** getOrNull: the autofill attribute under key, or null. */
+    public static Object readField(AutofillData data, Key key) {
+        return data.attributes.get(key);
+    }
 }

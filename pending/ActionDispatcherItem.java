@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class ActionDispatcherItem implements Callback {
     public final MainViewModel viewModel;
-    public final ListSerializerFactory order;
+    public final GardenOrder order;
     public final int kind;
 
-    public ActionDispatcherItem(MainViewModel viewModel, ListSerializerFactory order, int kind) {
+    public ActionDispatcherItem(MainViewModel viewModel, GardenOrder order, int kind) {
         this.viewModel = viewModel;
         this.order = order;
         this.kind = kind;

@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * its own expected type, so calling a method that does not match the constructor throws
  * ClassCastException.
  */
-public final class AppServiceAdapter implements ComposableFactory, RemoteCall, ClockSource, ChildViewHost, MenuListener, ChildBounds, SpecProvider, InstallDiagnostics, ResultListener {
+public final class AppServiceAdapter implements ComposableFactory, RemoteCall, signatureBits, ChildViewHost, MenuListener, ChildBounds, SpecProvider, InstallDiagnostics, ResultListener {
 	public Object delegate;
 
 	public AppServiceAdapter() {

@@ -122,7 +122,7 @@ public final class BodySlot implements ComposableFunction {
                 ArrayList requests = new ArrayList();
                 Integer only = route.equals("requests") ? null : Strings.toIntOrNull(Strings.afterDelimiter(route, '/'));
                 for (Object request : ui.requests) {
-                    if (only == null || ((OrderRequest) request).id == only) {
+                    if (only == null || ((CostRequestData) request).id == only) {
                         requests.add(request);
                     }
                 }

@@ -38,7 +38,7 @@ public final class CatalogScreenLambda implements ComposableFunction {
                 // masked flags equal 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String name = (String) this.queryState.getValue();
-                    LayoutModifier modifier = MaterialTheme.fillWidth;
+                    Modifier modifier = MaterialTheme.fillWidth;
                     boolean busy = this.catalog.busy;
                     // Both fields are disabled while the catalogue state is busy.
                     boolean enabled = !busy;

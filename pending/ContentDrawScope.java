@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 /**
  * The draw scope a DrawModifier gets: drawContent() draws what the modifier wraps.
  */
-public class ContentDrawScope extends DrawScope {
+public class ContentDrawScope extends DrawScope implements ContentDrawingScope {
     public final DrawScope drawScope = this;
     private final Runnable content;
 

@@ -433,7 +433,7 @@ public final class ContentLambda implements ComposableFunction {
          // This case tracks one more parameter than the others, so the mask here is 19 against 18.
          if (composer8.shouldRender(value & 1, (value & 19) != 18)) {
             Modifier dimValue = emptyModifier;
-            ItemShape fillSize = MaterialTheme.fillSize;
+            Modifier fillSize = MaterialTheme.fillSize;
             Modifier border = dimValue.then(fillSize);
             MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignment.TopStart, false);
             int keyHash = Long.hashCode(composer8.compositeKey);

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
-import com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity;
 
 /**
  * Click handler opening a system screen: kind 1 the open-source licences, 2 this app's

@@ -23,6 +23,17 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * A horizontal divider (material3 HorizontalDivider): a full-width line of thickness dp (0 = 1 dp) in
+     * color (unspecified = the scheme's outline).
+     */
+    public static void progress(Modifier modifier, float thickness, long color, Composer composer, int changed) {
+        float height = thickness == 0f ? 1f : thickness;
+        long fill = UiColors.isSpecified(color) ? color : ((ColorScheme) composer.consume(ColorScheme.LOCAL)).outline;
+        Modifier line = Modifiers.background(Modifiers.height(Modifiers.fillMaxWidth(modifier == null ? Modifier.INSTANCE : modifier, 1f), height), fill, Shapes.RECTANGLE);
+        UiLayout.layout(composer, line, UiLayout.EMPTY_POLICY, null);
+    }
+
     /** Modifier.background(color, shape). */
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return Modifiers.background(modifier, color, shape);

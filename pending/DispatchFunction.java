@@ -221,9 +221,9 @@ public final class DispatchFunction implements Drawer {
                 Input input = (Input) obj;
                 return new ActionWrapper(5, action);
             case 19: {
-                Painter painter = (Painter) this.target;
+                BorderNode painter = (BorderNode) this.target;
                 DrawState drawState = (DrawState) obj;
-                DrawResult result;
+                DrawCacheResult result;
                 // Draws only when the scaled stroke is non-negative and the area is non-empty;
                 // otherwise a fixed no-op result is recorded. Stroke width is the ceiling of
                 // density times scale, with a scale of exactly 0 meaning a one-pixel stroke.

@@ -10,7 +10,7 @@ import android.text.TextPaint;
  * Drawing onto an android Canvas in a box of the node's size (pixels); colours are packed longs
  * (UiColors).
  */
-public class DrawScope implements Density {
+public class DrawScope implements DrawingScope {
     public final Canvas canvas;
     public final float width;
     public final float height;

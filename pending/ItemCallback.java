@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class ItemCallback implements Callback {
     public final MainViewModel viewModel;
-    public final FeedItem item;
+    public final ClientNotification item;
     public final int kind;
 
-    public ItemCallback(MainViewModel viewModel, FeedItem item, int kind) {
+    public ItemCallback(MainViewModel viewModel, ClientNotification item, int kind) {
         this.viewModel = viewModel;
         this.item = item;
         this.kind = kind;

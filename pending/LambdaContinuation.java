@@ -315,9 +315,9 @@ public final class LambdaContinuation implements Drawer {
             DrawingScope.drawCircle(scope, colorValue, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
             // The filled inner circle is drawn only for a size above zero, which keeps a zero size
             // as a bare ring.
-            if (Dimension.compare(((Dimension)size.getValue()).value, 0.0F) > 0) {
+            if (DpValue.compare(((DpValue)size.getValue()).value, 0.0F) > 0) {
                DrawingScope.drawCircle(
-                  scope, ((ColorPalette)color.getValue()).value, scope.toPx(((Dimension)size.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108
+                  scope, ((ColorPalette)color.getValue()).value, scope.toPx(((DpValue)size.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108
                );
             }
 

@@ -479,7 +479,7 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                         composer6.endReplaceGroup(false);
                         // Guests see a sign-in label, but the same callback is used for both
                         // labels.
-                        String str7 = uiState.loggedIn ? "Перейти к оформлению" : "Войти и оформить";
+                        String str7 = uiState.hasSession ? "Перейти к оформлению" : "Войти и оформить";
                         // Checkout is enabled only when not busy, not calculating, a quote exists,
                         // a plot is selected and the state is valid.
                         boolean z8 = (uiState.busy || z7 || quote2 == null || uiState.toCartLines() == null || !uiState.hasValidDistance()) ? false : true;

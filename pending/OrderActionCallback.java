@@ -7,12 +7,12 @@ import kotlin.Unit;
  * requests screen shows the confirmation for the request held in the state).
  */
 public final class OrderActionCallback implements Callback {
-    public final OrderRequest request;
+    public final CostRequestData request;
     public final ValueState acceptState;
     public final ValueState declineState;
     public final int kind;
 
-    public OrderActionCallback(OrderRequest request, ValueState acceptState, ValueState declineState, int kind) {
+    public OrderActionCallback(CostRequestData request, ValueState acceptState, ValueState declineState, int kind) {
         this.request = request;
         this.acceptState = acceptState;
         this.declineState = declineState;

@@ -13,7 +13,7 @@ public final class OrderRow {
     }
 
     /** A card with the order's number, status, time, address and price; a tap opens the order. */
-    public static void orderCard(ListSerializerFactory order, Callback onClick, Composer composer, int changed) {
+    public static void orderCard(GardenOrder order, Callback onClick, Composer composer, int changed) {
         Cards.clickableCard(onClick, null, true, null, null, null,
                 ComposableLambdas.composableLambda(1093441214, new SummaryContent(order, 3), composer), composer, 100663296);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import android.content.Intent;
 import android.graphics.Path;
 import android.graphics.Typeface;

@@ -35,7 +35,7 @@ public class SummaryContent implements ComposableFunction {
                     }
                     break;
                 default: {
-                    ListSerializerFactory order = (ListSerializerFactory) this.captured;
+                    GardenOrder order = (GardenOrder) this.captured;
                     FormWidgets.sectionTitle("Заказ №" + order.id + " · " + statusLabel(order.status), composer, 0);
                     FormWidgets.bodyText(FormatUtils.formatDateTime(order.scheduledAt, true), composer, 0);
                     if (order.address != null) {

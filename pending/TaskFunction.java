@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity;
 
 /**
  * Dispatches on kind, so one class serves several small callbacks; each kind reads argument

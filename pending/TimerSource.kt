@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.Orientation
 
 /**
  * A scrollable's scrolling logic (foundation's ScrollingLogic): its orientation, whether a fling runs,

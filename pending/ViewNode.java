@@ -135,6 +135,20 @@ public final class ViewNode implements UiNode, Measurable {
         node.markDirty();
     }
 
+    public void requestUpdate() {
+        markDirty();
+    }
+
+    /** invalidateLayer: draws again. */
+    public void invalidate() {
+        invalidateDraw();
+    }
+
+    /** The layout and measure-pass delegates Compose reads the z-index through: this node itself. */
+    public final ViewNode layout = this;
+    public final ViewNode measurement = this;
+    public float zIndex;
+
     public void setMeasurePolicy(MeasurePolicy policy) {
         if (measurePolicy != policy) {
             measurePolicy = policy;

@@ -11,9 +11,12 @@ public final class FontSpec {
     public static final FontSpec BOLD = bold;
 
     public final int weight;
+    /** The weight under the name the typeface code reads. */
+    public final int value;
 
     public FontSpec(int weight) {
         this.weight = weight;
+        this.value = weight;
     }
 
     @Override

@@ -8,6 +8,11 @@ public final class DpValue {
         this.value = value;
     }
 
+    /** Dp ordering. */
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
     /** Dp equality (NaN equals NaN). */
     public static boolean same(float a, float b) {
         return Float.compare(a, b) == 0;

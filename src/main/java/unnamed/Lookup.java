@@ -9,4 +9,13 @@ public interface Lookup {
     default int toTransformed(int offset) {
         return offset;
     }
+
+    /** The same mappings under the names ProviderFactory implements. */
+    default int resolve(int offset) {
+        return toOriginal(offset);
+    }
+
+    default int transform(int offset) {
+        return toTransformed(offset);
+    }
 }

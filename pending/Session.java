@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An autofill session. */
-public final class Session {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An autofill session. */
+public final class Session extends SessionInfo {
+}

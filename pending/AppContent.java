@@ -22,7 +22,7 @@ public final class AppContent implements ComposableSlot {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = ((Composer) composerArg).startRestartGroup(-1226218396);
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -94,6 +94,10 @@ public final class AppContent implements ComposableSlot {
             }
         } else {
             composer.skipToGroupEnd();
+        }
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (ComposableSlot) (c, f) -> invoke(c, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

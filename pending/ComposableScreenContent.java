@@ -58,7 +58,7 @@ public final class ComposableScreenContent implements ComposableFunction {
       this.extra = extra;
    }
 
-   public ComposableScreenContent(OrderRequest request, UiState uiState, ValueState selection, ValueState extra, MainViewModel viewModel) {
+   public ComposableScreenContent(CostRequestData request, UiState uiState, ValueState selection, ValueState extra, MainViewModel viewModel) {
       this.variant = 1;
       this.payload = request;
       this.uiState = uiState;
@@ -181,7 +181,7 @@ public final class ComposableScreenContent implements ComposableFunction {
          return done;
       }
       case 1: {
-         OrderRequest request = (OrderRequest) payload;
+         CostRequestData request = (CostRequestData) payload;
          ValueState secondState = (ValueState) extra;
          if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             String title = request.title;
@@ -374,7 +374,7 @@ public final class ComposableScreenContent implements ComposableFunction {
             Iterator iterator = requests.iterator();
 
             while (iterator.hasNext()) {
-               OrderRequest request = (OrderRequest) iterator.next();
+               CostRequestData request = (CostRequestData) iterator.next();
                // Each request row renders through a variant 1 instance, passing along this
                // selection and secondState.
                FormWidgets.section(48, ComposableLambdas.composableLambda(1098375402, new ComposableScreenContent(request, uiState, this.selection, secondState, viewModel), composer), composer, null);

@@ -552,7 +552,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 {
                     OptionList options = (OptionList) first;
                     SelectionTarget selectionTarget = (SelectionTarget) second;
-                    SelectionState sheetState = (SelectionState) p0;
+                    SheetState sheetState = (SheetState) p0;
                     Composer composer = (Composer) p1;
                     int changedFlags = (Integer) p2;
                     sheetState.getClass();

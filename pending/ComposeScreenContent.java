@@ -34,7 +34,7 @@ public final class ComposeScreenContent implements ComposableSlot {
                 // shouldRender declines, the else branch must call skipToGroupEnd, as every
                 // variant here does.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    VectorImage icon;
+                    androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A true state shows the crossed-out icon. The same flag picks the description
                     // text below, so the icon and the description agree within one pass.
                     if (((Boolean) valueState.getValue()).booleanValue()) {

@@ -19,6 +19,13 @@ data class CostRequestData(
     @JvmField val validUntil: String? = null,
     @JvmField val orderId: Int? = null,
 ) {
+    // The names the request card (ComposableScreenContent) reads: service, property, offer text, amount, order.
+    @JvmField val title: String = service
+    @JvmField val subtitle: String = property
+    @JvmField val note: String? = offerText
+    @JvmField val cost: BigDecimal? = amount
+    @JvmField val planId: Int? = orderId
+
     /** The decoding constructor: [seen] has bit i set when element i was read; 0 to 5 are required. */
     @OptIn(InternalSerializationApi::class)
     constructor(

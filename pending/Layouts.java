@@ -49,4 +49,10 @@ public final class Layouts {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** The activity's screen: the screen model's root composable (screens' AppContent). */
+    public static void screenContent(ScreenModel model, String text, Callback onFinish, Drawer onNavigate, boolean flag,
+            Composer composer, int changed) {
+        model.content.invoke(composer, changed);
+    }
 }

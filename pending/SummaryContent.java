@@ -25,7 +25,7 @@ public class SummaryContent implements ComposableFunction {
                 case 0:
                 case 1:
                     FormWidgets.sectionTitle(this.kind == 0 ? "Итого по заявке" : "Стоимость работ", composer, 0);
-                    FormWidgets.quoteSummary((Quote) this.captured, composer, 8);
+                    UiComponents.quoteSummary((PriceQuote) this.captured, composer, 8);
                     break;
                 case 2:
                     for (Object item : (Iterable) this.captured) {

@@ -14,4 +14,16 @@ public final class CompositeKeys {
             target.addSuppressed(suppressed);
         }
     }
+
+    /** closeFinally(closeable, cause) after a failure: closes it, adding a failure to close to cause. */
+    public static void addSuppressed(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class EmptyModifier implements Modifier {
-    public static final Modifier INSTANCE = Modifier.INSTANCE;
+    public static final Modifier INSTANCE = new EmptyModifier();
 
     @Override
     public void collect(List<ModifierElement> out) {

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** The screen model a screen-content branch (ComposableLambda branch 3) hands on; it has no members of its own here. */
+/**
+ * What the activity's screen-content branch (ComposableLambda branch 3) shows: the app's root
+ * composable (AppContent).
+ */
 public final class ScreenModel {
+    public final ComposableSlot content;
+
+    public ScreenModel(ComposableSlot content) {
+        this.content = content;
+    }
 }

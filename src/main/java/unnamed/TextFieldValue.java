@@ -4,11 +4,14 @@ package unnamed;
 public final class TextFieldValue {
     public final TextValue text;
     public final long range;
+    /** The selection under the name the selection callbacks read. */
+    public final long selection;
     public final Object composition;
 
     public TextFieldValue(TextValue text, long range, Object composition) {
         this.text = text;
         this.range = range;
+        this.selection = range;
         this.composition = composition;
     }
 

@@ -32,6 +32,11 @@ public final class TextStyle {
         data.weight = fontWeight;
     }
 
+    /** A TextUnit's value in sp (0 when it is not in sp, e.g. unspecified). */
+    public static float sp(long textUnit) {
+        return (textUnit >>> 32) == 1L ? Float.intBitsToFloat((int) textUnit) : 0f;
+    }
+
     /** resolveDefaults(style, layoutDirection): these styles hold no direction-dependent values, so it is the style. */
     public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
         return style;

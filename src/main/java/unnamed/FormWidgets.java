@@ -144,7 +144,8 @@ public final class FormWidgets {
             bodyText(subtitle, c, 0);
             c.startReplaceGroup(slot != null ? 1463209189 : 1463209190);
             if (slot != null) {
-                slot.invoke(c, 0);
+                // The slot is a ColumnScope content (the home hero's LayoutLambda case 3).
+                ((Function3) slot).invoke(ColumnScope.INSTANCE, c, 0);
             }
             c.endReplaceGroup();
         });

@@ -64,7 +64,7 @@ public final class Buttons {
         UiLayout.layout(composer, m, policy, (c, ch) -> {
             c.startProviders(new ProvidedValue[] {CaptionKt.localContentColor.provides(contentColor),
                     CaptionKt.localTextStyle.provides(TypeScale.current(c).label)});
-            if (content instanceof Function3) {
+            if (scope != null && content instanceof Function3) { // iconButton: no scope, a Function2 content
                 ((Function3) content).invoke(scope, c, 6);
             } else if (content != null) {
                 ((Function2) content).invoke(c, 0);

@@ -116,14 +116,28 @@ public final class UiQuery {
         return false;
     }
 
+    /** Toggles the node, its toggleable ancestor, or the nearest toggle beside it (a checkbox next to its caption). */
     public static boolean toggle(ViewNode node) {
         for (ViewNode at = node; at != null; at = at.parentNode) {
-            SemanticsConfig config = at.semantics();
-            if (config.toggleState != null) {
-                return click(at);
+            ViewNode box = findToggle(at);
+            if (box != null) {
+                return click(box);
             }
         }
         return click(node);
+    }
+
+    private static ViewNode findToggle(ViewNode node) {
+        if (node.semantics().toggleState != null) {
+            return node;
+        }
+        for (ViewNode child : node.children) {
+            ViewNode found = child.placed ? findToggle(child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Texts of the placed nodes in draw order (field values included). */

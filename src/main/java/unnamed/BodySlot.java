@@ -39,6 +39,17 @@ public final class BodySlot implements ComposableFunction {
             UserInfo profile = ui.profile;
             composer.startMovableGroup(-1932411010, route);
             startPage(composer, this.wide);
+            // The account's saved cart differs from this device's: keep mine or load the saved one.
+            if (ui.cartConflict != null) {
+                composer.startReplaceGroup(-1932411011);
+                new ContentLambda3(2).invoke(composer, 0);
+                new ComposeScreenContent(this.state, 4).invoke(composer, 0);
+                Buttons.outlinedButton((Callback) () -> { vm.confirmOrder(true); return kotlin.Unit.INSTANCE; }, null, !ui.busy, null, null, null, new ScreenLambda(28), composer, 805306368, 506);
+                Buttons.outlinedButton((Callback) () -> { vm.confirmOrder(false); return kotlin.Unit.INSTANCE; }, null, !ui.busy, null, null, null, new ScreenLambda(29), composer, 805306368, 506);
+            } else {
+                composer.startReplaceGroup(-1932411012);
+            }
+            composer.endGroup(false);
             if (route.equals("services")) {
                 new CatalogScreenLambda(remember(composer, ""), ui, vm, remember(composer, null)).invoke(scope, composer, 0);
             } else if (route.equals("cart")) {
@@ -189,7 +200,7 @@ public final class BodySlot implements ComposableFunction {
                     }
                     if (history.nextPage != null) {
                         composer.startReplaceGroup(1961320871);
-                        Buttons.outlinedButton(new AddSectionAction(vm, 1), null, !ui.busy, null, null, null, new ScreenLambda(21), composer, 805306368, 506);
+                        Buttons.outlinedButton((Callback) () -> { vm.loadPageTab(history.nextPage); return kotlin.Unit.INSTANCE; }, null, !ui.busy, null, null, null, new ScreenLambda(21), composer, 805306368, 506);
                     } else {
                         composer.startReplaceGroup(1961412512);
                     }

@@ -62,7 +62,7 @@ public final class CatalogScreenLambda implements ComposableFunction {
                         composer.updateRememberedValue(onAmountChange);
                     }
                     PlanFormBuilders.textField(amount, (Drawer) onAmountChange, modifier, enabled, null, FormLabels.amountLabel, null, null, null, false, null, keyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224688);
-                    // Saving needs a name of at least two characters and a whole number in the second field
+                    // Saving needs a name of at least two characters and a phone that normalises in the second field
                     boolean canSave = !busy && Strings.trim((String) this.queryState.getValue()).toString().length() >= 2
                             && NumberParsing.toIntOrNull((String) this.categoryState.getValue()) != null;
                     // Bitwise or, not logical or, so every changed() call runs and each records

@@ -20,13 +20,14 @@ public final class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String baseUrl = System.getProperty("shop.baseUrl", getString(R.string.api_base_url));
-        FormWidgets.siteUrl = baseUrl.endsWith("api/") ? baseUrl.substring(0, baseUrl.length() - 4) : baseUrl;
+        FormWidgets.siteUrl = baseUrl.endsWith("/api/") ? baseUrl.substring(0, baseUrl.length() - 5) : baseUrl;
         ApiSession api = new ApiSession(new ApiClient(baseUrl, new okhttp3.OkHttpClient()));
         Storage storage = new Storage(this);
         PushDevice device = new PushDevice(PushDevices.token(this),
                 new AndroidSubscription(PushDevices.installationId(this), getString(R.string.push_project_id), getPackageName()));
         notifier = new Notifier(api, storage, device, kotlinx.coroutines.Dispatchers.getIO());
         MainViewModel viewModel = new ViewModelProvider(this, new MainViewModelFactory(api, storage, notifier)).get(MainViewModel.class);
+        notifier = viewModel.getNotifier(); // a recreated Activity hands taps to the notifier its kept view model listens to
         ComposeHost.setComposeContent(this, new AppContent(this, viewModel));
         openNotification(getIntent());
     }

@@ -49,6 +49,9 @@ class MainViewModel(
                 notifier.settings.collect { dispatch(DispatchFunction(6, it)) }
             }
             viewModelScope.launch {
+                notifier.notices.collect { text -> _uiState.update { it.copy(notice = text) } }
+            }
+            viewModelScope.launch {
                 notifier.opens.collect { data ->
                     if (data != null) {
                         pendingNotificationSession = data

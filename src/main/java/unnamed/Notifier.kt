@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -59,7 +60,16 @@ class Notifier(
         uiState.update { it.copy(statusText = text, enabled = enabled) }
     }
 
-    fun showMessage(text: String, enabled: Boolean) = setStatus(text, enabled)
+    /** The notification permission was refused: the section offers Android's notification settings. */
+    fun permissionDenied() = uiState.update { it.copy(showSystemSettings = true) }
+
+    /** One-off notices for the app's message line (MainViewModel shows them). */
+    @JvmField val notices = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    fun showMessage(text: String, enabled: Boolean) {
+        uiState.update { it.copy(enabled = enabled) }
+        notices.tryEmit(text)
+    }
 
     /** The session [sessionToken] of account [userId] is active: a device bound to the previous one moves to it. */
     suspend fun register(sessionToken: String?, userId: Int) {

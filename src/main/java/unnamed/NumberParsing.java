@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Number and phone parsing as the forms call it (kotlin toIntOrNull; the phone's normal form). */
+/** Phone parsing as the forms call it: the phone's normal form, or null where it is no phone. */
 public final class NumberParsing {
     private NumberParsing() {
     }
 
-    public static Integer toIntOrNull(String text) {
-        return Strings.toIntOrNull(text);
+    public static String toIntOrNull(String text) {
+        return FormatUtils.normalizePhone(text);
     }
 
     public static String parseOrNull(String phone) {

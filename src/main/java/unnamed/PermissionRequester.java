@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Asks for the POST_NOTIFICATIONS runtime permission through the Activity's result registry and
- * turns device notifications on when it is granted.
+ * turns device notifications on when it is granted (or offers Android's settings when it is refused).
  */
 public final class PermissionRequester implements ActivityResultCallback<Boolean> {
     public final Notifier viewModel;
@@ -28,6 +28,8 @@ public final class PermissionRequester implements ActivityResultCallback<Boolean
     public final void onActivityResult(Boolean granted) {
         if (granted) {
             this.viewModel.enable();
+        } else {
+            this.viewModel.permissionDenied();
         }
     }
 }

@@ -21,8 +21,10 @@ data class PlanData(
         categories as List<Category>, if (seen and 4 == 0) "" else quantityHint!!, legal,
     )
 
+    /** The services the catalogue offers: hidden ones are kept only to name older cart lines. */
+    @JvmField val items = services.filter { !it.hidden }
+
     // The names the screens read the same values by.
-    @JvmField val items = services
     @JvmField val catalogItems = services
     @JvmField val sections = services
     @JvmField val careItems = categories

@@ -1,6 +1,5 @@
 package unnamed
 
-import java.math.BigDecimal
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -8,7 +7,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ReferralInfo(
     @JvmField val code: String,
-    @JvmField @SerialName("bonus_amount") @Serializable(with = BigDecimalSerializer::class) val bonusAmount: BigDecimal,
+    @JvmField @SerialName("bonus_amount") val bonusAmount: Int,
     @JvmField @SerialName("invited_count") val invitedCount: Int,
     @JvmField @SerialName("first_order_count") val firstOrderCount: Int,
     @JvmField @SerialName("pending_count") val pendingCount: Int,

@@ -20,7 +20,13 @@ class Router {
     suspend fun openOrder(id: Int) {
         val vm = viewModel
         val generation = vm.epoch
-        val detail = ApiJson.json.parseToJsonElement(vm.apiClient.client.request("me/orders/$id")).jsonObject
+        val detail = try {
+            ApiJson.json.parseToJsonElement(vm.apiClient.client.request("me/orders/$id")).jsonObject
+        } catch (error: Exception) {
+            // The detail screen shows it with its retry; the caller still reports it.
+            if (error !is CancellationException) vm.dispatch { it.copy(detailError = ErrorAction.describe(error)) }
+            throw error
+        }
         val order = ApiJson.json.decodeFromJsonElement(GardenOrder.serializer(), detail)
         val ledger = detail["payments"]?.let { ApiJson.json.decodeFromJsonElement(Ledger.serializer(), it) }
         vm.ensureCurrent(generation)

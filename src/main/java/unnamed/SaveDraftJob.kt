@@ -52,7 +52,7 @@ class SaveDraftJob(
                 viewModel.ensureCurrent(generation)
                 viewModel.setSelectedItem(cart)
                 viewModel.loadDetails()
-                viewModel.navigate("cart")
+                viewModel.dispatch(Navigate("cart", 0)) // navigate() is a no-op while this task holds busy
             }
             KIND_SLOTS -> {
                 viewModel._uiState.update { it.copy(slots = emptyList<TimeSlot>(), slotsLoading = true, slotError = null) }

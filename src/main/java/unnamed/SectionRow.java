@@ -54,7 +54,7 @@ public final class SectionRow implements Callback {
                 ((ValueState) second).setValue(((Category) first).id);
                 break;
             case 7:
-                ((MainViewModel) first).removeCartLine(((CartLine) second).serviceId);
+                ((MainViewModel) first).removeCartLine(((CartItem) second).id);
                 break;
             case 9: {
                 MainViewModel viewModel = (MainViewModel) first;

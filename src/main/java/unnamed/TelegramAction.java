@@ -8,7 +8,7 @@ import android.net.Uri;
 
 /**
  * Telegram section handler: asks the backend for a one-time link with the account password, then
- * opens the link it returns (this object is also the link callback).
+ * opens the link it returns (its invoke(link), handed on alone: as a Kotlin function it must be only a one-argument one).
  */
 public final class TelegramAction implements Callback, kotlin.jvm.functions.Function1<Object, Object> {
     public final MainViewModel viewModel;
@@ -27,7 +27,7 @@ public final class TelegramAction implements Callback, kotlin.jvm.functions.Func
     public final Object invoke() {
         String password = (String) this.passwordState.getValue();
         this.passwordState.setValue("");
-        this.viewModel.submit(new ApiRequestTask(this.viewModel, password, this, null));
+        this.viewModel.submit(new ApiRequestTask(this.viewModel, password, this::invoke, null));
         return kotlin.Unit.INSTANCE;
     }
 

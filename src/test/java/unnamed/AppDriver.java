@@ -33,7 +33,7 @@ final class AppDriver {
     }
 
     ViewNode root() {
-        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRoot();
+        return ((ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
     /** Runs frames and main-thread work until the screen has stopped changing (network replies included). */

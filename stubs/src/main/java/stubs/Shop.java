@@ -409,7 +409,7 @@ public final class Shop {
         if (at != null) {
             o.addProperty("status", "SCHEDULED");
             o.addProperty("scheduled_at", at.toString());
-            event(o, "scheduled");
+            event(o, "approved");
         }
         a.idempotency.put(key, new String[] {bodyHash, str(o, "id")});
         a.cart = new ArrayList<>();
@@ -456,7 +456,7 @@ public final class Shop {
         JsonObject o = ownOrder(a, id), d = pub(o);
         BigDecimal paid = BigDecimal.ZERO;
         for (JsonElement r : o.getAsJsonArray("_payments")) paid = paid.add(new BigDecimal(str(r.getAsJsonObject(), "amount")));
-        d.add("payments", obj("paid", money(paid), "balance", money(paid.subtract(new BigDecimal(str(o, "price")))),
+        d.add("payments", obj("paid", money(paid), "balance", money(new BigDecimal(str(o, "price")).subtract(paid)),
                 "records", o.getAsJsonArray("_payments")));
         return d;
     }
@@ -513,7 +513,7 @@ public final class Shop {
                 OffsetDateTime at = schedule(scheduledAt);
                 if (at == null) throw new ApiError(422, "invalid_schedule", "Укажите время");
                 o.addProperty("scheduled_at", at.toString());
-                change(o, newStatus, st.equals("SCHEDULED") ? "rescheduled" : "scheduled");
+                change(o, newStatus, st.equals("SCHEDULED") ? "rescheduled" : "approved");
                 text = "Назначено время: " + at.toLocalDate() + " " + at.toLocalTime();
             }
             case "IN_PROGRESS" -> {
@@ -701,6 +701,7 @@ public final class Shop {
     public JsonObject reviews(Account a, String before) {
         JsonObject page = page(a.reviews, before, false);
         page.addProperty("total", a.reviews.size());
+        page.addProperty("proof_enabled", true);
         return page;
     }
 
@@ -722,7 +723,7 @@ public final class Shop {
                 && (text(consent.getAsJsonObject(), "full_name").length() < 3 || text(consent.getAsJsonObject(), "contact").length() < 8))
             throw new ApiError(422, "invalid_consent", "Заполните согласие на публикацию");
         JsonObject r = obj("id", nextId++, "type", type, "title", str(body, "title"), "text", text, "status", "pending",
-                "published", false, "created_at", now());
+                "published", false, "editable", true, "photo", photo, "created_at", now());
         a.reviews.put(r.get("id").getAsInt(), r);
         int awarded = 0;
         if (type.equals("proof") && !a.reviewBonusPaid) {
@@ -746,7 +747,7 @@ public final class Shop {
                 invited++;
                 if (o.referralPaid) ordered++;
             }
-        return obj("code", a.referralCode, "bonus_amount", money(REFERRAL_BONUS), "invited_count", invited,
+        return obj("code", a.referralCode, "bonus_amount", REFERRAL_BONUS.intValue(), "invited_count", invited,
                 "first_order_count", ordered, "pending_count", invited - ordered);
     }
 

@@ -437,6 +437,12 @@ class MainViewModel(
                     if (saved?.owner == session.login) {
                         dispatch(InputAction(saved, 0))
                     }
+                    // An order sent before a restart without a reply is offered again with its key.
+                    val pendingOrder = withContext(ioDispatcher) { storage.readSetting(cartDraftSettingKey(session.id)) }
+                    ensureCurrent(started)
+                    if (pendingOrder != null) {
+                        dispatch(OrderAction(ApiJson.json.decodeFromString(OrderDraft.serializer(), pendingOrder), 1))
+                    }
                 }
                 coroutineScope {
                     launch { router.refreshAccount() }

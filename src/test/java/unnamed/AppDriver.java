@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -36,7 +37,7 @@ final class AppDriver {
         return ((ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getRoot();
     }
 
-    /** Runs frames and main-thread work until the screen has stopped changing (network replies included). */
+    /** Runs frames and main-thread work until the screen has stopped changing and no action is running. */
     void settle() {
         String last = null;
         int stable = 0;
@@ -49,7 +50,9 @@ final class AppDriver {
                 throw new RuntimeException(e);
             }
             String now = UiQuery.dump(root());
-            stable = now.equals(last) ? stable + 1 : 0;
+            // A busy view model ignores navigation, so the screen counts as settled only once it is idle.
+            boolean busy = new ViewModelProvider(controller.get()).get(MainViewModel.class).getUiState().getValue().busy;
+            stable = now.equals(last) && !busy ? stable + 1 : 0;
             last = now;
         }
     }

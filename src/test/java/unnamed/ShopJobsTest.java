@@ -225,7 +225,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void aLostOrderReplyKeepsTheDraftAndTheRetrySendsTheSameKey() throws Exception {
+    public void aLostOrderReplyKeepsTheDraftAndTheRetryAfterARestartSendsTheSameKey() throws Exception {
         ShopServer server = new ShopServer(0).start();
         List<String> keys = new CopyOnWriteArrayList<>();
         // In front of the stand-in: the first order POST gets 503 without reaching it.
@@ -263,12 +263,15 @@ public class ShopJobsTest {
             vm.dispatch(new DispatchFunction(7, ready.catalogue.items.get(0)));
             vm.setDistance("20");
             await(vm, s -> s.quote != null);
-            Runnable checkout = () -> vm.submit(new SaveDraftJob(vm,
+            vm.submit(new SaveDraftJob(vm,
                     new CartCheckoutSubmitter(vm, "д. Бахта, ул. Садовая, 1", "", null, null), SaveDraftJob.KIND_CHECKOUT));
-            checkout.run();
             assertNotNull(await(vm, s -> !s.busy && keys.size() == 1).pending);
-            checkout.run();
-            await(vm, s -> !s.busy && s.pending == null);
+            // After a restart the stored draft is offered again, and its retry sends the same key.
+            MainViewModel again = viewModel("http://127.0.0.1:" + proxy.getAddress().getPort() + "/api/");
+            await(again, s -> s.pending != null && !s.busy);
+            again.submit(new SaveDraftJob(again,
+                    new CartCheckoutSubmitter(again, "д. Бахта, ул. Садовая, 1", "", null, null), SaveDraftJob.KIND_CHECKOUT));
+            await(again, s -> !s.busy && s.pending == null);
             assertEquals(2, keys.size());
             assertEquals(keys.get(0), keys.get(1));
             assertEquals(1, ivan(server.shop(), (shop, auth) -> shop.orders(shop.auth(auth), null)).getAsJsonArray("items").size());

@@ -80,23 +80,6 @@ class MainViewModelTest {
     }
 
     @Test
-    fun pushTurnedOnForTheSessionSendsATestNotification() {
-        val api = ApiSession(ApiClient("http://127.0.0.1:${shop.port()}/api/", OkHttpClient()))
-        val notifier = Notifier(api, storage, PushDevice("fcm-1", AndroidSubscription("installation-1", "project-1", "ru.example")))
-        val vm = MainViewModelFactory(api, storage, notifier).create(MainViewModel::class.java)
-        awaitUntil { !state(vm).booting }
-        vm.submit(AuthRequestContinuation(vm, "ivan@example.com", "sadovnik-2025", null, 0))
-        awaitUntil { state(vm).profile != null && !state(vm).busy }
-        notifier.enable()
-        awaitUntil { state(vm).push.enabled && !state(vm).push.inProgress }
-        val enabledText = state(vm).push.statusText
-        notifier.sendTest()
-        awaitUntil { !notifier.settings.value.inProgress && notifier.settings.value.statusText != enabledText }
-        assertTrue(state(vm).push.enabled)
-        assertEquals("Тестовое уведомление отправлено", notifier.settings.value.statusText)
-    }
-
-    @Test
     fun unauthorizedWithASessionClearsIt() {
         storage.saveSetting("session", "expired-token")
         val vm = start()

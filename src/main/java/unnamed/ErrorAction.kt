@@ -1,6 +1,6 @@
 package unnamed
 
-/** Error reducer: 0 account load, 1 any action (notice), 2 catalogue load, 3 reviews/referrals/contact tab, 4 cart quote. */
+/** Error reducer: 0 account load, 1 any action (notice), 2 catalogue load, 3 reviews/referrals/contact tab, 4 cart quote, 5 order detail. */
 class ErrorAction(private val error: Throwable, private val kind: Int) : (UiState) -> UiState {
     override fun invoke(state: UiState): UiState {
         val text = describe(error)
@@ -9,7 +9,8 @@ class ErrorAction(private val error: Throwable, private val kind: Int) : (UiStat
             1 -> state.copy(notice = text)
             2 -> state.copy(catalogueError = text)
             3 -> state.copy(communityError = text, communityLoading = false)
-            else -> state.copy(quoteError = text, quoteLoading = false)
+            4 -> state.copy(quoteError = text, quoteLoading = false)
+            else -> state.copy(detailError = text)
         }
     }
 

@@ -24,7 +24,7 @@ class Router {
             ApiJson.json.parseToJsonElement(vm.apiClient.client.request("me/orders/$id")).jsonObject
         } catch (error: Exception) {
             // The detail screen shows it with its retry; the caller still reports it.
-            if (error !is CancellationException) vm.dispatch { it.copy(detailError = ErrorAction.describe(error)) }
+            if (error !is CancellationException) vm.dispatch(ErrorAction(error, 5))
             throw error
         }
         val order = ApiJson.json.decodeFromJsonElement(GardenOrder.serializer(), detail)

@@ -33,14 +33,6 @@ public class AccountJobsTest {
         return app;
     }
 
-    private static void logIn(AppDriver app, String email, String password) {
-        clickLast(app, "Кабинет");
-        app.click("Войти");
-        app.type("Электронная почта", email);
-        app.type("Пароль", password);
-        app.click("Войти");
-    }
-
     /** The last word the stand-in logged: a sent code or link. */
     private String sent() {
         String line = log.get(log.size() - 1);
@@ -63,18 +55,6 @@ public class AccountJobsTest {
         return null;
     }
 
-    /** Clicks the last node showing this text (a button under a section title of the same words). */
-    private static void clickLast(AppDriver app, String text) {
-        ViewNode last = null;
-        for (ViewNode node : UiQuery.all(app.root())) {
-            if (node.semantics().text.contains(text)) {
-                last = node;
-            }
-        }
-        assertTrue(UiQuery.click(last));
-        app.settle();
-    }
-
     private static String opened() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
     }
@@ -86,7 +66,7 @@ public class AccountJobsTest {
         List<JsonObject> bonuses = (List<JsonObject>) account(app, "ivan@example.com", "bonuses");
         JsonObject unreadable = new JsonObject();
         bonuses.add(unreadable);
-        logIn(app, "ivan@example.com", "sadovnik-2025");
+        app.signIn("ivan@example.com", "sadovnik-2025");
         assertTrue(app.has("Иван Петров"));
         assertTrue(app.has("Ошибка сервера"));
         bonuses.remove(unreadable);
@@ -114,7 +94,7 @@ public class AccountJobsTest {
     @Test
     public void linkTelegramThenSignInWithEmailCode() throws Exception {
         AppDriver app = start();
-        logIn(app, "ivan@example.com", "sadovnik-2025");
+        app.signIn("ivan@example.com", "sadovnik-2025");
         app.click("Безопасность");
         app.type("Текущий пароль", "sadovnik-2025");
         app.click("Привязать Telegram");
@@ -129,7 +109,7 @@ public class AccountJobsTest {
         app.click("Выйти из аккаунта");
         app.click("Выйти");
 
-        logIn(app, "ivan@example.com", "sadovnik-2025");
+        app.signIn("ivan@example.com", "sadovnik-2025");
         assertTrue(app.has("Введите код из письма."));
         String code = sent();
         app.type("Код подтверждения", code.equals("000000") ? "111111" : "000000");
@@ -146,7 +126,7 @@ public class AccountJobsTest {
         AppDriver app = start();
         Set<?> codes = (Set<?>) account(app, "admin@example.com", "backupCodes");
         String backup = (String) codes.iterator().next();
-        logIn(app, "admin@example.com", "admin-pass-2025");
+        app.signIn("admin@example.com", "admin-pass-2025");
         app.type("Код подтверждения", backup.toUpperCase());
         app.click("Подтвердить");
         assertTrue(app.has("Администратор"));
@@ -198,25 +178,25 @@ public class AccountJobsTest {
     @Test
     public void changePasswordSignsOutThenDeleteAccount() throws Exception {
         AppDriver app = start();
-        logIn(app, "ivan@example.com", "sadovnik-2025");
+        app.signIn("ivan@example.com", "sadovnik-2025");
         app.click("Безопасность");
         app.type("Текущий пароль", "wrong-pass-1");
         app.type("Новый пароль", "new-pass-2025x");
         app.type("Повторите новый пароль", "new-pass-2025x");
-        clickLast(app, "Изменить пароль");
+        app.clickLast("Изменить пароль");
         assertTrue(app.has("Неверный пароль"));
         app.type("Текущий пароль", "sadovnik-2025");
         app.type("Новый пароль", "new-pass-2025x");
         app.type("Повторите новый пароль", "new-pass-2025x");
-        clickLast(app, "Изменить пароль");
+        app.clickLast("Изменить пароль");
         assertTrue(app.has("Пароль изменён, войдите заново"));
         app.click("Кабинет");
         assertTrue(app.has("Создать аккаунт"));
 
-        logIn(app, "ivan@example.com", "new-pass-2025x");
+        app.signIn("ivan@example.com", "new-pass-2025x");
         app.click("Удалить аккаунт");
         app.type("Текущий пароль", "new-pass-2025x");
-        clickLast(app, "Удалить аккаунт");
+        app.clickLast("Удалить аккаунт");
         app.click("Удалить мой аккаунт");
         assertTrue(app.has("Аккаунт удалён"));
         assertNull(account(app, "ivan@example.com", "email"));

@@ -91,6 +91,42 @@ final class AppDriver {
         settle();
     }
 
+    /** Clicks the last node showing this text (a dialog's button over the screen's own, a tab under a title). */
+    void clickLast(String text) {
+        ViewNode last = null;
+        for (ViewNode node : UiQuery.all(root())) {
+            if (node.semantics().text.contains(text)) {
+                last = node;
+            }
+        }
+        if (last == null || !UiQuery.click(last)) {
+            throw new AssertionError("nothing to click shows \"" + text + "\" in " + texts());
+        }
+        settle();
+    }
+
+    /** Settles until the screen shows this text or, with shown false, no longer does: a reply may outlast one settle. */
+    boolean shows(String text, boolean shown) {
+        for (int i = 0; i < 40 && has(text) != shown; i++) {
+            settle();
+        }
+        return has(text) == shown;
+    }
+
+    /** Signs in from any screen through the account tab. */
+    void signIn(String email, String password) {
+        clickLast("Кабинет");
+        click("Войти");
+        logIn(email, password);
+    }
+
+    /** Fills the sign-in form and sends it. */
+    void logIn(String email, String password) {
+        type("Электронная почта", email);
+        type("Пароль", password);
+        click("Войти");
+    }
+
     /** Saves what the screen shows as a PNG. */
     void png(File file) throws Exception {
         View view = activity.getWindow().getDecorView();

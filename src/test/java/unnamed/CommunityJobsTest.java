@@ -35,11 +35,7 @@ public class CommunityJobsTest {
         app = new AppDriver();
         shop = app.server.shop();
         app.click("Начать");
-        app.click("Кабинет");
-        app.click("Войти");
-        app.type("Электронная почта", "ivan@example.com");
-        app.type("Пароль", "sadovnik-2025");
-        app.click("Войти");
+        app.signIn("ivan@example.com", "sadovnik-2025");
         await("Выйти из аккаунта");
     }
 
@@ -49,10 +45,7 @@ public class CommunityJobsTest {
     }
 
     private void await(String text, boolean shown) {
-        for (int i = 0; i < 20 && app.has(text) != shown; i++) {
-            app.settle();
-        }
-        assertEquals(text + " in " + app.texts(), shown, app.has(text));
+        assertTrue(text + " in " + app.texts(), app.shows(text, shown));
     }
 
     private String bearer() {
@@ -215,13 +208,7 @@ public class CommunityJobsTest {
         signIn();
         app.click("Пригласить друга");
         await("500 бонусов за первый выполненный заказ друга");
-        List<ViewNode> buttons = new ArrayList<>();
-        for (ViewNode node : UiQuery.all(app.root())) {
-            if (node.semantics().text.contains("Пригласить друга")) {
-                buttons.add(node);
-            }
-        }
-        assertTrue(UiQuery.click(buttons.get(buttons.size() - 1)));
+        app.clickLast("Пригласить друга");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());

@@ -40,23 +40,7 @@ public class OrderJobsTest {
 
     private void signIn() {
         app.click("Начать");
-        app.click("Кабинет");
-        app.click("Войти");
-        app.type("Электронная почта", "ivan@example.com");
-        app.type("Пароль", "sadovnik-2025");
-        app.click("Войти");
-    }
-
-    /** Clicks the last node showing exactly this text (a dialog's button over the screen's own). */
-    private void clickLast(String text) {
-        ViewNode hit = null;
-        for (ViewNode node : UiQuery.all(app.root())) {
-            if (node.semantics().text.contains(text)) {
-                hit = node;
-            }
-        }
-        assertTrue(text, hit != null && UiQuery.click(hit));
-        app.settle();
+        app.signIn("ivan@example.com", "sadovnik-2025");
     }
 
     private void sees(String text) {
@@ -101,7 +85,7 @@ public class OrderJobsTest {
         signIn();
         app.click("Запросы стоимости");
         app.click("Отклонить");
-        clickLast("Отклонить");
+        app.clickLast("Отклонить");
         sees("Отклонён");
         assertEquals("DECLINED", newest("me/requests").get("status").getAsString());
 
@@ -122,7 +106,7 @@ public class OrderJobsTest {
         signIn();
         app.click("Запросы стоимости");
         app.click("Принять и оформить заказ");
-        clickLast("Принять");
+        app.clickLast("Принять");
         sees("Заказ оформлен");
         JsonObject order = newest("me/orders");
         int id = order.get("id").getAsInt();
@@ -137,7 +121,7 @@ public class OrderJobsTest {
         sees("Осталось");
         sees("4\u00a0500,00");
         app.click("Отменить заказ");
-        clickLast("Отменить заказ");
+        app.clickLast("Отменить заказ");
         sees("Заказ №" + id + " · Отменён");
         sees("Заявка отменена");
         assertFalse(app.has("Отменить заказ"));
@@ -150,11 +134,11 @@ public class OrderJobsTest {
         app.click("Запросы стоимости");
         shop.setTermsKey("terms-2026-01");
         app.click("Принять и оформить заказ");
-        clickLast("Принять");
+        app.clickLast("Принять");
         sees("Условия обслуживания обновились, примите новую редакцию");
         assertEquals("OFFERED", newest("me/requests").get("status").getAsString());
         app.click("Принять и оформить заказ");
-        clickLast("Принять");
+        app.clickLast("Принять");
         sees("Заказ оформлен");
         assertEquals("ORDERED", newest("me/requests").get("status").getAsString());
     }

@@ -59,36 +59,22 @@ public class ShopJobsTest {
         }
     }
 
-    private void login() {
-        app.type("Электронная почта", "ivan@example.com");
-        app.type("Пароль", "sadovnik-2025");
-        app.click("Войти");
-    }
-
-    /** Settles until the text shows: on a busy machine a reply may outlast one settle. */
-    private boolean shows(String text) {
-        for (int i = 0; i < 40 && !app.has(text); i++) {
-            app.settle();
-        }
-        return app.has(text);
-    }
-
     @Test
     public void startShowsIntroThenHomeWithTheCatalogue() throws Exception {
         app = new AppDriver();
         assertTrue(app.has("Начать"));
         app.click("Начать");
-        assertTrue(app.texts().toString(), shows("Уход за садом") && app.has("Забота круглый год"));
+        assertTrue(app.texts().toString(), app.shows("Уход за садом", true) && app.has("Забота круглый год"));
         assertTrue(app.activity.getSharedPreferences("onboarding", Context.MODE_PRIVATE).getBoolean("started", false));
         app.click("Выбрать услуги");
-        assertTrue(app.texts().toString(), shows("Покос травы триммером"));
+        assertTrue(app.texts().toString(), app.shows("Покос травы триммером", true));
     }
 
     @Test
     public void catalogueSearchAndCategoryFilterThenCartLines() throws Exception {
         start();
         app.click("Услуги");
-        assertTrue(shows("Покос травы триммером"));
+        assertTrue(app.shows("Покос травы триммером", true));
         app.type("Поиск услуг", "газон");
         assertTrue(app.has("Покос газонокосилкой"));
         // Neither another title nor a hidden service shows.
@@ -102,7 +88,7 @@ public class ShopJobsTest {
         assertTrue(app.texts().toString(), app.has("Добавить ещё · 2"));
         app.click("Корзина · 1 услуг");
         app.type("Количество, куст", "3");
-        assertTrue(app.texts().toString(), shows("1\u00a0050,00"));
+        assertTrue(app.texts().toString(), app.shows("1\u00a0050,00", true));
         app.click("Удалить");
         assertTrue(app.texts().toString(), app.has("Что сделаем на участке?"));
     }
@@ -111,32 +97,32 @@ public class ShopJobsTest {
     public void quoteFollowsTheDistanceThenCheckoutBooksAFreeTimeAndHomeShowsIt() throws Exception {
         start();
         app.click("Услуги");
-        assertTrue(shows("Покос травы триммером"));
+        assertTrue(app.shows("Покос травы триммером", true));
         app.click("В корзину");
         app.click("Корзина · 1 услуг");
-        assertTrue(shows("рассчитаем позже"));
+        assertTrue(app.shows("рассчитаем позже", true));
         app.type("Расстояние от Кирова, км", "2,555");
-        assertTrue(app.texts().toString(), shows("Проверьте количество и расстояние"));
+        assertTrue(app.texts().toString(), app.shows("Проверьте количество и расстояние", true));
         app.type("Расстояние от Кирова, км", "20");
         // 10 km beyond the free ones at 40 per km.
-        assertTrue(app.texts().toString(), shows("400,00"));
+        assertTrue(app.texts().toString(), app.shows("400,00", true));
         app.click("Войти и оформить");
-        login();
+        app.logIn("ivan@example.com", "sadovnik-2025");
         // This device's cart differs from the account's (empty) one: keep mine.
-        assertTrue(app.texts().toString(), shows("На другом устройстве сохранено 0 услуг"));
+        assertTrue(app.texts().toString(), app.shows("На другом устройстве сохранено 0 услуг", true));
         app.click("Оставить мою");
         app.click("Дача");
         app.click("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u043e\u0435 \u0432\u0440\u0435\u043c\u044f");
         app.type("ГГГГ-ММ-ДД", LocalDate.now(ZoneOffset.ofHours(3)).plusDays(1).toString());
-        assertTrue(app.texts().toString(), shows("09:00–12:00"));
+        assertTrue(app.texts().toString(), app.shows("09:00–12:00", true));
         app.click("09:00–12:00");
         app.click("Отправить заявку");
-        assertTrue(app.texts().toString(), shows("Заказ №106"));
+        assertTrue(app.texts().toString(), app.shows("Заказ №106", true));
         JsonArray orders = ivan(app.server.shop(), (shop, auth) -> shop.orders(shop.auth(auth), null)).getAsJsonArray("items");
         assertEquals(1, orders.size());
         assertEquals("SCHEDULED", orders.get(0).getAsJsonObject().get("status").getAsString());
         app.click("Главная");
-        assertTrue(app.texts().toString(), shows("300 бонусов") && app.has("Ближайшие работы") && app.has("Заказ №106"));
+        assertTrue(app.texts().toString(), app.shows("300 бонусов", true) && app.has("Ближайшие работы") && app.has("Заказ №106"));
     }
 
     @Test
@@ -145,31 +131,31 @@ public class ShopJobsTest {
         JsonObject saved = JsonParser.parseString("{\"items\":[{\"id\":6,\"amount\":\"1\"}],\"distance\":\"20\"}").getAsJsonObject();
         ivan(app.server.shop(), (shop, auth) -> shop.putCart(shop.auth(auth), saved, null));
         app.click("Услуги");
-        assertTrue(shows("Покос травы триммером"));
+        assertTrue(app.shows("Покос травы триммером", true));
         app.click("В корзину");
         app.click("Корзина · 1 услуг");
         app.click("Войти и оформить");
-        login();
-        assertTrue(app.texts().toString(), shows("На другом устройстве сохранено 1 услуг"));
+        app.logIn("ivan@example.com", "sadovnik-2025");
+        assertTrue(app.texts().toString(), app.shows("На другом устройстве сохранено 1 услуг", true));
         app.click("Загрузить сохранённую");
-        assertTrue(app.texts().toString(), shows("Вывоз мусора · 1 рейс") && !app.has("Покос травы триммером"));
+        assertTrue(app.texts().toString(), app.shows("Вывоз мусора · 1 рейс", true) && !app.has("Покос травы триммером"));
         app.type("Адрес участка", "д. Бахта, ул. Садовая, 1");
         // New terms: the saved cart is priced anew, so the new total is confirmed first, then the terms.
         app.server.shop().setTermsKey("terms-2026");
         app.click("Отправить заявку");
-        assertTrue(app.texts().toString(), shows("Расчёт обновился"));
+        assertTrue(app.texts().toString(), app.shows("Расчёт обновился", true));
         app.click("Отправить заявку");
-        assertTrue(app.texts().toString(), shows("Условия обслуживания обновились"));
+        assertTrue(app.texts().toString(), app.shows("Условия обслуживания обновились", true));
         // Meanwhile another device saves the cart again.
         saved.add("items", JsonParser.parseString("[{\"id\":6,\"amount\":\"2\"}]"));
         ivan(app.server.shop(), (shop, auth) -> shop.putCart(shop.auth(auth), saved, null));
         app.click("Отправить заявку");
-        assertTrue(app.texts().toString(), shows("Загрузить сохранённую"));
+        assertTrue(app.texts().toString(), app.shows("Загрузить сохранённую", true));
         app.click("Загрузить сохранённую");
-        assertTrue(app.texts().toString(), shows("Вывоз мусора · 2 рейс"));
+        assertTrue(app.texts().toString(), app.shows("Вывоз мусора · 2 рейс", true));
         assertTrue(ivan(app.server.shop(), (shop, auth) -> shop.orders(shop.auth(auth), null)).getAsJsonArray("items").isEmpty());
         app.click("Отправить заявку");
-        assertTrue(app.texts().toString(), shows("Заказ №"));
+        assertTrue(app.texts().toString(), app.shows("Заказ №", true));
         JsonArray orders = ivan(app.server.shop(), (shop, auth) -> shop.orders(shop.auth(auth), null)).getAsJsonArray("items");
         assertEquals(1, orders.size());
         assertEquals("7400.00", orders.get(0).getAsJsonObject().get("price").getAsString());

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** Compose's Canvas over an android Canvas that can be swapped. */
-public final class AndroidCanvasHolder implements DrawCanvas, LayerCanvas {
+public class AndroidCanvasHolder implements DrawCanvas, LayerCanvas {
     public Canvas canvas = AndroidCanvas.defaultCanvas;
 
     @Override

@@ -16,8 +16,7 @@ public abstract class Drawing {
 
     protected Canvas canvas() {
         DrawCanvas canvas = this instanceof CanvasScope ? ((CanvasScope) this).params.canvas : null;
-        return canvas instanceof AndroidCanvasHolder ? ((AndroidCanvasHolder) canvas).canvas
-                : canvas instanceof ImageCanvas ? ((ImageCanvas) canvas).canvas : AndroidCanvas.defaultCanvas;
+        return canvas instanceof AndroidCanvasHolder ? ((AndroidCanvasHolder) canvas).canvas : AndroidCanvas.defaultCanvas;
     }
 
     public static void drawRect(Drawing scope, long color, long size, int defaults) {

@@ -207,7 +207,7 @@ public class CommunityJobsTest {
     public void referralCodeIsSharedThroughTheSystem() throws Exception {
         signIn();
         app.click("Пригласить друга");
-        await("500 бонусов за первый выполненный заказ друга");
+        await("300 бонусов за первый выполненный заказ друга");
         app.clickLast("Пригласить друга");
         Intent chooser = shadowOf(app.activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -106,6 +106,8 @@ public class ShopJobsTest {
         app.type("Расстояние от Кирова, км", "20");
         // 10 km beyond the free ones at 40 per km.
         assertTrue(app.texts().toString(), app.shows("400,00", true));
+        // Left blank, the travel is agreed later: the order is taken all the same.
+        app.type("Расстояние от Кирова, км", "");
         app.click("Войти и оформить");
         app.logIn("ivan@example.com", "sadovnik-2025");
         // This device's cart differs from the account's (empty) one: keep mine.
@@ -121,6 +123,7 @@ public class ShopJobsTest {
         JsonArray orders = ivan(app.server.shop(), (shop, auth) -> shop.orders(shop.auth(auth), null)).getAsJsonArray("items");
         assertEquals(1, orders.size());
         assertEquals("SCHEDULED", orders.get(0).getAsJsonObject().get("status").getAsString());
+        assertTrue(orders.get(0).getAsJsonObject().getAsJsonObject("quote").get("travel_pending").getAsBoolean());
         app.click("Главная");
         assertTrue(app.texts().toString(), app.shows("300 бонусов", true) && app.has("Ближайшие работы") && app.has("Заказ №106"));
     }

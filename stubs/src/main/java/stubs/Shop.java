@@ -40,7 +40,7 @@ import javax.crypto.spec.SecretKeySpec;
 public final class Shop {
     static final BigDecimal MIN_ORDER = new BigDecimal("2000"), FREE_KM = BigDecimal.TEN, PER_KM = new BigDecimal("40"),
             MAX_AMOUNT = new BigDecimal("100000"), MIN_AMOUNT = new BigDecimal("0.01"), MAX_KM = new BigDecimal("500"),
-            REFERRAL_BONUS = new BigDecimal("500"), REVIEW_BONUS = new BigDecimal("300");
+            REFERRAL_BONUS = new BigDecimal("300"), REVIEW_BONUS = new BigDecimal("300");
     static final ZoneOffset ZONE = ZoneOffset.ofHours(3);
     static final int PAGE = 20;
     final SecureRandom random = new SecureRandom();
@@ -137,7 +137,7 @@ public final class Shop {
         boolean pending = distance == null;
         BigDecimal travel = pending ? BigDecimal.ZERO : distance.subtract(FREE_KM).max(BigDecimal.ZERO).multiply(PER_KM);
         BigDecimal topup = MIN_ORDER.subtract(subtotal.add(travel)).max(BigDecimal.ZERO);
-        String hash = pending ? null : sha256(key + "|" + qty(distance)).substring(0, 32);
+        String hash = sha256(key + "|" + (pending ? "pending" : qty(distance))).substring(0, 32);
         return obj("items", items, "subtotal", money(subtotal), "travel", money(travel), "minimum_topup", money(topup),
                 "total", money(subtotal.add(travel).add(topup)), "travel_pending", pending, "duration_min", minutes,
                 "quote_hash", hash, "mode", pending ? "pending" : "fixed");
@@ -395,9 +395,7 @@ public final class Shop {
             throw new ApiError(409, "cart_version_conflict", "Корзина изменилась на другом устройстве");
         if (a.cart.isEmpty()) throw new ApiError(422, "cart_empty", "Корзина пуста");
         JsonObject q = quote(a.cart, a.distance);
-        String hash = str(q, "quote_hash");
-        if (hash == null) throw new ApiError(422, "distance_required", "Укажите расстояние до участка");
-        if (!hash.equals(str(body, "quote_hash"))) throw new ApiError(409, "quote_changed", "Расчёт изменился, проверьте сумму");
+        if (!str(q, "quote_hash").equals(str(body, "quote_hash"))) throw new ApiError(409, "quote_changed", "Расчёт изменился, проверьте сумму");
         String address = text(body, "address");
         if (address.length() < 5) throw new ApiError(422, "address_required", "Укажите адрес");
         Integer property = integer(body, "property_id");

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The activity base the app's screens are set into (ComposeHost.setComposeContent). */
-public class HostActivity extends androidx.activity.ComponentActivity {
+/** The activity base the app's screens are set into (ComposeHost.setComposeContent); it can host fragments too. */
+public class HostActivity extends androidx.fragment.app.FragmentActivity {
 }

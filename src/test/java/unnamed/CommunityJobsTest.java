@@ -237,6 +237,11 @@ public class CommunityJobsTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("http://localhost:" + app.server.port() + "/terms", view.getDataString());
         app.click("Лицензии библиотек");
-        assertEquals(OssLicensesMenuActivity.class.getName(), shadowOf(app.activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(OssLicensesMenuActivity.class.getName(), app.launchStarted().get(0).getComponent().getClassName());
+        // One row a bundled library; a tap shows its licence.
+        assertTrue(app.texts().toString(), app.has("Activity") && app.has("Android Arch-Common"));
+        app.click("Android Arch-Common");
+        app.launchStarted();
+        assertTrue(app.texts().toString(), app.has("http://www.apache.org/licenses/LICENSE-2.0.txt"));
     }
 }

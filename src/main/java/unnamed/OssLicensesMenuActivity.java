@@ -34,7 +34,7 @@ public class OssLicensesMenuActivity extends HostActivity {
             // unreadable: no item, so the box shows the load error
         }
         LicenseItem item = text == null ? null : new LicenseItem(name);
-        ValueState loadState = new ValueState(null);
+        ValueState loadState = new ValueState(null); // read before the screen is composed: nothing is loading
         ValueState textState = new ValueState(text);
         ComposeHost.setComposeContent(this, (composer, changed) ->
                 new ContentLambda(item, loadState, textState, 3).invoke(BoxScopeInstance.INSTANCE, composer, 0));

@@ -81,9 +81,10 @@ public final class ActionButton implements ComposableSlot {
                 long j = TextUnits.FALLBACK_SIZE;
                 // the theme value is used only when its type bits equal 1
                 long size = (0xff00000000L & u) != 4294967296L ? j : u;
-                // Half of the font size in pixels becomes the padding. Example: a 16px size gives
-                // 8px.
-                float halfSize = ((Density) composer.consume(Keys.density)).spToPx(CaptionKt.sp(size)) / 2.0f;
+                // Half of the font size becomes the padding, in dp. Example: a 16sp size at font
+                // scale 1 gives 8dp.
+                Density density = (Density) composer.consume(Keys.density);
+                float halfSize = density.spToPx(CaptionKt.sp(size)) / 2.0f / density.getDensity();
                 float paddingDp = 0.0f;
                 foldConstrained = Modifiers.padding(clickableHandler, paddingDp, halfSize, paddingDp, paddingDp);
                 composer.endGroup(false);

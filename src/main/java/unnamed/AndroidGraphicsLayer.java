@@ -425,8 +425,11 @@ public final class AndroidGraphicsLayer implements GraphicsLayerBackend {
                 // The holder's canvas is swapped for the always-hardware canvas just for this call
                 // and put back right after.
                 androidCanvasHolder.canvas = alwaysHardwareCanvas;
-                layerContainer.drawLayerView(androidCanvasHolder, layerView, layerView.getDrawingTime());
-                params.canvasHolder.canvas = canvas;
+                try {
+                    layerContainer.drawLayerView(androidCanvasHolder, layerView, layerView.getDrawingTime());
+                } finally {
+                    params.canvasHolder.canvas = canvas;
+                }
             } catch (ClassCastException ignored) {
             }
         }

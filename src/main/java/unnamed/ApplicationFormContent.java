@@ -213,7 +213,7 @@ public final class ApplicationFormContent implements ComposableFunction {
                                     submitEnabled = true;
                                 } else if (!formState.slotsLoading && (String) commentState.getValue() != null) {
                                     List slots = formState.slots;
-                                    if (slots == null || !slots.isEmpty()) {
+                                    if (slots != null && !slots.isEmpty()) {
                                         Iterator slotIter = slots.iterator();
                                         while (slotIter.hasNext()) {
                                             if (ObjectUtils.areEqual(((TimeSlot) slotIter.next()).id, (String) commentState.getValue())) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val productId: String, private val variantId: String, private val quantity: Int?, private val options: CartOptions?) {
@@ -65,16 +66,20 @@ class CartCheckoutSubmitter(private val viewModel: MainViewModel, private val pr
                 viewModel.mutableUiState.update { it.copy(orderSubmission = null) }
             }
             // On "terms_changed" the catalog is reloaded before rethrowing so the next attempt
-            // builds a new catalog key.
+            // builds a new catalog key; a failed reload still rethrows the rejection.
             if (error is HttpException && error.errorCode == "terms_changed") {
-                val response = s.client.request(
-                    path = "catalog",
-                    headers = emptyMap(),
-                    ifMatch = null,
-                )
-                val catalog = json.decodeFromString(PlanData.serializer(), response)
-                viewModel.ensureCurrent(revision)
-                viewModel.dispatch(DataLoaded(catalog, 0))
+                try {
+                    val response = s.client.request(
+                        path = "catalog",
+                        headers = emptyMap(),
+                        ifMatch = null,
+                    )
+                    val catalog = json.decodeFromString(PlanData.serializer(), response)
+                    viewModel.ensureCurrent(revision)
+                    viewModel.dispatch(DataLoaded(catalog, 0))
+                } catch (reloadError: Exception) {
+                    if (reloadError is CancellationException) throw reloadError
+                }
             }
             throw error
         }

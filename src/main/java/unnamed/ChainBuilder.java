@@ -138,9 +138,9 @@ public final class ChainBuilder {
         int lastVisibleIndex = -1;
         j = 0;
         // Visible positions are counted in iteration order, the same order the wiring loops use
-        // for position.
+        // for position: reversed in a row, array order in a column.
         while (j < i) {
-            int k = reverse ? i - 1 - j : j;
+            int k = reverse && orientation == 0 ? i - 1 - j : j;
             int idx = firstIndex + k;
             if (idx >= layout.widgetCount) {
                 break;

@@ -333,14 +333,14 @@ public final class DispatchFunction implements Drawer {
                             }
                             reuse: {
                                 if (image != null && canvas != null) {
-                                    float drawWidth = Float.intBitsToFloat((int) (drawState.scope.size() >> 32));
+                                    int drawWidth = (int) (imageSize >> 32);
                                     Bitmap bitmap = image.bitmap;
                                     // The cached bitmap is reused only when it is at least as
-                                    // large as the draw area in both axes and its config matches;
-                                    // any other case allocates a new bitmap sized to the
-                                    // rounded-up path bounds.
-                                    if (!(drawWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (drawState.scope.size()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && sameConfig != 0) {
+                                    // large as the rounded-up path bounds in both axes and its
+                                    // config matches; any other case allocates a new bitmap of
+                                    // that size.
+                                    if (!(drawWidth > bitmap.getWidth()) && !((int) (imageSize
+                                            & 0xffffffffL) > bitmap.getHeight()) && sameConfig != 0) {
                                         break reuse;
                                     }
                                 }

@@ -19,8 +19,8 @@ public final class ItemGroup {
     public int color;
 
     /**
-     * The first attachItems call, with isAdding false, changes nothing; only the second one claims
-     * the items.
+     * The first attachItems call, with isAdding false, only checks that no item has a controller;
+     * the second one claims the items.
      */
     public ItemGroup(GroupHost ownerTransition, ArrayList<EdgeBar> itemsList) {
         attachItems(itemsList, false);
@@ -47,13 +47,13 @@ public final class ItemGroup {
         for (int i = 0; i < size; i++) {
             EdgeBar item = items.get(i);
             item.getClass();
-            // An item may belong to only one group; claiming one that already has a controller
-            // throws IllegalStateException and leaves earlier items in the list claimed.
+            // An item may belong to only one group; one that already has a controller throws
+            // IllegalStateException, in the checking pass before any item is claimed.
+            ItemGroup oldController = item.controller;
+            if (oldController != null) {
+                throw new IllegalStateException(item + " is already controlled by " + oldController);
+            }
             if (true == isAdding) {
-                ItemGroup oldController = item.controller;
-                if (oldController != null) {
-                    throw new IllegalStateException(item + " is already controlled by " + oldController);
-                }
                 item.controller = this;
                 this.items.add(item);
             }

@@ -15,12 +15,12 @@ class LifecycleSubscriber : ModifierNode(), LifecycleListener {
     companion object {
         @JvmStatic
         suspend fun initOnce(s: LifecycleSubscriber) {
-            // pending is set only after the awaited submit returns, so a failed submit leaves it
-            // null and a later code 4 tries again.
+            // pending is set before the awaited submit, so a second code 4 that comes while the
+            // first is suspended acquires nothing more.
             if (s.pending == null) {
                 val cmd = PendingResource()
-                s.channel.submitAndAwait(cmd)
                 s.pending = cmd
+                s.channel.submitAndAwait(cmd)
             }
         }
 
@@ -29,8 +29,8 @@ class LifecycleSubscriber : ModifierNode(), LifecycleListener {
             val cmd = s.pending
             if (cmd != null) {
                 val release = ReleaseAction(cmd)
-                s.channel.submitAndAwait(release)
                 s.pending = null
+                s.channel.submitAndAwait(release)
             }
         }
     }

@@ -18,7 +18,7 @@ public abstract class MainDispatchers {
          BackgroundDispatcher background = DispatcherDefaults.DEFAULT;
          MainDispatcher main = MainLoader.dispatcher;
          source = main;
-         MainDispatcher immediate = main.immediate;
+         MainDispatcher immediate = main != null ? main.immediate : null;
          // Uses the fallback when no main dispatcher could be loaded.
          if (source == null) {
             source = FallbackExecutor.INSTANCE;

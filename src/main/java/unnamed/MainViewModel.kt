@@ -377,6 +377,8 @@ class MainViewModel(
                 val catalog = appJson.decodeFromString(Catalog.serializer(), payload)
                 ensureCurrent(sessionEpoch)
                 dispatch(DataLoaded(catalog, 0))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // The error below is reported either way.
             }

@@ -20,7 +20,8 @@ final class NodeElement<S> extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof NodeElement) {
             NodeElement nodeElement = (NodeElement) obj;
-            if (ObjectUtils.areEqual(nodeElement.source, this.source) && nodeElement.value.equals(this.value)) {
+            if (ObjectUtils.areEqual(nodeElement.source, this.source) && nodeElement.value.equals(this.value)
+                    && ObjectUtils.areEqual(nodeElement.alignment, this.alignment)) {
                 return true;
             }
         }

@@ -4,7 +4,9 @@ public final class NodeEvents {
     private NodeEvents() {
     }
 
-    public static void dispatchOnDetach(ModifierNode node) {
-        node.detach();
+    /** An attached node whose inputs changed: its layout and drawing are done again. */
+    public static void invalidateUpdated(ModifierNode node) {
+        node.invalidateMeasurement();
+        node.invalidateDraw();
     }
 }

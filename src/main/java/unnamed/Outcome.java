@@ -12,6 +12,6 @@ public final class Outcome {
     /**
      * Both constants are null whenever Flags.enabled is true at class initialization.
      */
-    public static Outcome SUCCESS = Flags.enabled ? null : new Outcome(null, false);
-    public static Outcome FAILURE = Flags.enabled ? null : new Outcome(null, true);
+    public static Outcome SUCCESS = Flags.enabled ? null : new Outcome(null, true);
+    public static Outcome FAILURE = Flags.enabled ? null : new Outcome(null, false);
 }

@@ -188,7 +188,7 @@ public final class SemanticsMerger extends KotlinLambda implements SuspendAction
                         if (pending instanceof DelegateNode) {
                            ModifierNode target = ((ModifierNode) (DelegateNode) pending).node;
                            if (target.isAttached) {
-                              NodeEvents.dispatchOnDetach(target);
+                              NodeEvents.invalidateUpdated(target);
                            } else {
                               target.needsUpdate = true;
                            }

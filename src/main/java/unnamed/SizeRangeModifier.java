@@ -14,11 +14,11 @@ public final class SizeRangeModifier extends ModifierNode implements LayoutModif
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope measurable, IntrinsicMeasurable measureScope, int height) {
         long constraints = resolveConstraints(measurable);
-        if (Constraints.hasFixedHeight(constraints)) {
-            return Constraints.maxHeight(constraints);
+        if (Constraints.hasFixedWidth(constraints)) {
+            return Constraints.maxWidth(constraints);
         }
-        int minWidth = !enforced ? ConstraintsUtil.constrainWidth(height, constraints) : height;
-        return ConstraintsUtil.constrainHeight(measureScope.minIntrinsicWidth(minWidth), constraints);
+        int minWidth = !enforced ? ConstraintsUtil.constrainHeight(height, constraints) : height;
+        return ConstraintsUtil.constrainWidth(measureScope.minIntrinsicWidth(minWidth), constraints);
     }
 
     /**
@@ -140,11 +140,11 @@ public final class SizeRangeModifier extends ModifierNode implements LayoutModif
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope measurable, IntrinsicMeasurable measureScope, int height) {
         long constraints = resolveConstraints(measurable);
-        if (Constraints.hasFixedWidth(constraints)) {
-            return Constraints.maxWidth(constraints);
+        if (Constraints.hasFixedHeight(constraints)) {
+            return Constraints.maxHeight(constraints);
         }
-        int minHeight = !enforced ? ConstraintsUtil.constrainHeight(height, constraints) : height;
-        return ConstraintsUtil.constrainWidth(measureScope.minIntrinsicHeight(minHeight), constraints);
+        int minHeight = !enforced ? ConstraintsUtil.constrainWidth(height, constraints) : height;
+        return ConstraintsUtil.constrainHeight(measureScope.minIntrinsicHeight(minHeight), constraints);
     }
 
     @Override

@@ -34,6 +34,7 @@ internal suspend fun SmoothScroller.smoothScrollLoop(
         val diff = target - animState.value
         if (event.immediate || abs(diff) < speedThreshold) {
             dispatchScroll(scope, diff)
+            animState = animState.withValue(target)
             // The loop ends once no further event arrives within 50 ms.
             requiredAnimation = awaitNextEvent(50L)
         } else {

@@ -30,13 +30,13 @@ public final class VisibilityAnimationListener extends AnimatorListenerAdapter i
     // transitions
     @Override
     public final void onTransitionStart(AnimatedTransition transition) {
-        // After this, later transition callbacks no longer reach this listener; animator callbacks
-        // still do.
-        transition.removeListener(this);
     }
 
     @Override
     public final void onTransitionEnd(AnimatedTransition transition) {
+        // After this, later transition callbacks no longer reach this listener; animator callbacks
+        // still do.
+        transition.removeListener(this);
     }
 
     @Override

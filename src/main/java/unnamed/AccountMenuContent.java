@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -41,7 +43,7 @@ public final class AccountMenuContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        Unit $result = ve3.a;
+        Unit $result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer) composer;
@@ -67,10 +69,10 @@ public final class AccountMenuContent implements ComposableFunction {
                         boolean invalid$iv$iv = $composer.h(this.navigator);
                         Object it$iv$iv = $composer.M();
                         // The handler is rebuilt and stored again only when the navigator check
-                        // reports a change or the stored value is the q50.a marker. Otherwise the
+                        // reports a change or the stored value is the EmptyMarker.EMPTY marker. Otherwise the
                         // stored instance is reused. The same pattern guards every
                         // AccountChatLambda below.
-                        if (invalid$iv$iv || it$iv$iv == q50.a) {
+                        if (invalid$iv$iv || it$iv$iv == EmptyMarker.EMPTY) {
                             // The integer picks which navigator action the lambda runs. The
                             // indices here are 0, 6, 7, 8, 9, 10, 11, 12, 13, 1, 2, 3, 4 and 5,
                             // each used once. Moving a menu row means moving its index with it, or
@@ -78,14 +80,14 @@ public final class AccountMenuContent implements ComposableFunction {
                             it$iv$iv = new AccountChatLambda(this.navigator, 0);
                             $composer.j0(it$iv$iv);
                         }
-                        FormWidgets.primaryButton("Войти", enabled, (ez0) it$iv$iv, $composer, 6, 0);
+                        FormWidgets.primaryButton("Войти", enabled, (Function0) it$iv$iv, $composer, 6, 0);
                         boolean invalid$iv$iv$1 = $composer.h(this.navigator);
                         Object it$iv$iv$1 = $composer.M();
-                        if (invalid$iv$iv$1 || it$iv$iv$1 == q50.a) {
+                        if (invalid$iv$iv$1 || it$iv$iv$1 == EmptyMarker.EMPTY) {
                             it$iv$iv$1 = new AccountChatLambda(this.navigator, 6);
                             $composer.j0(it$iv$iv$1);
                         }
-                        db1.e((ez0) it$iv$iv$1, yv2.a, enabled, null, null, null, null, ComposableSingletons$AccountScreenKt.getPrimaryAction, $composer, 805306416, 504);
+                        Buttons.filledButton((Function0) it$iv$iv$1, Modifiers.FILL_WIDTH, enabled, null, null, null, null, ComposableSingletons$AccountScreenKt.getPrimaryAction, $composer, 805306416, 504);
                         $composer.q(false);
                     } else {
                         // A session with no loaded profile still shows the refreshing text and any
@@ -119,11 +121,11 @@ public final class AccountMenuContent implements ComposableFunction {
                             $composer.a0(-2101746160);
                             boolean invalid$iv$iv = $composer.h(this.navigator);
                             Object it$iv$iv = $composer.M();
-                            if (invalid$iv$iv || it$iv$iv == q50.a) {
+                            if (invalid$iv$iv || it$iv$iv == EmptyMarker.EMPTY) {
                                 it$iv$iv = new AccountChatLambda(this.navigator, 7);
                                 $composer.j0(it$iv$iv);
                             }
-                            FormWidgets.errorMessage(lambdaInvoke, (ez0) it$iv$iv, $composer, 0, 0);
+                            FormWidgets.errorMessage(lambdaInvoke, (Function0) it$iv$iv, $composer, 0, 0);
                         }
                         $composer.q(false);
                         if (user != null) {
@@ -136,7 +138,7 @@ public final class AccountMenuContent implements ComposableFunction {
                             // then stored in a static field, so later compositions skip the
                             // construction. The paths use a 24×24 viewport, matching the 24.0F
                             // sizes passed to ImageVectorBuilder.
-                            ImageVector imageVector = j61.e;
+                            ImageVector imageVector = IconCache.place;
                             if (imageVector == null) {
                                 ImageVectorBuilder b = new ImageVectorBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int i = VectorKt.getDefaultFillType();
@@ -161,19 +163,19 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.n(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
                                 $this$materialPath$iv.j();
                                 // Attaches the finished path to the builder with the solid fill;
-                                // the built vector is then cached in j61.e.
+                                // the built vector is then cached in IconCache.place.
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 imageVector = b.b();
-                                j61.e = imageVector;
+                                IconCache.place = imageVector;
                             }
                             boolean invalid$iv$iv$1 = $composer.h(this.navigator);
                             Object it$iv$iv$1 = $composer.M();
-                            if (invalid$iv$iv$1 || it$iv$iv$1 == q50.a) {
+                            if (invalid$iv$iv$1 || it$iv$iv$1 == EmptyMarker.EMPTY) {
                                 it$iv$iv$1 = new AccountChatLambda(this.navigator, 8);
                                 $composer.j0(it$iv$iv$1);
                             }
                             FormWidgets.menuItem(
-                                    "Мои участки", str, imageVector, (ez0) it$iv$iv$1, $composer, 6);
+                                    "Мои участки", str, imageVector, (Function0) it$iv$iv$1, $composer, 6);
                             BalanceInfo balanceInfo = this.state.bonuses;
                             // A missing balance object and a missing amount both fall back to the
                             // fixed subtitle. For example, an amount formatted by MoneyFormat as
@@ -187,12 +189,12 @@ public final class AccountMenuContent implements ComposableFunction {
                             ImageVector iconPlaceholder = WidgetContent.STAR;
                             boolean invalid$iv$iv$2 = $composer.h(this.navigator);
                             Object it$iv$iv$2 = $composer.M();
-                            if (invalid$iv$iv$2 || it$iv$iv$2 == q50.a) {
+                            if (invalid$iv$iv$2 || it$iv$iv$2 == EmptyMarker.EMPTY) {
                                 it$iv$iv$2 = new AccountChatLambda(this.navigator, 9);
                                 $composer.j0(it$iv$iv$2);
                             }
-                            FormWidgets.menuItem("Бонусы", bonusSubtitle, iconPlaceholder, (ez0) it$iv$iv$2, $composer, 6);
-                            ImageVector imageVector$1 = db1.B;
+                            FormWidgets.menuItem("Бонусы", bonusSubtitle, iconPlaceholder, (Function0) it$iv$iv$2, $composer, 6);
+                            ImageVector imageVector$1 = IconCache.eventRepeat;
                             if (imageVector$1 == null) {
                                 ImageVectorBuilder b = new ImageVectorBuilder("Outlined.EventRepeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -248,17 +250,17 @@ public final class AccountMenuContent implements ComposableFunction {
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 // Assigns the cache and the local in one step, so the row below
                                 // uses the same instance that is stored.
-                                imageVector$1 = db1.B = b.b();
+                                imageVector$1 = IconCache.eventRepeat = b.b();
                             }
                             boolean invalid$iv$iv$3 = $composer.h(this.navigator);
                             Object it$iv$iv$3 = $composer.M();
-                            if (invalid$iv$iv$3 || it$iv$iv$3 == q50.a) {
+                            if (invalid$iv$iv$3 || it$iv$iv$3 == EmptyMarker.EMPTY) {
                                 it$iv$iv$3 = new AccountChatLambda(this.navigator, 10);
                                 $composer.j0(it$iv$iv$3);
                             }
                             FormWidgets.menuItem("Обслуживание",
-                                    "Планы регулярного ухода", imageVector$1, (ez0) it$iv$iv$3, $composer, 54);
-                            ImageVector imageVector$2 = k7.J;
+                                    "Планы регулярного ухода", imageVector$1, (Function0) it$iv$iv$3, $composer, 54);
+                            ImageVector imageVector$2 = IconCache.chatBubbleOutline;
                             if (imageVector$2 == null) {
                                 ImageVectorBuilder b = new ImageVectorBuilder("Outlined.ChatBubbleOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
@@ -284,23 +286,23 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.j();
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 imageVector$2 = b.b();
-                                k7.J = imageVector$2;
+                                IconCache.chatBubbleOutline = imageVector$2;
                             }
                             boolean invalid$iv$iv$4 = $composer.h(this.navigator);
                             Object it$iv$iv$4 = $composer.M();
-                            if (invalid$iv$iv$4 || it$iv$iv$4 == q50.a) {
+                            if (invalid$iv$iv$4 || it$iv$iv$4 == EmptyMarker.EMPTY) {
                                 it$iv$iv$4 = new AccountChatLambda(this.navigator, 11);
                                 $composer.j0(it$iv$iv$4);
                             }
                             FormWidgets.menuItem("Запросы стоимости",
-                                    "Предложения по сложным работам", imageVector$2, (ez0) it$iv$iv$4, $composer, 54);
+                                    "Предложения по сложным работам", imageVector$2, (Function0) it$iv$iv$4, $composer, 54);
                             // The unread count is read twice, once for the test and once for the
                             // text. For example, 3 unread gives "3 непрочитанных", and 0 gives the
                             // history label.
                             String lambdaInvoke$1 = this.state.countUnreadNotifications() > 0 ?
                                     this.state.countUnreadNotifications() + " непрочитанных"
                                     : "История событий";
-                            ImageVector imageVector$iv = j71.a;
+                            ImageVector imageVector$iv = IconCache.notificationsNone;
                             if (imageVector$iv == null) {
                                 ImageVectorBuilder b = new ImageVectorBuilder("Outlined.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
@@ -336,16 +338,16 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.j();
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 imageVector$iv = b.b();
-                                j71.a = imageVector$iv;
+                                IconCache.notificationsNone = imageVector$iv;
                             }
                             boolean invalid$iv$iv$5 = $composer.h(this.navigator);
                             Object it$iv$iv$5 = $composer.M();
-                            if (invalid$iv$iv$5 || it$iv$iv$5 == q50.a) {
+                            if (invalid$iv$iv$5 || it$iv$iv$5 == EmptyMarker.EMPTY) {
                                 it$iv$iv$5 = new AccountChatLambda(this.navigator, 12);
                                 $composer.j0(it$iv$iv$5);
                             }
-                            FormWidgets.menuItem("Уведомления", lambdaInvoke$1, imageVector$iv, (ez0) it$iv$iv$5, $composer, 6);
-                            ImageVector imageVector$3 = p61.b;
+                            FormWidgets.menuItem("Уведомления", lambdaInvoke$1, imageVector$iv, (Function0) it$iv$iv$5, $composer, 6);
+                            ImageVector imageVector$3 = IconCache.rateReview;
                             if (imageVector$3 == null) {
                                 ImageVectorBuilder b = new ImageVectorBuilder("Outlined.RateReview", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
@@ -386,20 +388,20 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.j();
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 imageVector$3 = b.b();
-                                p61.b = imageVector$3;
+                                IconCache.rateReview = imageVector$3;
                             }
                             boolean invalid$iv$iv$6 = $composer.h(this.navigator);
                             Object it$iv$iv$6 = $composer.M();
-                            if (invalid$iv$iv$6 || it$iv$iv$6 == q50.a) {
+                            if (invalid$iv$iv$6 || it$iv$iv$6 == EmptyMarker.EMPTY) {
                                 it$iv$iv$6 = new AccountChatLambda(this.navigator, 13);
                                 $composer.j0(it$iv$iv$6);
                             }
                             FormWidgets.menuItem("Отзывы",
-                                    "Отзыв о работе и бонус за скриншот", imageVector$3, (ez0) it$iv$iv$6, $composer, 54);
+                                    "Отзыв о работе и бонус за скриншот", imageVector$3, (Function0) it$iv$iv$6, $composer, 54);
                             // This icon is built from five separate paths, each with its own fill
                             // object of the same colour l$iv. The last two paths are built from
                             // explicit command lists that share the single t52.c close command.
-                            ImageVector imageVector$4 = yd0.o0;
+                            ImageVector imageVector$4 = IconCache.groupAdd;
                             if (imageVector$4 == null) {
                                 ImageVectorBuilder b = new ImageVectorBuilder("Outlined.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int i = VectorKt.getDefaultFillType();
@@ -475,18 +477,18 @@ public final class AccountMenuContent implements ComposableFunction {
                                 arrayList2.add(close);
                                 ImageVectorBuilder.addPath(b, arrayList2, solidColor5);
                                 imageVector$4 = b.b();
-                                yd0.o0 = imageVector$4;
+                                IconCache.groupAdd = imageVector$4;
                             }
                             boolean invalid$iv$iv$7 = $composer.h(this.navigator);
                             Object it$iv$iv$7 = $composer.M();
-                            if (invalid$iv$iv$7 || it$iv$iv$7 == q50.a) {
+                            if (invalid$iv$iv$7 || it$iv$iv$7 == EmptyMarker.EMPTY) {
                                 it$iv$iv$7 = new AccountChatLambda(this.navigator, 1);
                                 $composer.j0(it$iv$iv$7);
                             }
                             // The 300 in the subtitle is plain text here. Nothing in this method
                             // computes or checks it.
                             FormWidgets.menuItem("Пригласить друга",
-                                    "300 бонусов за первый выполненный заказ", imageVector$4, (ez0) it$iv$iv$7, $composer, 54);
+                                    "300 бонусов за первый выполненный заказ", imageVector$4, (Function0) it$iv$iv$7, $composer, 54);
                             ImageVector iconContact = ComposableSingletons$AccountScreenKt.contactSupportIcon;
                             if (iconContact == null) {
                                 // The true argument in this ImageVectorBuilder call differs from the other icons,
@@ -533,23 +535,23 @@ public final class AccountMenuContent implements ComposableFunction {
                             }
                             boolean invalid$iv$iv$8 = $composer.h(this.navigator);
                             Object it$iv$iv$8 = $composer.M();
-                            if (invalid$iv$iv$8 || it$iv$iv$8 == q50.a) {
+                            if (invalid$iv$iv$8 || it$iv$iv$8 == EmptyMarker.EMPTY) {
                                 it$iv$iv$8 = new AccountChatLambda(this.navigator, 2);
                                 $composer.j0(it$iv$iv$8);
                             }
                             FormWidgets.menuItem("Связаться",
-                                    "Перезвонить или написать в Telegram", iconContact, (ez0) it$iv$iv$8, $composer, 54);
-                            // The person icon comes from y51.F() and is not cached in this method.
-                            ImageVector personIcon = y51.F();
+                                    "Перезвонить или написать в Telegram", iconContact, (Function0) it$iv$iv$8, $composer, 54);
+                            // The person icon comes from IconCache.person() and is not cached in this method.
+                            ImageVector personIcon = IconCache.person();
                             boolean invalid$iv$iv$9 = $composer.h(this.navigator);
                             Object it$iv$iv$9 = $composer.M();
-                            if (invalid$iv$iv$9 || it$iv$iv$9 == q50.a) {
+                            if (invalid$iv$iv$9 || it$iv$iv$9 == EmptyMarker.EMPTY) {
                                 it$iv$iv$9 = new AccountChatLambda(this.navigator, 3);
                                 $composer.j0(it$iv$iv$9);
                             }
                             FormWidgets.menuItem("Личные данные",
-                                    "Имя и телефон", personIcon, (ez0) it$iv$iv$9, $composer, 54);
-                            ImageVector imageVector$5 = p61.a;
+                                    "Имя и телефон", personIcon, (Function0) it$iv$iv$9, $composer, 54);
+                            ImageVector imageVector$5 = IconCache.lock;
                             if (imageVector$5 == null) {
                                 ImageVectorBuilder b = new ImageVectorBuilder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int i = VectorKt.getDefaultFillType();
@@ -591,30 +593,30 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.j();
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 imageVector$5 = b.b();
-                                p61.a = imageVector$5;
+                                IconCache.lock = imageVector$5;
                             }
                             boolean invalid$iv$iv$10 = $composer.h(this.navigator);
                             Object it$iv$iv$10 = $composer.M();
-                            if (invalid$iv$iv$10 || it$iv$iv$10 == q50.a) {
+                            if (invalid$iv$iv$10 || it$iv$iv$10 == EmptyMarker.EMPTY) {
                                 it$iv$iv$10 = new AccountChatLambda(this.navigator, 4);
                                 $composer.j0(it$iv$iv$10);
                             }
                             FormWidgets.menuItem("Безопасность",
-                                    "Пароль и подтверждение входа", imageVector$5, (ez0) it$iv$iv$10, $composer, 54);
+                                    "Пароль и подтверждение входа", imageVector$5, (Function0) it$iv$iv$10, $composer, 54);
                             // Unlike the other handlers, this one is created only when the stored
-                            // value is the q50.a marker; nothing checks nameState for a change.
+                            // value is the EmptyMarker.EMPTY marker; nothing checks nameState for a change.
                             // After the first composition, it keeps the nameState captured then,
                             // even if a later instance carries a different one.
                             Object objRememberedValue = $composer.M();
-                            if (objRememberedValue == q50.a) {
+                            if (objRememberedValue == EmptyMarker.EMPTY) {
                                 objRememberedValue = new ValueStateAction(this.nameState, 3);
                                 $composer.j0(objRememberedValue);
                             }
                             // Recomputed from busy. It is shared by the secondary and tertiary
                             // buttons so both disable together.
                             boolean enabled2 = !this.state.busy;
-                            db1.e((ez0) objRememberedValue,
-                                    yv2.a,
+                            Buttons.filledButton((Function0) objRememberedValue,
+                                    Modifiers.FILL_WIDTH,
                                     enabled2,
                                     null,
                                     null,
@@ -624,13 +626,13 @@ public final class AccountMenuContent implements ComposableFunction {
                                     805306422, 504);
                             boolean invalid$iv$iv$11 = $composer.h(this.navigator);
                             Object it$iv$iv$11 = $composer.M();
-                            if (invalid$iv$iv$11 || it$iv$iv$11 == q50.a) {
+                            if (invalid$iv$iv$11 || it$iv$iv$11 == EmptyMarker.EMPTY) {
                                 it$iv$iv$11 = new AccountChatLambda(this.navigator, 5);
                                 $composer.j0(it$iv$iv$11);
                             }
-                            // The tertiary action uses db1.h with lambda index 5, unlike the db1.e
+                            // The tertiary action uses an outlined button with lambda index 5, unlike the filled
                             // calls used for the other buttons.
-                            db1.h((ez0) it$iv$iv$11, null, enabled2, null, null, null, ComposableSingletons$AccountScreenKt.getTertiaryAction, $composer, 805306368, 506);
+                            Buttons.outlinedButton((Function0) it$iv$iv$11, null, enabled2, null, null, null, ComposableSingletons$AccountScreenKt.getTertiaryAction, $composer, 805306368, 506);
                             $composer.q(false);
                         } else {
                             // With a session but no profile, this still opens and closes an empty
@@ -666,7 +668,7 @@ public final class AccountMenuContent implements ComposableFunction {
                     // rebuilds it and the stored instance is replaced.
                     boolean invalid$iv$iv = $composer.h(this.navigator) | $composer.h(this.context);
                     Object it$iv$iv = $composer.M();
-                    if (invalid$iv$iv || it$iv$iv == q50.a) {
+                    if (invalid$iv$iv || it$iv$iv == EmptyMarker.EMPTY) {
                         // Index 0 of TelegramAction; it also captures nameState, which the
                         // button's enabled rule reads.
                         it$iv$iv = new TelegramAction(this.navigator, this.nameState, this.context, 0);
@@ -674,12 +676,12 @@ public final class AccountMenuContent implements ComposableFunction {
                     }
                     // Enabled only when idle, a value is entered and the account is not an admin
                     boolean enabled;
-                    // x03.l0 is applied to the current nameState value, and the button stays
+                    // isBlank is applied to the current nameState value, and the button stays
                     // disabled when it returns true. A null profile leaves the role null, which
                     // keeps the button enabled if the other checks pass.
-                    if (!this.state.busy && !x03.l0((String) this.nameState.getValue())) {
+                    if (!this.state.busy && !Strings.isBlank((String) this.nameState.getValue())) {
                         UserInfo profile = this.state.profile;
-                        if (!db1.i(profile != null ? profile.role : null, "admin")) {
+                        if (!Intrinsics.areEqual(profile != null ? profile.role : null, "admin")) {
                             enabled = true;
                         } else {
                             enabled = false;
@@ -688,7 +690,7 @@ public final class AccountMenuContent implements ComposableFunction {
                         enabled = false;
                     }
                     // The same enabled value feeds the Telegram action button.
-                    db1.e((ez0) it$iv$iv, yv2.a, enabled, null, null, null, null, ComposableSingletons$AccountScreenKt.getTelegramAction, $composer, 805306416, 504);
+                    Buttons.filledButton((Function0) it$iv$iv, Modifiers.FILL_WIDTH, enabled, null, null, null, null, ComposableSingletons$AccountScreenKt.getTelegramAction, $composer, 805306416, 504);
                 } else {
                     $composer.U();
                 }

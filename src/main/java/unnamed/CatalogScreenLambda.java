@@ -129,7 +129,7 @@ public final class CatalogScreenLambda implements ComposableFunction {
                     Iterable<Category> categories = c != null ? c.categories : null;
                     if (categories == null) {
                         // A missing catalogue shows no category chips rather than failing.
-                        categories = AbstractList2.INSTANCE;
+                        categories = kotlin.collections.CollectionsKt.emptyList();
                     }
                     for (Category category : categories) {
                         Integer selectedId = (Integer) this.categoryState.getValue();

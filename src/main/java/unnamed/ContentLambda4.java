@@ -44,6 +44,6 @@ public final class ContentLambda4 implements ComposableSlot {
 		int flags = IntUtils.updateFlags(this.flags | 1);
 		int changed1 = IntUtils.updateFlags(this.changed);
 		ScreenContent.content(items, state, alignment, this.first, second, onStart, onEnd, content, callback, c, flags, changed1);
-		return ve3.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CoroutineStateMachine extends Continuation2 {
 
-    public Continuation3 completion;
+    public kotlinx.coroutines.sync.Mutex lock;
     public final GuardedCache cache;
     public Object input;
     public Object result;

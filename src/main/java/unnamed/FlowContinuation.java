@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class FlowContinuation extends Continuation2 {
-	public Object flow;
-	public ov1 collector;
+	public Object request;
+	public FrameMutex lock;
 	public Object result;
 	public int label;
 	public final StateGuard owner;

@@ -107,6 +107,12 @@ public final class Modifiers {
         return m.then(new SemanticsElement(properties));
     }
 
+    /** Draws the text in the style. */
+    public static Modifier text(Modifier modifier, String text, TextStyle style) {
+        return modifier.then(new TextNodeElement(text, style.color, TextStyle.sp(style.fontSize),
+                style.fontWeight != null ? style.fontWeight.weight : 400, 0, style.textAlign));
+    }
+
     public static Modifier testTag(Modifier m, String tag) {
         return semantics(m, (Function1<SemanticsConfig, Unit>) config -> {
             config.testTag = tag;

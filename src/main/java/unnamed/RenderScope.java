@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver of a Column's content (ColumnScopeInstance); cards whose content casts it to RowScope get it too. */
-public final class RenderScope implements ColumnScope, u10, ContentScope, RowScope {
+public final class RenderScope implements ColumnScope, ContentScope, RowScope {
     public static final RenderScope INSTANCE = new RenderScope();
     public static final RenderScope instance = INSTANCE;
 

@@ -43,8 +43,8 @@ public final class ScreenLambda implements ComposableFunction {
                     // The header's text sits inside a modifier chain of size, padding and fixed
                     // height, drawn with the title style.
                     ComposableHost.render(
-                            yd0.q(
-                                    yv2.b(ThemeContent.size(CENTERED, 0.0F, Dimens.headerPadding, 1).then(yv2.a),
+                            Modifiers.text(
+                                    Modifiers.height(ThemeContent.size(CENTERED, 0.0F, Dimens.headerPadding, 1).then(Modifiers.FILL_WIDTH),
                                             Dimens.headerSize),
                                     header.title, Typography.titleLarge),
                             composer, 0);
@@ -58,9 +58,9 @@ public final class ScreenLambda implements ComposableFunction {
                 final Modifier modifier = (Modifier) arg1;
                 final Composer composer_v1 = (Composer) arg2;
                 composer_v1.a0(-2126899193);
-                // The value read through p83.a is the cache key. e() reports whether it changed
+                // The value read through LocalProvidedColor.KEY is the cache key. e() reports whether it changed
                 // since the last composition.
-                long heldValue = ((o83) composer_v1.j(p83.a)).a;
+                long heldValue = ((ProvidedColor) composer_v1.j(LocalProvidedColor.KEY)).value;
                 boolean v1 = composer_v1.e(heldValue);
                 Object holder = composer_v1.M();
                 // The holder is rebuilt only when the key changed or nothing is stored yet.
@@ -227,7 +227,7 @@ public final class ScreenLambda implements ComposableFunction {
             // Shows a title followed by a body text in a column scope. The two calls must stay in
             // this order, since the composer matches children by position.
             case 16:
-                u10 ColumnScopeInstance = (u10) arg1;
+                ColumnScope ColumnScopeInstance = (ColumnScope) arg1;
                 Composer composer_v15 = (Composer) arg2;
                 int flags_v15 = (int) arg3;
                 if (composer_v15.R(flags_v15 & 0b00000000000000000000000000000001, (flags_v15 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -238,7 +238,7 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 17:
-                u10 ColumnScopeInstance_v1 = (u10) arg1;
+                ColumnScope ColumnScopeInstance_v1 = (ColumnScope) arg1;
                 Composer composer_v16 = (Composer) arg2;
                 int flags_v16 = (int) arg3;
                 if (composer_v16.R(flags_v16 & 0b00000000000000000000000000000001, (flags_v16 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -312,7 +312,7 @@ public final class ScreenLambda implements ComposableFunction {
             // The body draws nothing. It only calls U() when the work is skippable, which keeps
             // the group structure consistent.
             case 24:
-                u10 ColumnScopeInstance_v2 = (u10) arg1;
+                ColumnScope ColumnScopeInstance_v2 = (ColumnScope) arg1;
                 Composer composer_v23 = (Composer) arg2;
                 int flags_v23 = (int) arg3;
                 if (!composer_v23.R(flags_v23 & 0b00000000000000000000000000000001, (flags_v23 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -330,7 +330,7 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return UNIT;
             case 26:
-                u10 ColumnScopeInstance_v3 = (u10) arg1;
+                ColumnScope ColumnScopeInstance_v3 = (ColumnScope) arg1;
                 Composer composer_v25 = (Composer) arg2;
                 int flags_v25 = (int) arg3;
                 if (composer_v25.R(flags_v25 & 0b00000000000000000000000000000001, (flags_v25 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
@@ -348,9 +348,9 @@ public final class ScreenLambda implements ComposableFunction {
                 Composer composer_v26 = (Composer) arg2;
                 int flags_v26 = (int) arg3;
                 if (composer_v26.R(flags_v26 & 0b00000000000000000000000000000001, (flags_v26 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    ImageVector CALENDAR;
+                    ImageVector SHOPPING_BAG;
                     // The icon is built once and cached for later calls.
-                    if ((CALENDAR = j61.f) == null) {
+                    if ((SHOPPING_BAG = IconCache.shoppingBag) == null) {
                         // The viewport is 24 by 24 units, and all path coordinates below are in
                         // that space.
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.ShoppingBag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -394,11 +394,11 @@ public final class ScreenLambda implements ComposableFunction {
                         // The path nodes must be added before build(), because the built image
                         // keeps only the paths it has at that point.
                         ImageVectorBuilder.addPath(iconBuilder, (ArrayList) JavaPathBuilder.nodes, FillInstance);
-                        CALENDAR = iconBuilder.build();
-                        j61.f = CALENDAR;
+                        SHOPPING_BAG = iconBuilder.build();
+                        IconCache.shoppingBag = SHOPPING_BAG;
                     }
                     // The flag word 48 and mask 12 are passed straight through to IconKt.icon.
-                    IconKt.icon(CALENDAR, "Корзина", null, 0L, composer_v26, 48, 12);
+                    IconKt.icon(SHOPPING_BAG, "Корзина", null, 0L, composer_v26, 48, 12);
                 } else {
                     composer_v26.U();
                 }

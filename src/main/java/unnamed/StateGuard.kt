@@ -1,52 +1,58 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+
 class StateGuard {
 
     @JvmField
-    val mutex = ov1()
+    val mutex = FrameMutex()
     @JvmField
-    val slot: f52 = k41.L(null)
+    val slot: MutableState<Any?> = mutableStateOf(null)
 
     /**
      * Holds mutex while slot carries the request with a pending continuation, then clears slot and
      * unlocks. Label 0 locks, label 1 resumes after locking, and label 2 resumes after the
      * continuation.
      */
-    fun withValue(value: rw2, continuation: x90): Any? {
+    fun withValue(value: Any?, continuation: Continuation<Any?>): Any? {
         var request = value
-        val frame: sw2
-        // A set sign bit in m marks a frame being resumed, and the bit is cleared before the frame
+        val frame: FlowContinuation
+        // A set sign bit in label marks a frame being resumed, and the bit is cleared before the frame
         // is reused.
-        if (continuation is sw2 && (continuation.m and Int.MIN_VALUE) != 0) {
-            continuation.m -= Int.MIN_VALUE
+        if (continuation is FlowContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = sw2(this, continuation)
+            frame = FlowContinuation(this, continuation)
         }
-        var result = frame.k
-        val label = frame.m
+        var result = frame.result
+        val label = frame.label
         val slot = this.slot
-        val suspended = nb0.COROUTINE_SUSPENDED
-        val lock: ov1
+        val suspended = COROUTINE_SUSPENDED
+        val lock: FrameMutex
         var failure: Throwable? = null
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                frame.i = request
+                frame.request = request
                 lock = mutex
-                frame.j = lock
-                frame.m = 1
-                if (lock.d(frame) === suspended) {
+                frame.lock = lock
+                frame.label = 1
+                if (lock.acquire(frame) === suspended) {
                     return suspended
                 }
             }
             1 -> {
-                lock = frame.j
-                request = frame.i
+                lock = frame.lock
+                request = frame.request
                 ResultChecks.throwOnFailure(result)
             }
             2 -> {
-                lock = frame.j
+                lock = frame.lock
                 try {
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -60,12 +66,12 @@ class StateGuard {
         }
         if (label != 2) {
             try {
-                frame.i = request
-                frame.j = lock
-                frame.m = 2
-                val awaiting = nu(1, j71.D(frame))
+                frame.request = request
+                frame.lock = lock
+                frame.label = 2
+                val awaiting = nu(1, frame.intercepted())
                 awaiting.t()
-                slot.setValue(qw2(request, awaiting))
+                slot.value = SnackbarData(request, awaiting)
                 result = awaiting.s()
             } catch (e: Throwable) {
                 failure = e
@@ -77,14 +83,14 @@ class StateGuard {
             }
         }
         // slot is cleared before unlocking, so the next holder never sees the previous request.
-        // The mutex is released even if setValue throws.
+        // The mutex is released even if the write throws.
         try {
-            slot.setValue(null)
+            slot.value = null
         } catch (e: Throwable) {
-            lock.f(null)
+            lock.unlock(null)
             throw e
         }
-        lock.f(null)
+        lock.unlock(null)
         if (failure != null) {
             throw failure
         }

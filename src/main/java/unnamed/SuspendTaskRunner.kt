@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Runs source.e once. kind is carried into each new instance by create, and both kinds follow the same
+ * Runs source.run once. kind is carried into each new instance by create, and both kinds follow the same
  * steps.
  */
 class SuspendTaskRunner(
-    @JvmField val source: db2,
+    @JvmField val source: SuspendingStep,
     v: Continuation<Any?>?,
     @JvmField val kind: Int
 ) : CoroutineBase(2, v), SuspendAction {
@@ -17,7 +18,7 @@ class SuspendTaskRunner(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val done = ve3.a
+        val done = Unit
         val continuation = completion as Continuation<Any?>
         when (kind) {
             0 -> return (create(continuation, scope) as SuspendTaskRunner).invokeSuspend(done)
@@ -36,9 +37,9 @@ class SuspendTaskRunner(
 
     override fun invokeSuspend(o: Any?): Any? {
         val kind = this.kind
-        var result: Any? = ve3.a
+        var result: Any? = Unit
         val source = this.source
-        val suspended = nb0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val label = state
@@ -54,10 +55,10 @@ class SuspendTaskRunner(
                 } else {
                     ResultChecks.throwOnFailure(o)
                     // state becomes 1 before the call, so a resume lands in the finishing branch
-                    // instead of calling source.e again.
+                    // instead of calling source.run again.
                     state = 1
-                    // When source.e completes without suspending, ve3.a is returned.
-                    if (source.e(this) === suspended) {
+                    // When source.run completes without suspending, Unit is returned.
+                    if (source.run(this) === suspended) {
                         result = suspended
                     }
                 }
@@ -75,7 +76,7 @@ class SuspendTaskRunner(
                 } else {
                     ResultChecks.throwOnFailure(o)
                     state = 1
-                    if (source.e(this) === suspended) {
+                    if (source.run(this) === suspended) {
                         result = suspended
                     }
                 }

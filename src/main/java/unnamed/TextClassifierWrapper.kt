@@ -4,35 +4,40 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 public class TextClassifierWrapper(
-    @JvmField val config: db0,
+    @JvmField val config: CoroutineContext,
     @JvmField val context: Context,
-    @JvmField val deviceCapabilities: tq2,
-    @JvmField val languagePrefs: im1?
+    @JvmField val deviceCapabilities: TextClassifierFactory,
+    @JvmField val languagePrefs: androidx.compose.ui.text.intl.LocaleList?
 ) {
 
     @JvmField
     var instance: TextClassifier? = null
     @JvmField
-    val mutex = ov1()
+    val mutex = FrameMutex()
     @JvmField
-    val cached: f52 = k41.L(null)
+    val cached: MutableState<Any?> = mutableStateOf(null)
     @JvmField
     val cacheLock = Any()
 
     /**
-     * Uses one locale per entry of languagePrefs.f, in order. Without languagePrefs, only the
-     * first entry of h82.a.p().f is used.
+     * Uses one locale per entry of languagePrefs, in order. Without languagePrefs, only the
+     * first entry of the current locale list is used.
      */
     fun localeList(): LocaleList {
         languagePrefs?.let { prefs ->
-            val tags = prefs.f as List<hm1>
-            val langs = tags.map { it.a }
+            val tags = prefs.localeList
+            val langs = tags.map { it.platformLocale }
             return LocaleList(*langs.toTypedArray())
         }
-        val current = h82.a.p()
-        return LocaleList((current.f[0] as hm1).a)
+        val current = androidx.compose.ui.text.intl.LocaleList.current
+        return LocaleList(current.localeList[0].platformLocale)
     }
 
     companion object {
@@ -42,51 +47,51 @@ public class TextClassifierWrapper(
             text: CharSequence,
             range: Long,
             classifier: TextClassifier,
-            continuation: x90
+            continuation: Continuation<Any?>
         ): Any? {
             var lock = wrapper.mutex
             val cached = wrapper.cached
-            val frame: s82
-            // A set sign bit in o marks a frame being resumed, and the bit is cleared before the
+            val frame: ClassifyFrame
+            // A set sign bit in label marks a frame being resumed, and the bit is cleared before the
             // frame is reused.
-            if (continuation is s82 && (continuation.o and Int.MIN_VALUE) != 0) {
-                continuation.o -= Int.MIN_VALUE
+            if (continuation is ClassifyFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = s82(wrapper, continuation)
+                frame = ClassifyFrame(wrapper, continuation)
             }
-            val result = frame.m
-            val label = frame.o
-            val done = ve3.a
-            val suspended = nb0.COROUTINE_SUSPENDED
+            val result = frame.result
+            val label = frame.label
+            val done = Unit
+            val suspended = COROUTINE_SUSPENDED
             var currentRange = range
             val currentText: CharSequence
             val classification: TextClassification
             if (label == 2) {
-                currentRange = frame.l
-                lock = frame.k
-                classification = frame.j as TextClassification
-                currentText = frame.i
+                currentRange = frame.range
+                lock = frame.lock
+                classification = frame.subject as TextClassification
+                currentText = frame.text
                 ResultChecks.throwOnFailure(result)
             } else {
-                val heldLock: ov1
+                val heldLock: FrameMutex
                 val currentClassifier: TextClassifier
                 if (label == 1) {
-                    currentRange = frame.l
-                    heldLock = frame.k
-                    currentClassifier = frame.j as TextClassifier
-                    currentText = frame.i
+                    currentRange = frame.range
+                    heldLock = frame.lock
+                    currentClassifier = frame.subject as TextClassifier
+                    currentText = frame.text
                     ResultChecks.throwOnFailure(result)
                 } else if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     currentText = text
-                    frame.i = text
+                    frame.text = text
                     currentClassifier = classifier
-                    frame.j = classifier
-                    frame.k = lock
-                    frame.l = range
-                    frame.o = 1
-                    if (lock.d(frame) === suspended) {
+                    frame.subject = classifier
+                    frame.lock = lock
+                    frame.range = range
+                    frame.label = 1
+                    if (lock.acquire(frame) === suspended) {
                         return suspended
                     }
                     heldLock = lock
@@ -98,42 +103,42 @@ public class TextClassifierWrapper(
                 // The lock covers only the cache read. It is released before classifyText, so the
                 // slow call never blocks other callers.
                 try {
-                    val existing = cached.value as y43?
+                    val existing = cached.value as CachedClassification?
                     if (existing != null) {
                         // Both range and text must match. A hit returns without classifying.
-                        if (m83.b(currentRange, existing.b) && EqualityUtils.equal(currentText, existing.a)) {
+                        if (TextRange.equal(currentRange, existing.range) && EqualityUtils.equal(currentText, existing.text)) {
                             return done
                         }
                     }
                 } finally {
-                    heldLock.f(null)
+                    heldLock.unlock(null)
                 }
 
-                // m83.f and m83.e give the start and end indexes that the request builder takes
+                // TextRange.min and TextRange.max give the start and end indexes that the request builder takes
                 // from range.
                 val request = TextClassification.Request.Builder(
                     currentText,
-                    m83.f(currentRange),
-                    m83.e(currentRange)
+                    TextRange.min(currentRange),
+                    TextRange.max(currentRange)
                 ).setDefaultLocales(wrapper.localeList()).build()
 
                 classification = currentClassifier.classifyText(request)
-                frame.i = currentText
-                frame.j = classification
-                frame.k = lock
-                frame.l = currentRange
-                frame.o = 2
+                frame.text = currentText
+                frame.subject = classification
+                frame.lock = lock
+                frame.range = currentRange
+                frame.label = 2
                 // The mutex is taken again before writing the cache, so two overlapping calls may
                 // both classify, and the later write wins.
-                if (lock.d(frame) === suspended) {
+                if (lock.acquire(frame) === suspended) {
                     return suspended
                 }
             }
             // The lock is released even if storing the entry throws.
             try {
-                cached.setValue(y43(currentText, currentRange, classification))
+                cached.value = CachedClassification(currentText, currentRange, classification)
             } finally {
-                lock.f(null)
+                lock.unlock(null)
             }
             return done
         }

@@ -12,6 +12,21 @@ public final class TextRange {
         return (int) (packed >> 32) == (int) packed;
     }
 
+    /** Equal ranges. */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+
+    /** The smaller of start and end. */
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** The larger of start and end. */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextRange && ((TextRange) other).packed == this.packed;

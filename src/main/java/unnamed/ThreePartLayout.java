@@ -36,6 +36,6 @@ public final class ThreePartLayout implements Drawer {
 		if (layoutItem3 != null) {
 			scope1.place(layoutItem3, i2 + layoutItem2.width, Math.round((i - endHeight) / 2.0F * 1.0F));
 		}
-		return ve3.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -19,10 +19,10 @@ public final class ToggleAction implements Callback {
 		switch (variant) {
 		case 0:
 			this.target.invoke(!enabled);
-			return ve3.a;
+			return kotlin.Unit.INSTANCE;
 		default:
 			this.target.invoke(!enabled);
-			return ve3.a;
+			return kotlin.Unit.INSTANCE;
 		}
 	}
 }

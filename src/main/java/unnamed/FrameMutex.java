@@ -2,16 +2,15 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A coroutine mutex (see Continuation3) with the obfuscated names of lock and unlock the code calls. */
-public final class ov1 extends Continuation3 {
-    /** lock(): suspends until this mutex is held (the suspend call seen from Java: the continuation is passed). */
-    @SuppressWarnings("unchecked")
-    public Object d(Object continuation) {
-        return lock(null, (Continuation<? super kotlin.Unit>) continuation);
+/** A coroutine mutex (kotlinx's), starting unlocked, whose lock a state-machine frame takes. */
+public final class FrameMutex extends kotlinx.coroutines.sync.MutexImpl {
+    public FrameMutex() {
+        super(false);
     }
 
-    /** unlock(owner). */
-    public void f(Object owner) {
-        unlock(owner);
+    /** lock(): suspends until this mutex is held (the suspend call seen from Java: the continuation is passed). */
+    @SuppressWarnings("unchecked")
+    public Object acquire(Object continuation) {
+        return lock(null, (Continuation<? super kotlin.Unit>) continuation);
     }
 }

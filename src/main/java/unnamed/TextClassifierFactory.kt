@@ -1,4 +1,4 @@
 package unnamed
 
 /** The platform text-classifier factory handed to TextClassifierWrapper; nothing reads it. */
-interface tq2
+interface TextClassifierFactory

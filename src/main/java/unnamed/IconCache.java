@@ -2,15 +2,23 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The account header's person icon, built on first use and kept. */
-public final class y51 {
+/** Outlined Material icons, each built on first use and kept: the account menu's and the cart's. */
+public final class IconCache {
+    public static ImageVector place;
+    public static ImageVector eventRepeat;
+    public static ImageVector chatBubbleOutline;
+    public static ImageVector notificationsNone;
+    public static ImageVector rateReview;
+    public static ImageVector groupAdd;
+    public static ImageVector lock;
+    public static ImageVector shoppingBag;
     private static ImageVector person;
 
-    private y51() {
+    private IconCache() {
     }
 
     /** Outlined.Person: a head and shoulders. */
-    public static ImageVector F() {
+    public static ImageVector person() {
         if (person == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(24);

@@ -8,7 +8,7 @@ public final class AnimatedValue implements ReadableState {
     public final Animatable<Object, AnimationVector> animatable;
     public AnimationHandle handle;
 
-    public AnimatedValue(Object initialValue, Snapshot2 converter, Object visibilityThreshold, int defaults) {
+    public AnimatedValue(Object initialValue, androidx.compose.animation.core.TwoWayConverter converter, Object visibilityThreshold, int defaults) {
         animatable = new Animatable<>(initialValue, converter, visibilityThreshold, "Animatable");
     }
 

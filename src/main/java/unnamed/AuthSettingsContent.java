@@ -190,7 +190,7 @@ public final class AuthSettingsContent implements ComposableFunction {
                             // Each history row is keyed by entry.a and closed with q(false) after
                             // its content.
                             composer3.Y(900066318, entry.a);
-                            FormWidgets.section(48, ComposableLambdas.p0(71170631, new ContentLambda2(8, entry), composer3), composer3, null);
+                            FormWidgets.section(48, ComposableLambdas.p0(71170631, new CapturingContentLambda(8, entry), composer3), composer3, null);
                             composer3.q(false);
                         }
                     }

@@ -42,7 +42,7 @@ public final class BodySlot implements ComposableFunction {
             // The account's saved cart differs from this device's: keep mine or load the saved one.
             if (ui.cartConflict != null) {
                 composer.startReplaceGroup(-1932411011);
-                new ContentLambda3(2).invoke(composer, 0);
+                new IndexedSlotLambda(2).invoke(composer, 0);
                 new ComposeScreenContent(this.state, 4).invoke(composer, 0);
                 Buttons.outlinedButton((Callback) () -> { vm.confirmOrder(true); return kotlin.Unit.INSTANCE; }, null, !ui.busy, null, null, null, new ScreenLambda(28), composer, 805306368, 506);
                 Buttons.outlinedButton((Callback) () -> { vm.confirmOrder(false); return kotlin.Unit.INSTANCE; }, null, !ui.busy, null, null, null, new ScreenLambda(29), composer, 805306368, 506);
@@ -160,7 +160,7 @@ public final class BodySlot implements ComposableFunction {
                 }
                 composer.endGroup(false);
             } else if (route.equals("bonuses")) {
-                new ContentLambda2(1, ui).invoke(scope, composer, 0);
+                new CapturingContentLambda(1, ui).invoke(scope, composer, 0);
             } else if (route.equals("notifications")) {
                 new LayoutLambda(ui, vm, 2).invoke(scope, composer, 0);
                 Notifier notifier = vm.getNotifier();

@@ -51,10 +51,10 @@ public final class ChatBubbleIconCache {
     public static final LabelContent planSecondaryContent = new LabelContent(0, "Отметить выполненным");
     public static final LabelContent itemActionContent = new LabelContent(0, "Открыть");
     public static final LabelContent itemSecondaryContent = new LabelContent(0, "Прочитано");
-    public static final ContentLambda3 waterEnabledLabel = new ContentLambda3(3);
-    public static final ContentLambda3 waterNameLabel = new ContentLambda3(8);
-    public static final ContentLambda3 titleLabel = new ContentLambda3(9);
-    public static final ContentLambda3 subtitleLabel = new ContentLambda3(10);
+    public static final IndexedSlotLambda waterEnabledLabel = new IndexedSlotLambda(3);
+    public static final IndexedSlotLambda waterNameLabel = new IndexedSlotLambda(8);
+    public static final IndexedSlotLambda titleLabel = new IndexedSlotLambda(9);
+    public static final IndexedSlotLambda subtitleLabel = new IndexedSlotLambda(10);
 
     /** An ARGB int as a packed colour. */
     public static long colorOf(int argb) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.view.textclassifier.TextClassifier;
 import kotlin.coroutines.Continuation;
 
 /** TextClassifierWrapper.classifyCached's frame: the text, the classifier or classification, the lock, the range, the result and the label. */
-public final class ClassifyFrame extends Continuation2 {
+public final class ClassifyFrame extends ContinuationImpl {
     public CharSequence text;
     public Object subject;
     public FrameMutex lock;
@@ -13,7 +15,7 @@ public final class ClassifyFrame extends Continuation2 {
     public int label;
     public final TextClassifierWrapper wrapper;
 
-    public ClassifyFrame(TextClassifierWrapper wrapper, Continuation<?> completion) {
+    public ClassifyFrame(TextClassifierWrapper wrapper, Continuation completion) {
         super(completion);
         this.wrapper = wrapper;
     }

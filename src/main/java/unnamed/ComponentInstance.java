@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /** Uploads stored events to their backends (datatransport's Uploader): the services it works with. */
 public final class ComponentInstance {
     public final Context context;
-    public final Handler2 backendRegistry;
+    public final BackendRegistry backendRegistry;
     public final ProviderRef eventStore;
     public final ProviderRef workScheduler;
     public final Executor executor;
@@ -16,7 +16,7 @@ public final class ComponentInstance {
     public final ObjectFactory uptimeClock;
     public final ProviderRef metricsStore;
 
-    public ComponentInstance(Context context, Handler2 backendRegistry, ProviderRef eventStore, ProviderRef workScheduler,
+    public ComponentInstance(Context context, BackendRegistry backendRegistry, ProviderRef eventStore, ProviderRef workScheduler,
             Executor executor, ProviderRef guard, Object clock, ObjectFactory uptimeClock, ProviderRef metricsStore) {
         this.context = context;
         this.backendRegistry = backendRegistry;

@@ -426,7 +426,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         // effect, not through this block.
                         long value = ((TimestampValue) targetState.getValue()).packed;
                         TimestampValue initialValue = new TimestampValue(value);
-                        Snapshot2 adapter = AnimationDefaults.CONVERTER;
+                        androidx.compose.animation.core.TwoWayConverter adapter = AnimationDefaults.CONVERTER;
                         long epochMillis = AnimationDefaults.THRESHOLD;
                         TimestampValue threshold = new TimestampValue(epochMillis);
                         rememberedAnimation = new AnimatedValue(initialValue, adapter, threshold, 8);

@@ -20,6 +20,6 @@ public final class ComposedModifierKt {
     }
 
     // The plan form's field labels (screens' label bodies).
-    public static final ContentLambda3 titleFieldLabel = new ContentLambda3(5);
-    public static final ContentLambda3 numberFieldLabel = new ContentLambda3(6);
+    public static final IndexedSlotLambda titleFieldLabel = new IndexedSlotLambda(5);
+    public static final IndexedSlotLambda numberFieldLabel = new IndexedSlotLambda(6);
 }

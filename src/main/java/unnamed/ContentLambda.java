@@ -290,7 +290,7 @@ public final class ContentLambda implements ComposableFunction {
                // keeps the slots aligned.
                if (uiState6.pending != null) {
                   composer3.startGroup(-1158513613);
-                  FormWidgets.section(48, ComposableLambdas.composableLambda(-1955142006, new ContentLambda2(15, mainViewModel), composer3), composer3, null);
+                  FormWidgets.section(48, ComposableLambdas.composableLambda(-1955142006, new CapturingContentLambda(15, mainViewModel), composer3), composer3, null);
                } else {
                   composer3.startGroup(-1554010653);
                }
@@ -378,7 +378,7 @@ public final class ContentLambda implements ComposableFunction {
                   }
 
                   Callback callback = (Callback) onClick;
-                  SerializerHolder orderRow = new SerializerHolder();
+                  GardenOrderSerializerHolder orderRow = new GardenOrderSerializerHolder();
                   OrderRow.orderCard(listSerializer, callback, composer3, 0);
                }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A suspend function's state-machine frame (see Continuation2). */
-public abstract class ContinuationBase extends Continuation2 {
-    public ContinuationBase(kotlin.coroutines.Continuation<?> completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** A suspend function's state-machine frame (kotlin's ContinuationImpl). */
+public abstract class ContinuationBase extends ContinuationImpl {
+    public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
    public float scale;
    public FlowHandle flow;
    public Callback channel;
@@ -8,7 +10,7 @@ public final class ContinuationWrapper extends Continuation2 {
    public int label;
    public final SuspendingTask owner;
 
-   public ContinuationWrapper(SuspendingTask owner, Continuation2 completion) {
+   public ContinuationWrapper(SuspendingTask owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineStateMachine extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
 
     public kotlinx.coroutines.sync.Mutex lock;
     public final GuardedCache cache;
@@ -8,7 +10,7 @@ public final class CoroutineStateMachine extends Continuation2 {
     public Object result;
     public int label;
 
-    public CoroutineStateMachine(GuardedCache guardedCache, Continuation2 completion) {
+    public CoroutineStateMachine(GuardedCache guardedCache, ContinuationImpl completion) {
         super(completion);
         cache = guardedCache;
     }

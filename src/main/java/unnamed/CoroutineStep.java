@@ -1,8 +1,10 @@
 package unnamed;
 
-/** A suspend function's state-machine frame (see Continuation2). */
-public abstract class CoroutineStep extends Continuation2 {
-    public CoroutineStep(kotlin.coroutines.Continuation<?> completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** A suspend function's state-machine frame (kotlin's ContinuationImpl). */
+public abstract class CoroutineStep extends ContinuationImpl {
+    public CoroutineStep(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

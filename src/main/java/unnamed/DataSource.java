@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where a SourceHolder2's data comes from. */
+/** Where a DataSourceHolder's data comes from. */
 public interface DataSource {
 }

@@ -126,7 +126,7 @@ public final class DependencyGraph implements ComponentLookup, InstanceSource {
     @Override
     public Object get() {
         Context context = (Context) ((InstanceSupplier) this.componentRegistrations).get();
-        Handler2 handler2 = (Handler2) ((InstanceSupplier) this.providers).get();
+        BackendRegistry backendRegistry = (BackendRegistry) ((InstanceSupplier) this.providers).get();
         ProviderRef providerRef = (ProviderRef) ((InstanceSupplier) this.components).get();
         ProviderRef drawScope = (ProviderRef) ((InstanceSupplier) this.factories).get();
         Executor executor = (Executor) ((InstanceSupplier) this.pendingDefinitions).get();
@@ -135,7 +135,7 @@ public final class DependencyGraph implements ComponentLookup, InstanceSource {
         ObjectFactory objectFactory = new ObjectFactory(18);
         ProviderRef executorRef = (ProviderRef) ((InstanceSupplier) this.executorProvider).get();
         return new ComponentInstance(
-                context, handler2, providerRef, drawScope, executor, contextRef, timeProvider, objectFactory, executorRef
+                context, backendRegistry, providerRef, drawScope, executor, contextRef, timeProvider, objectFactory, executorRef
         );
     }
 

@@ -27,7 +27,7 @@ public final class DispatchLambda extends KotlinLambda implements ComposableSlot
             case 1:
                 ViewNode viewNode2 = (ViewNode) obj;
                 ComposableSlot composableSlot = (ComposableSlot) obj2;
-                Session2 session = callbackHolder.requireSession();
+                SubcompositionsState session = callbackHolder.requireSession();
                 // The task captures the session's tag as it is at this moment.
                 viewNode2.setTask(new Task(session, composableSlot, session.tag));
                 return UnitResult.INSTANCE;
@@ -35,16 +35,16 @@ public final class DispatchLambda extends KotlinLambda implements ComposableSlot
                 ViewNode viewNode3 = (ViewNode) obj;
                 CallbackHolder callbackHolder2 = (CallbackHolder) obj2;
                 Config config = callbackHolder.config;
-                Session2 session2 = viewNode3.session;
+                SubcompositionsState session2 = viewNode3.session;
                 // Reuse the node's session, creating and attaching one only on first use so later
                 // calls share it.
                 if (session2 == null) {
-                    session2 = new Session2(viewNode3, config);
+                    session2 = new SubcompositionsState(viewNode3, config);
                     viewNode3.session = session2;
                 }
                 callbackHolder.session = session2;
                 callbackHolder.requireSession().refresh();
-                Session2 current = callbackHolder.requireSession();
+                SubcompositionsState current = callbackHolder.requireSession();
                 // Only a different config object triggers invalidate and requestUpdate, so passing
                 // the same reference again does no extra work.
                 if (current.config != config) {

@@ -30,7 +30,7 @@ public abstract class DispatcherHandle {
                 stateManager.activeCallback = null;
                 stateManager.activePriority = 0;
                 stateManager.activeInput = null;
-                InputStateManager2 idle = InputStateManager2.IDLE;
+                IdleTransitionState idle = IdleTransitionState.IDLE;
                 // Without a callback, the pipeline host's fallback runs instead of a dispatch.
                 if (callback == null) {
                     ((FallbackHost) pipeline.host).fallback.run();

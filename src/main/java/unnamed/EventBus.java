@@ -8,10 +8,10 @@ public final class EventBus implements EventListener {
 
     public final HashMap handlers;
     public ArrayDeque pending;
-    public final Dispatchers2 dispatcher;
+    public final DirectExecutor dispatcher;
 
     public EventBus() {
-        Dispatchers2 dispatcher = Dispatchers2.INSTANCE;
+        DirectExecutor dispatcher = DirectExecutor.INSTANCE;
         this.handlers = new HashMap();
         this.pending = new ArrayDeque();
         this.dispatcher = dispatcher;
@@ -19,7 +19,7 @@ public final class EventBus implements EventListener {
 
     // Subscribes the handler to EventType events on the default dispatcher.
     public final void register(Check dispatcher) {
-        Dispatchers2 dispatcher2 = this.dispatcher;
+        DirectExecutor dispatcher2 = this.dispatcher;
         synchronized (this) {
             dispatcher2.getClass();
             // The handler map for EventType is created on first registration, inside the lock so

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FlowContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
 	public Object request;
 	public FrameMutex lock;
 	public Object result;
 	public int label;
 	public final StateGuard owner;
 
-	public FlowContinuation(StateGuard owner, kotlin.coroutines.Continuation<?> x) {
+	public FlowContinuation(StateGuard owner, kotlin.coroutines.Continuation x) {
 		super(x);
 		this.owner = owner;
 	}

@@ -14,7 +14,7 @@ public final class InputStateManager {
     public int activePriority;
     public InputResultCallback activeCallback;
     public final HashMap<Integer, InputResultCallback> callbacks = new HashMap<>();
-    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(InputStateManager2.IDLE);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(IdleTransitionState.IDLE);
 
     /** The topmost handler registered at the priority, if any. */
     public InputResultCallback callbackFor(int priority) {

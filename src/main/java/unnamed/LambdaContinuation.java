@@ -335,7 +335,7 @@ public final class LambdaContinuation implements Drawer {
             return Unit.INSTANCE;
          }
          case 22: {
-            Controller2 controller = (Controller2)this.receiver;
+            RecomposerCloseState controller = (RecomposerCloseState)this.receiver;
             Throwable cause = (Throwable)this.extra;
             Throwable error = (Throwable)input;
             // Close cause and status are set under the controller lock, so readers never see one

@@ -199,7 +199,7 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                             }
                             // Each card has weight 1 so the two cards in a row split the width
                             // equally.
-                            unnamed.Cards.clickableCard((unnamed.Callback) rememberedValue2, unnamed.RowScopeImpl.weight(unnamed.RowScopeImpl.INSTANCE, unnamed.EmptyModifier.INSTANCE, 1.0F), false, null, unnamed.CardStyles.colorsFor(((unnamed.ColorScheme) composer.consume(unnamed.ColorScheme.LOCAL)).surfaceVariant, composer), null, unnamed.ComposableLambdas.remember(2114369827, new unnamed.ContentLambda2(7, sectionItem), composer), composer, 100663296);
+                            unnamed.Cards.clickableCard((unnamed.Callback) rememberedValue2, unnamed.RowScopeImpl.weight(unnamed.RowScopeImpl.INSTANCE, unnamed.EmptyModifier.INSTANCE, 1.0F), false, null, unnamed.CardStyles.colorsFor(((unnamed.ColorScheme) composer.consume(unnamed.ColorScheme.LOCAL)).surfaceVariant, composer), null, unnamed.ComposableLambdas.remember(2114369827, new unnamed.CapturingContentLambda(7, sectionItem), composer), composer, 100663296);
                         }
                         composer.endReplaceGroup(false);
                         // A single-item row gets a weighted spacer so its card keeps half the
@@ -272,7 +272,7 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                         rememberedValue5 = new unnamed.TextChangeLambda(actions, 7);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    unnamed.PlanFormBuilders.textField(str4, (unnamed.Callback1) rememberedValue5, fillWidth2, z2, null, unnamed.ScreenParts.commentPlaceholder, null, null, null, z3, null, unnamed.Keyboards.options(9, 123), null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8216496);
+                    unnamed.PlanFormBuilders.textField(str4, (unnamed.TextChangeCallback) rememberedValue5, fillWidth2, z2, null, unnamed.ScreenParts.commentPlaceholder, null, null, null, z3, null, unnamed.Keyboards.options(9, 123), null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8216496);
                     // The hint tells the user the comment is optional.
                     unnamed.FormWidgets.bodyText("Можно оставить пустым — выезд согласуем отдельно.", composer2, 6);
                 } else {
@@ -574,7 +574,7 @@ public final class LayoutLambda implements unnamed.ComposableFunction {
                     // current result.
                     Iterator it7 = uiState.getVisibleProperties().iterator();
                     while (it7.hasNext()) {
-                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(1996958323, new unnamed.ContentLambda2(14, (unnamed.NamedId) it7.next()), composer8), composer8, null);
+                        unnamed.FormWidgets.section(48, unnamed.ComposableLambdas.remember(1996958323, new unnamed.CapturingContentLambda(14, (unnamed.NamedId) it7.next()), composer8), composer8, null);
                     }
                     composer8.endReplaceGroup(false);
                     // The empty plots prompt is hidden while loading so it does not flash before

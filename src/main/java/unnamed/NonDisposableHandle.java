@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Shared singleton. a() does nothing, c() returns false for any cause, and there is no parent.
+ * Shared singleton. dispose() does nothing, childCancelled() returns false for any cause, and there is no parent.
  */
-public final class NonDisposableHandle implements jj0, ay {
+public final class NonDisposableHandle implements kotlinx.coroutines.DisposableHandle, kotlinx.coroutines.ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 
     @Override
-    public final boolean c(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 
     @Override
-    public final zb1 getParent() {
+    public final kotlinx.coroutines.Job getParent() {
         return null;
     }
 

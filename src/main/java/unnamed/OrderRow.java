@@ -4,8 +4,8 @@ package unnamed;
  * The orders list's pieces: the filter chip and button labels and the order card.
  */
 public final class OrderRow {
-    public static final ContentLambda3 activeChipLabel = new ContentLambda3(11);
-    public static final ContentLambda3 allChipLabel = new ContentLambda3(12);
+    public static final IndexedSlotLambda activeChipLabel = new IndexedSlotLambda(11);
+    public static final IndexedSlotLambda allChipLabel = new IndexedSlotLambda(12);
     public static final LabelContent moreButtonLabel = new LabelContent(0, "Показать ещё");
     public static final LabelContent bottomButtonLabel = new LabelContent(0, "Обновить");
 

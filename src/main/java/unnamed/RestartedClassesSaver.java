@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Builds the saved-state bundle in one of two modes chosen by kind. Kind 1 holds a LinkedHashSet
- * of class names; kind 0 holds an owner Context2.
+ * of class names; kind 0 holds an owner StateOwnerActivity.
  */
 public final class RestartedClassesSaver implements StateBundleProvider {
    public final int kind;
@@ -31,7 +31,7 @@ public final class RestartedClassesSaver implements StateBundleProvider {
          case 0: {
             // In kind 0 the bundle is returned empty; getOwner is only called.
             Bundle bundle = new Bundle();
-            ((Context2) state).getOwner();
+            ((StateOwnerActivity) state).getOwner();
             return bundle;
          }
          default: {
@@ -45,7 +45,7 @@ public final class RestartedClassesSaver implements StateBundleProvider {
       }
    }
 
-   public RestartedClassesSaver(Context2 owner) {
+   public RestartedClassesSaver(StateOwnerActivity owner) {
       this.kind = 0;
       this.state = owner;
    }

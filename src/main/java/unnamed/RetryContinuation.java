@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public Object lastInput;
     public CoroutineOwner owner;
     public Object result;
@@ -8,7 +10,7 @@ public final class RetryContinuation extends Continuation2 {
     public final CoroutineOwner receiver;
     public Object frame;
 
-    public RetryContinuation(CoroutineOwner receiver, Continuation2 completionContinuation) {
+    public RetryContinuation(CoroutineOwner receiver, ContinuationImpl completionContinuation) {
         super(completionContinuation);
         this.receiver = receiver;
     }

@@ -5,7 +5,7 @@ public interface Snapshotable {
 
     Entry getEntry(long timestamp);
 
-    Snapshot2 getSnapshot();
+    androidx.compose.animation.core.TwoWayConverter getSnapshot();
 
     Object getValueAt(long timestamp);
 

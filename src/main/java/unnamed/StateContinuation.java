@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended call into StateOwner so that it can be resumed.
  */
-public final class StateContinuation extends Continuation2 {
+public final class StateContinuation extends ContinuationImpl {
     public int stateFlags;
     public Object savedValue;
     public PendingResult pendingResult;
     public final StateOwner owner;
 
-    public StateContinuation(StateOwner stateOwner, Continuation2 continuation) {
+    public StateContinuation(StateOwner stateOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** ContentLambda2's bodies of the same kinds (13 request header, 16 payments, 17 history) under this caller's name. */
+/** CapturingContentLambda's bodies of the same kinds (13 request header, 16 payments, 17 history) under this caller's name. */
 public final class TaggedContentLambda implements ComposableFunction {
-    public final ContentLambda2 content;
+    public final CapturingContentLambda content;
 
     public TaggedContentLambda(int kind, Object captured) {
-        this.content = new ContentLambda2(kind, captured);
+        this.content = new CapturingContentLambda(kind, captured);
     }
 
     @Override

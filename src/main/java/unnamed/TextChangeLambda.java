@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Cart form text handler: writes the typed distance into the state (the quote follows it).
  */
-public final class TextChangeLambda implements Callback1 {
+public final class TextChangeLambda implements TextChangeCallback {
     public final MainViewModel viewModel;
     public final int kind;
 

@@ -27,7 +27,7 @@ public final class TopBarSlot implements ComposableSlot {
                 if (this.canGoBack) {
                     c.startReplaceGroup(-1540722617);
                     Buttons.iconButton(new AddSectionAction(navigation, 0), null, false, null, null,
-                            ComposableLambdas.composableLambda(-1540709432, new ContentLambda3(0), c), c, 1572870, 62);
+                            ComposableLambdas.composableLambda(-1540709432, new IndexedSlotLambda(0), c), c, 1572870, 62);
                 } else {
                     c.startReplaceGroup(-1540500402);
                 }
@@ -40,7 +40,7 @@ public final class TopBarSlot implements ComposableSlot {
                 if (uiState.route.equals("account") && uiState.hasSession) {
                     c.startReplaceGroup(-1540330180);
                     Buttons.iconButton(new AddSectionAction(navigation, 12), null, false, null, null,
-                            ComposableLambdas.composableLambda(-1540316995, new ContentLambda3(1), c), c, 1572870, 62);
+                            ComposableLambdas.composableLambda(-1540316995, new IndexedSlotLambda(1), c), c, 1572870, 62);
                 } else {
                     c.startReplaceGroup(-1540120017);
                 }

@@ -34,7 +34,7 @@ public final class ViewNode implements UiNode, Measurable {
     public int placeOrder;
     int nextPlaceOrder;
     private boolean densityFromLocals;
-    public Session2 session;
+    public SubcompositionsState session;
     public Task task;
     private SnapshotStateObserver observer;
     private TouchDispatcher touches;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder3 {
+public final class BindingSerializerHolder {
    /**
     * Always returns the same shared BindingSerializer instance.
     */

@@ -7,7 +7,7 @@ import java.util.List;
  * Captures every argument of ScreenContent.content so the call can be re-run later with the same
  * values.
  */
-public final class ContentLambda4 implements ComposableSlot {
+public final class ScreenContentCall implements ComposableSlot {
 	public final ArrayList items;
 	public final Modifier state;
 	public final Alignment alignment;
@@ -20,7 +20,7 @@ public final class ContentLambda4 implements ComposableSlot {
 	public final int flags;
 	public final int changed;
 
-	public ContentLambda4(ArrayList items, Modifier state, Alignment alignment, List first, List second, Drawer onStart, Drawer onEnd, ComposableSlot content, Callback callback, int flags, int changed) {
+	public ScreenContentCall(ArrayList items, Modifier state, Alignment alignment, List first, List second, Drawer onStart, Drawer onEnd, ComposableSlot content, Callback callback, int flags, int changed) {
 		this.items = items;
 		this.state = state;
 		this.alignment = alignment;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one data source, set only by the constructor.
  */
-public final class SourceHolder2 {
+public final class DataSourceHolder {
     public final DataSource source;
 
-    public SourceHolder2(DataSource source) {
+    public DataSourceHolder(DataSource source) {
         this.source = source;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A one-argument callback such as a text change: a kotlin Function1. */
-public interface Callback1 extends Drawer {
+public interface TextChangeCallback extends Drawer {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An activity whose saved state includes its owner's. */
-public interface Context2 {
+public interface StateOwnerActivity {
     Object getOwner();
 }

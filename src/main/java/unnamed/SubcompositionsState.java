@@ -4,13 +4,13 @@ package unnamed;
  * The subcompositions of one SubcomposeLayout node (its parent composition context, measure
  * policy tag and reuse config).
  */
-public final class Session2 {
+public final class SubcompositionsState {
     public final ViewNode node;
     public Config config;
     public androidx.compose.runtime.CompositionContext value;
     public int tag;
 
-    public Session2(ViewNode node, Config config) {
+    public SubcompositionsState(ViewNode node, Config config) {
         this.node = node;
         this.config = config;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder2 {
+public final class TrackSerializerHolder {
     /**
      * Every call returns the same shared TrackSerializer instance.
      */

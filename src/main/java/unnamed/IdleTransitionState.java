@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The transition state of back navigation when no gesture is in progress. */
-public final class InputStateManager2 {
-    public static final InputStateManager2 IDLE = new InputStateManager2();
+public final class IdleTransitionState {
+    public static final IdleTransitionState IDLE = new IdleTransitionState();
 
     @Override
     public String toString() {

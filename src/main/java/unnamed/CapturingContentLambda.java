@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Composable bodies, callbacks and measure blocks, selected by {@code kind}.
  */
-public final class ContentLambda2 implements ComposableFunction {
+public final class CapturingContentLambda implements ComposableFunction {
     /**
      * Picks the branch of invoke: 0 to 23 have their own cases, and any other value, such as the
      * 24 created by case 23, runs the measure block in default.
@@ -29,12 +29,12 @@ public final class ContentLambda2 implements ComposableFunction {
      * Always selects kind 12, so invoke clears the holder from PendingRequest.current and finishes
      * it; the marker is not stored.
      */
-    public ContentLambda2(PendingRequest holder, Marker marker) {
+    public CapturingContentLambda(PendingRequest holder, Marker marker) {
         kind = 12;
         this.captured = holder;
     }
 
-    public ContentLambda2(int kind, Object captured) {
+    public CapturingContentLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements ComposableFunction {
                             FormWidgets.header(FormatUtils.formatAmount(balance.available).concat(" \u0431\u043e\u043d\u0443\u0441\u043e\u0432"),
                                     "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0434\u043b\u044f \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0438\u0445 \u0440\u0430\u0431\u043e\u0442.",
                                     null, composer, 48, 4);
-                            FormWidgets.section(48, ComposableLambdas.rememberLambda(-2019389413, new ContentLambda2(2, balance), composer),
+                            FormWidgets.section(48, ComposableLambdas.rememberLambda(-2019389413, new CapturingContentLambda(2, balance), composer),
                                     composer, null);
                             FormWidgets.sectionTitle("\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u043d\u0430\u0447\u0438\u0441\u043b\u0435\u043d\u0438\u0439",
                                     composer, 6);
@@ -126,7 +126,7 @@ public final class ContentLambda2 implements ComposableFunction {
                             // Each entry gets its own card with a remembered kind 3 lambda that
                             // captures that entry.
                             for (BonusEntry entry : (List<BonusEntry>) entries) {
-                                FormWidgets.section(48, ComposableLambdas.rememberLambda(-137858257, new ContentLambda2(3, entry), composer),
+                                FormWidgets.section(48, ComposableLambdas.rememberLambda(-137858257, new CapturingContentLambda(3, entry), composer),
                                         composer, null);
                             }
                             composer.end(false);
@@ -623,7 +623,7 @@ public final class ContentLambda2 implements ComposableFunction {
                                 Object cached = composableCache.get(key);
                                 if (cached == null) {
                                     SavedSlot slot = new SavedSlot();
-                                    ContentLambda2 slotContent = new ContentLambda2(11, slot);
+                                    CapturingContentLambda slotContent = new CapturingContentLambda(11, slot);
                                     // The lambda wraps a kind 11 instance, which replays a
                                     // SavedSlot as movable content, so the same key keeps its
                                     // composition state when its position changes.
@@ -780,7 +780,7 @@ public final class ContentLambda2 implements ComposableFunction {
                         // Kind 24 falls through to default, which measures with
                         // layoutState.minSize; a new block is created only when the layout state
                         // instance changes.
-                        measureBlock = new ContentLambda2(24, layoutState);
+                        measureBlock = new CapturingContentLambda(24, layoutState);
                         composer.updateRememberedValue(measureBlock);
                     }
                     // The layout is attached to an empty modifier, not to any modifier passed in.

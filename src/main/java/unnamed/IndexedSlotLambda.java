@@ -13,11 +13,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * picks the body. Each case casts both arguments to the types it expects, so an index paired with
  * the wrong arguments throws ClassCastException.
  */
-public final class ContentLambda3 implements ComposableSlot {
+public final class IndexedSlotLambda implements ComposableSlot {
 
     public final int index;
 
-    public ContentLambda3(int index) {
+    public IndexedSlotLambda(int index) {
         this.index = index;
     }
 

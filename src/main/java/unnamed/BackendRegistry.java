@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The registry of transport backends uploads go to. */
-public interface Handler2 {
+public interface BackendRegistry {
 }

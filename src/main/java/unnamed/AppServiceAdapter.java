@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * its own expected type, so calling a method that does not match the constructor throws
  * ClassCastException.
  */
-public final class AppServiceAdapter implements ComposableFactory, RemoteCall, signatureBits, ChildViewHost, MenuListener, ChildBounds, SpecProvider, InstallDiagnostics, ResultListener {
+public final class AppServiceAdapter implements ComposableFactory, RemoteCall, VectorAnimationSpec, ChildViewHost, MenuListener, ChildBounds, SpecProvider, InstallDiagnostics, ResultListener {
 	public Object delegate;
 
 	public AppServiceAdapter() {
@@ -47,11 +47,11 @@ public final class AppServiceAdapter implements ComposableFactory, RemoteCall, s
 	 * scale is density times 386.0878 times 160 times 0.84. For density 2.0 that gives about
 	 * 103780.4.
 	 */
-	public AppServiceAdapter(rh0 density) {
+	public AppServiceAdapter(androidx.compose.ui.unit.Density density) {
 		float ratio = ScaleCalculator.DEFAULT_RATIO;
 		ResolvedDensity resolvedDensity = new ResolvedDensity(0);
 		resolvedDensity.ratio = ratio;
-		float densityValue = density.b();
+		float densityValue = density.getDensity();
 		float baseValue = DecayConstants.baseValue;
 		resolvedDensity.scale = densityValue * 386.0878F * 160.0F * 0.84F;
 		this.delegate = resolvedDensity;
@@ -121,7 +121,7 @@ public final class AppServiceAdapter implements ComposableFactory, RemoteCall, s
 
 	@Override
 	public long measureDuration(Entry entry, Entry entry1, Entry entry2) {
-		signatureBits signaturebits = (signatureBits)delegate;
+		VectorAnimationSpec signaturebits = (VectorAnimationSpec)delegate;
 		return signaturebits.measureDuration(entry, entry1, entry2);
 	}
 
@@ -129,12 +129,12 @@ public final class AppServiceAdapter implements ComposableFactory, RemoteCall, s
 	 * The int 1 ahead of the request marks a non-null parcelable, as AIDL stubs expect.
 	 */
 	@Override
-	public void resolve(vp3 client, d43 source) throws RemoteException {
-		rp3 proxy = (rq3)((vp3)client).h();
-		up3 request = (up3)this.delegate;
+	public void resolve(PlayServicesClient client, com.google.android.gms.tasks.TaskCompletionSource<Void> source) throws RemoteException {
+		InterfaceProxy proxy = (ServiceInterfaceProxy)((PlayServicesClient)client).getService();
+		PlayServicesRequest request = (PlayServicesRequest)this.delegate;
 		Parcel parcel = Parcel.obtain();
 		parcel.writeInterfaceToken(proxy.b);
-		int unused = eq3.a;
+		int unused = ParcelHelpers.NON_NULL_PARCELABLE;
 		parcel.writeInt(1);
 		request.writeToParcel(parcel, 0);
 		try {
@@ -146,7 +146,7 @@ public final class AppServiceAdapter implements ComposableFactory, RemoteCall, s
 			parcel.recycle();
 		}
 		// Reached only when transact did not throw.
-		source.a(null);
+		source.setResult(null);
 	}
 
 	@Override
@@ -188,11 +188,11 @@ public final class AppServiceAdapter implements ComposableFactory, RemoteCall, s
 	}
 
 	/**
-	 * delegate must be another AppServiceAdapter whose own delegate is a d43.
+	 * delegate must be another AppServiceAdapter whose own delegate is a TaskCompletionSource.
 	 */
 	@Override
 	public void onResult(Object object) {
-		((d43)((AppServiceAdapter)delegate).delegate).a.m();
+		((com.google.android.gms.tasks.TaskCompletionSource)((AppServiceAdapter)delegate).delegate).trySetResult(null);
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public final class AppServiceAdapter implements ComposableFactory, RemoteCall, s
 
 	@Override
 	public Entry scheduleAt(long time, Entry entry, Entry entry1, Entry entry2) {
-		signatureBits signaturebits = (signatureBits)delegate;
+		VectorAnimationSpec signaturebits = (VectorAnimationSpec)delegate;
 		return signaturebits.scheduleAt(time, entry, entry1, entry2);
 	}
 
@@ -272,14 +272,14 @@ public final class AppServiceAdapter implements ComposableFactory, RemoteCall, s
 		if (menuOwner != null && menuOwner.isMenuShowing()) {
 			return;
 		}
-		for (ky0 provider : (CopyOnWriteArrayList<ky0>)toolbar.L.i) {
+		for (ToolbarMenuProvider provider : (CopyOnWriteArrayList<ToolbarMenuProvider>)toolbar.L.i) {
 			provider.a.s();
 		}
 	}
 
 	@Override
 	public Entry resolveTime(long time, Entry entry, Entry entry1, Entry entry2) {
-		signatureBits signaturebits = (signatureBits)delegate;
+		VectorAnimationSpec signaturebits = (VectorAnimationSpec)delegate;
 		return signaturebits.resolveTime(time, entry, entry1, entry2);
 	}
 
@@ -290,7 +290,7 @@ public final class AppServiceAdapter implements ComposableFactory, RemoteCall, s
 
 	@Override
 	public Entry mix(Entry entry, Entry entry1, Entry entry2) {
-		signatureBits signaturebits = (signatureBits)delegate;
+		VectorAnimationSpec signaturebits = (VectorAnimationSpec)delegate;
 		return signaturebits.mix(entry, entry1, entry2);
 	}
 

@@ -77,7 +77,7 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
     }
   }
 
-  public NotificationParams(vp3 client) {
+  public NotificationParams(PlayServicesClient client) {
     Objects.requireNonNull(client);
     this.delegate = client;
   }
@@ -470,12 +470,12 @@ public class NotificationParams implements MenuCallback, ConnectionResultCallbac
   @Override
   public void onConnectionResult(ConnectionStatus status) {
     boolean success = status.code == 0;
-    vp3 client = (vp3) this.delegate;
+    PlayServicesClient client = (PlayServicesClient) this.delegate;
     if (success) {
-      client.g(null, client.x);
+      client.getRemoteService(null, client.scopes);
       return;
     }
-    ListenerHolder holder = client.o;
+    ListenerHolder holder = client.failedListenerHolder;
     if (holder != null) {
       ((FailureListener) holder.listener).onFailure(status);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An animation spec over vectors (Compose's VectorizedAnimationSpec): duration, value and velocity at a play time, end velocity. */
-public interface signatureBits {
+public interface VectorAnimationSpec {
     long measureDuration(Entry initialValue, Entry targetValue, Entry initialVelocity);
 
     Entry scheduleAt(long playTimeNanos, Entry initialValue, Entry targetValue, Entry initialVelocity);

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.IBinder;
 
 /** The proxy of the service interface a Play services client talks to. */
-public final class rq3 extends rp3 {
-    public rq3(IBinder remote, String descriptor) {
+public final class ServiceInterfaceProxy extends InterfaceProxy {
+    public ServiceInterfaceProxy(IBinder remote, String descriptor) {
         super(remote, descriptor);
     }
 }

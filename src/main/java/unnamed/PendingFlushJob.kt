@@ -10,24 +10,24 @@ import java.util.ArrayList
  * States 1 and 2 resume after the wait and after the frame.
  */
 class PendingFlushJob(
-    @JvmField val owner: uf2,
+    @JvmField val owner: RecomposerCore,
     v: Continuation<Any?>?
 ) : CoroutineBase(3, v), ComposableFunction {
 
     @JvmField
     var state = 0
-    lateinit var frameClock: vb
+    lateinit var frameClock: FrameClock
     lateinit var pendingKeys: MutableList<Any?>
     lateinit var closingKeys: MutableList<Any?>
     lateinit var closingItems: MutableList<Any?>
-    lateinit var entriesA: wu1
-    lateinit var entriesB: wu1
-    lateinit var entriesC: wu1
+    lateinit var entriesA: MutableScatterSet
+    lateinit var entriesB: MutableScatterSet
+    lateinit var entriesC: MutableScatterSet
     lateinit var entriesD: Set<Any?>
-    lateinit var composedEntries: wu1
+    lateinit var composedEntries: MutableScatterSet
 
     override fun invoke(scope: Any?, clock: Any?, continuation: Any?): Any? {
-        val frameClock = clock as vb
+        val frameClock = clock as FrameClock
         // Each invocation gets a fresh instance, so the fields below are never shared between
         // runs.
         val job = PendingFlushJob(owner, continuation as Continuation<Any?>)
@@ -38,15 +38,15 @@ class PendingFlushJob(
 
     override fun invokeSuspend(o: Any?): Any? {
         val suspended = nb0.COROUTINE_SUSPENDED
-        val frameClock: vb
+        val frameClock: FrameClock
         val pendingKeys: MutableList<Any?>
         val closingKeys: MutableList<Any?>
         val closingItems: MutableList<Any?>
-        val entriesA: wu1
-        val entriesB: wu1
-        val entriesC: wu1
+        val entriesA: MutableScatterSet
+        val entriesB: MutableScatterSet
+        val entriesC: MutableScatterSet
         val entriesD: Set<Any?>
-        val composedEntries: wu1
+        val composedEntries: MutableScatterSet
         var step: Int
         // Values saved in fields are restored here, so the loop continues at the step that matches
         // the suspension point.
@@ -57,12 +57,12 @@ class PendingFlushJob(
                 pendingKeys = ArrayList()
                 closingKeys = ArrayList()
                 closingItems = ArrayList()
-                bo2.a
-                entriesA = wu1()
-                entriesB = wu1()
-                entriesC = wu1()
-                entriesD = co2(entriesC)
-                composedEntries = wu1()
+                EmptyScatterSet.instance
+                entriesA = MutableScatterSet()
+                entriesB = MutableScatterSet()
+                entriesC = MutableScatterSet()
+                entriesD = ScatterSetWrapper(entriesC)
+                composedEntries = MutableScatterSet()
                 step = 0
             }
             1, 2 -> {
@@ -109,7 +109,7 @@ class PendingFlushJob(
                             if (recomposer.G()) {
                                 continuation
                             } else {
-                                recomposer.r = continuation
+                                recomposer.workContinuation = continuation
                                 null
                             }
                         }
@@ -129,9 +129,9 @@ class PendingFlushJob(
                     step = 1
                 }
                 1 -> {
-                    uf2.z
+                    RecomposerCore.z
                     if (owner.O()) {
-                        val task = sf2(
+                        val task = RecomposeFrameTask(
                             owner, entriesC, composedEntries, pendingKeys, closingKeys,
                             entriesA, closingItems, entriesB, entriesD
                         )
@@ -147,7 +147,7 @@ class PendingFlushJob(
                         // state becomes 2 before the call, so a resume continues with the
                         // moved-entry step.
                         this.state = 2
-                        if (frameClock.a(task, this) === suspended) {
+                        if (frameClock.withFrameNanos(task, this) === suspended) {
                             return suspended
                         }
                         step = 2
@@ -160,50 +160,50 @@ class PendingFlushJob(
                     val recomposer = owner
                     // The lists are snapshotted and cleared in one critical section, so entries
                     // added afterwards are left for the next pass rather than lost.
-                    val moved: nu1 = synchronized(recomposer.c) {
-                        if (recomposer.l.j()) {
-                            val references = ut1.d(recomposer.l)
-                            recomposer.l.a()
+                    val moved: MutableObjectList = synchronized(recomposer.c) {
+                        if (recomposer.movableContentRemoved.isNotEmpty()) {
+                            val references = ObjectLists.copyOf(recomposer.movableContentRemoved)
+                            recomposer.movableContentRemoved.clear()
                             val tracked = recomposer.m
-                            (tracked.g as vu1).a()
-                            (tracked.h as vu1).a()
-                            recomposer.o.a()
-                            val pairs = nu1(references.b)
-                            val referenceArray = references.a
-                            val referenceCount = references.b
+                            (tracked.contentMap as ClearableSet).clear()
+                            (tracked.containerMap as ClearableSet).clear()
+                            recomposer.movableContentNestedExtractionsPending.clear()
+                            val pairs = MutableObjectList(references.size)
+                            val referenceArray = references.content
+                            val referenceCount = references.size
                             for (index in 0 until referenceCount) {
-                                val reference = referenceArray[index] as qt1
+                                val reference = referenceArray[index] as MovableContentStateReference
                                 // Each reference is paired with its entry from n before n is
                                 // cleared. A missing entry gives a null state, which the apply
                                 // loop skips.
                                 val movedState = recomposer.n.g(reference)
-                                pairs.a(t42(reference, movedState))
+                                pairs.add(ObjectPair(reference, movedState))
                             }
                             recomposer.n.a()
                             pairs
                         } else {
-                            oz1.b
+                            EmptyObjectList.instance
                         }
                     }
                     // Applying runs outside owner.c, so the lock is not held during slot writes.
-                    val movedArray = moved.a
-                    val movedCount = moved.b
+                    val movedArray = moved.content
+                    val movedCount = moved.size
                     for (index in 0 until movedCount) {
-                        val pair = movedArray[index] as t42
-                        val reference = pair.f as qt1
-                        val movableState = pair.g as pt1?
+                        val pair = movedArray[index] as ObjectPair
+                        val reference = pair.first as MovableContentStateReference
+                        val movableState = pair.second as MovableContentState?
                         if (movableState != null) {
-                            val composition = reference.c
+                            val composition = reference.composition
                             val tracker = composition.z
                             val slots = composition.j
                             val observer = composition.A.A()
                             try {
                                 tracker.g(slots, observer)
-                                val writer = movableState.a.e()
+                                val writer = movableState.slotTable.openWriter()
                                 // The writer is closed with false on failure and with true on
                                 // success. tracker.a() runs in every case.
                                 try {
-                                    writer.n(writer.t, go3(7, tracker))
+                                    writer.forAllData(writer.currentGroup, SlotDataVisitor(7, tracker))
                                     writer.J()
                                 } catch (e: Throwable) {
                                     writer.e(false)
@@ -216,10 +216,10 @@ class PendingFlushJob(
                             }
                         }
                     }
-                    // After applying, clock.g is reset to 0 before the loop returns to step 0.
-                    val clock = owner.b
-                    (clock.g as gl).set(0)
-                    (clock.h as k4).s(xh1(11))
+                    // After applying, clock.counter is reset to 0 before the loop returns to step 0.
+                    val clock = owner.clock
+                    (clock.counter as IntCounter).set(0)
+                    (clock.state as RecomposerStateFlow).set(RecomposerState(11))
                     step = 0
                 }
             }
@@ -228,7 +228,7 @@ class PendingFlushJob(
 
     companion object {
         @JvmStatic
-        fun drainPending(list: MutableList<Any?>, owner: uf2) {
+        fun drainPending(list: MutableList<Any?>, owner: RecomposerCore) {
             // list is cleared first, so it ends up holding exactly the entries taken from owner.k.
             list.clear()
             val lock = owner.c
@@ -245,14 +245,14 @@ class PendingFlushJob(
 
         @JvmStatic
         fun releaseAll(
-            owner: uf2,
+            owner: RecomposerCore,
             pendingKeys: MutableList<Any?>,
             closingKeys: MutableList<Any?>,
             closingItems: MutableList<Any?>,
-            entriesA: wu1,
-            entriesB: wu1,
-            entriesC: wu1,
-            entriesD: wu1
+            entriesA: MutableScatterSet,
+            entriesB: MutableScatterSet,
+            entriesC: MutableScatterSet,
+            entriesD: MutableScatterSet
         ) {
             // Everything runs under owner.c. Items from closingItems, entriesA and entriesD get
             // a() and are then passed to owner.P. Items in entriesB only get j(), and entriesC is
@@ -263,21 +263,21 @@ class PendingFlushJob(
 
                 val closing = closingItems
                 for (i in closing.indices) {
-                    val entry = closing[i] as i60
+                    val entry = closing[i] as ControlledComposition
                     entry.a()
                     owner.P(entry)
                 }
                 closingItems.clear()
 
                 entriesA.release { candidate ->
-                    val entry = candidate as i60
+                    val entry = candidate as ControlledComposition
                     entry.a()
                     owner.P(entry)
                 }
-                entriesB.release { candidate -> (candidate as i60).j() }
+                entriesB.release { candidate -> (candidate as ControlledComposition).j() }
                 entriesC.b()
                 entriesD.release { candidate ->
-                    val entry = candidate as i60
+                    val entry = candidate as ControlledComposition
                     entry.a()
                     owner.P(entry)
                 }
@@ -285,7 +285,7 @@ class PendingFlushJob(
         }
 
         // Visits every occupied slot of the set, then clears it
-        private inline fun wu1.release(action: (Any?) -> Unit) {
+        private inline fun MutableScatterSet.release(action: (Any?) -> Unit) {
             val elements = b
             val metadata = a
             val lastIndex = metadata.size - 2

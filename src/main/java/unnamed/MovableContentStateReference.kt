@@ -1,7 +1,7 @@
 package unnamed
 
-/** Obfuscated Compose runtime internal as the first commit's Recomposer fragment PendingFlushJob uses it: a movable content reference: the composition it belongs to. */
-class qt1(@JvmField val c: Composition) {
+/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for the runtime's MovableContentStateReference: a movable content reference and the composition it belongs to. */
+class MovableContentStateReference(@JvmField val composition: Composition) {
     /** The composition: its remember tracker (z), slots (j) and observer source (A). */
     class Composition(@JvmField val z: Tracker, @JvmField val j: Any?, @JvmField val A: ObserverSource)
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A suspended caller's result slot (kotlinx's CancellableContinuationImpl / CompletableDeferred as the
- * first commit's code uses them): it completes once, with a value or a failure; subclasses hand the
+ * code uses them): it completes once, with a value or a failure; subclasses hand the
  * value on to the waiting caller.
  */
 public class AwaitSlot {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the runtime's Snapshot base as the first commit's GlobalSnapshot fragment extends it. */
+/** Stand-in for the runtime's Snapshot base as the GlobalSnapshot fragment extends it. */
 public abstract class BaseSnapshot {
     public final long id;
     public final SnapshotIdSet invalid;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draws an outline's path (kind 5 stroked, kind 6 filled) with a brush, recorded by the first commit's border modifier. The stand-in UI layer draws borders
+ * Draws an outline's path (kind 5 stroked, kind 6 filled) with a brush, recorded by the border modifier. The stand-in UI layer draws borders
  * with its own border modifier, so this draws nothing.
  */
 public final class DrawCallback implements Function1<Object, Object> {

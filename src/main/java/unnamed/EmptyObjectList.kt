@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for androidx.collection's EmptyObjectList: the shared empty object list (instance). */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for androidx.collection's EmptyObjectList: the shared empty object list (instance). */
 object EmptyObjectList {
     @JvmField val instance = MutableObjectList(0)
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for an int counter of the recomposer; set(n) sets it. */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for an int counter of the recomposer; set(n) sets it. */
 class IntCounter {
     @JvmField var value: Int = 0
 

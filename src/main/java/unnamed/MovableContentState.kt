@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for the runtime's MovableContentState: movable content's saved slot table (slotTable), whose openWriter() gives a writer. */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for the runtime's MovableContentState: movable content's saved slot table (slotTable), whose openWriter() gives a writer. */
 class MovableContentState(@JvmField val slotTable: Table) {
     /** The state's slot table. */
     class Table {

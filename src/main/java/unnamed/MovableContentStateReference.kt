@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for the runtime's MovableContentStateReference: a movable content reference and the composition it belongs to. */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for the runtime's MovableContentStateReference: a movable content reference and the composition it belongs to. */
 class MovableContentStateReference(@JvmField val composition: Composition) {
     /** The composition: its remember tracker (z), slots (j) and observer source (A). */
     class Composition(@JvmField val z: Tracker, @JvmField val j: Any?, @JvmField val A: ObserverSource)

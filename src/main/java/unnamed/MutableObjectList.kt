@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for androidx.collection's MutableObjectList: a growable object list; content is its array, size its element count. */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for androidx.collection's MutableObjectList: a growable object list; content is its array, size its element count. */
 class MutableObjectList(capacity: Int) {
     @JvmField var content: Array<Any?> = arrayOfNulls(capacity)
     @JvmField var size: Int = 0

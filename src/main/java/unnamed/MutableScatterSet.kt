@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for androidx.collection's MutableScatterSet: a hash set's slots: metadata words (a) and elements (b); b() clears it. */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for androidx.collection's MutableScatterSet: a hash set's slots: metadata words (a) and elements (b); b() clears it. */
 class MutableScatterSet {
     @JvmField var a: LongArray = longArrayOf(-0x7f7f7f7f7f7f7f01L)
     @JvmField var b: Array<Any?> = arrayOfNulls(0)

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for object list helpers (where the runtime takes the values of its movable-content map as an object list). */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for object list helpers (where the runtime takes the values of its movable-content map as an object list). */
 object ObjectLists {
     /** A copy of the list. */
     @JvmStatic

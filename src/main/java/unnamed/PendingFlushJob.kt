@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 import java.util.ArrayList
 
@@ -32,12 +34,12 @@ class PendingFlushJob(
         // runs.
         val job = PendingFlushJob(owner, continuation as Continuation<Any?>)
         job.frameClock = frameClock
-        job.invokeSuspend(ve3.a)
-        return nb0.COROUTINE_SUSPENDED
+        job.invokeSuspend(Unit)
+        return COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = nb0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val frameClock: FrameClock
         val pendingKeys: MutableList<Any?>
         val closingKeys: MutableList<Any?>
@@ -102,8 +104,8 @@ class PendingFlushJob(
                     this.state = 1
                     var awaited: Any?
                     if (!recomposer.G()) {
-                        val continuation = nu(1, j71.D(this))
-                        continuation.t()
+                        val continuation = AwaitingContinuation(1, this.intercepted())
+                        continuation.initCancellation()
                         // Park the continuation unless work became available meanwhile
                         val ready = synchronized(recomposer.c) {
                             if (recomposer.G()) {
@@ -113,15 +115,15 @@ class PendingFlushJob(
                                 null
                             }
                         }
-                        ready?.h(ve3.a)
-                        awaited = continuation.s()
+                        ready?.resumeWithValue(Unit)
+                        awaited = continuation.resultOrSuspended()
                         // Any result other than suspended means the continuation already resumed.
-                        // It is normalized to ve3.a, so only a real suspension returns.
-                        if (awaited !== nb0.COROUTINE_SUSPENDED) {
-                            awaited = ve3.a
+                        // It is normalized to Unit, so only a real suspension returns.
+                        if (awaited !== COROUTINE_SUSPENDED) {
+                            awaited = Unit
                         }
                     } else {
-                        awaited = ve3.a
+                        awaited = Unit
                     }
                     if (awaited === suspended) {
                         return suspended

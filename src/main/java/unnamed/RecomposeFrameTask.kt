@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for the frame task (the withFrameNanos lambda) that recomposes and applies the pending compositions. */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for the frame task (the withFrameNanos lambda) that recomposes and applies the pending compositions. */
 class RecomposeFrameTask(
     @JvmField val owner: RecomposerCore,
     @JvmField val toRecompose: MutableScatterSet,

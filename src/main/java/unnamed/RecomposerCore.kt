@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for the Recomposer's own state: its lock (c, the runtime's stateLock), the work awaiter, the pending compositions (k) and the movable content bookkeeping. */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for the Recomposer's own state: its lock (c, the runtime's stateLock), the work awaiter, the pending compositions (k) and the movable content bookkeeping. */
 class RecomposerCore {
     @JvmField val c = Any()
     @JvmField var workContinuation: Any? = null

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for a Recomposer.State value (kind 11: idle). */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for a Recomposer.State value (kind 11: idle). */
 class RecomposerState(@JvmField val kind: Int)

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for the recomposer's state flow (a MutableStateFlow of Recomposer.State); set(state) sets it. */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for the recomposer's state flow (a MutableStateFlow of Recomposer.State); set(state) sets it. */
 class RecomposerStateFlow {
     @JvmField var value: Any? = null
 

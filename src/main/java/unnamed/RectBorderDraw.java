@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Draws a rectangle border in a fill or stroke style, recorded by the first commit's border modifier. The stand-in UI layer draws borders
+ * Draws a rectangle border in a fill or stroke style, recorded by the border modifier. The stand-in UI layer draws borders
  * with its own border modifier, so this draws nothing.
  */
 public final class RectBorderDraw implements Function1<Object, Object> {

@@ -7,8 +7,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 /**
- * Requests behind screen actions whose API paths the first commit does not name (they are listed
- * in notes/wire.md and served by the stand-in backend); kind picks the request and how payload is
+ * Requests behind screen actions whose API paths the code does not name (the backend stand-in
+ * serves them); kind picks the request and how payload is
  * cast. Runs like UploadAction: launched by the view model with the session generation.
  */
 class SaveDraftJob(

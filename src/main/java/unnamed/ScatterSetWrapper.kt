@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in, as the first commit's Recomposer fragment PendingFlushJob uses it, for the runtime's ScatterSetWrapper: a MutableScatterSet seen as a kotlin Set. */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for the runtime's ScatterSetWrapper: a MutableScatterSet seen as a kotlin Set. */
 class ScatterSetWrapper(@JvmField val set: MutableScatterSet) : AbstractSet<Any?>() {
     override val size: Int
         get() = 0

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's SlotReader, with the members the first commit's fragments use. */
+/** Stand-in for the Compose runtime's SlotReader, with the members the fragments use. */
 public final class SlotReader {
     public int[] groups = new int[0];
     public int groupsSize;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's SlotTable, with the members the first commit's fragments use. */
+/** Stand-in for the Compose runtime's SlotTable, with the members the fragments use. */
 public final class SlotTable {
     public SlotWriter openWriter() {
         return new SlotWriter();

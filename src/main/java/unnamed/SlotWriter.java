@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for the Compose runtime's SlotWriter with only the members the first commit's change
+ * Stand-in for the Compose runtime's SlotWriter with only the members the change
  * operations use; compositions run on androidx.compose.runtime, which keeps its own slot table.
  */
 public final class SlotWriter {

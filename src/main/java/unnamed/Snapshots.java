@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Snapshot helpers: the current thread's snapshot made current without read observation, on the
- * real runtime; and, for the first commit's snapshot-system fragments (GlobalSnapshot, SubListView),
+ * real runtime; and, for the snapshot-system fragments (GlobalSnapshot, SubListView),
  * the lock, ids and records they use.
  */
 public final class Snapshots {

@@ -69,10 +69,10 @@ class StateGuard {
                 frame.request = request
                 frame.lock = lock
                 frame.label = 2
-                val awaiting = nu(1, frame.intercepted())
-                awaiting.t()
+                val awaiting = AwaitingContinuation(1, frame.intercepted())
+                awaiting.initCancellation()
                 slot.value = SnackbarData(request, awaiting)
-                result = awaiting.s()
+                result = awaiting.resultOrSuspended()
             } catch (e: Throwable) {
                 failure = e
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the runtime's MutableSnapshot as the first commit's GlobalSnapshot fragment extends it. */
+/** Stand-in for the runtime's MutableSnapshot as the GlobalSnapshot fragment extends it. */
 public abstract class WritableSnapshot extends BaseSnapshot {
     public final Drawer readObserver;
     public final Drawer writeObserver;

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.Shop;
 
-/** Jobs 6, 7, 9, 10, 18 and 19: cost requests and offers, orders, order detail, properties, plans. */
+/** Cost requests and offers, orders, order detail, properties, plans. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     private AppDriver app;

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.Shop;
 import stubs.ShopServer;
 
-/** Jobs 1-5 and 8 (intro, home, catalogue, cart, quote, checkout) driven through the app, then the rules they rest on. */
+/** Intro, home, catalogue, cart, quote and checkout driven through the app, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
     private AppDriver app;

@@ -35,7 +35,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in for the shop's backend, which is not part of the project and can't be had: accounts, sessions,
  * catalogue, carts, quotes, orders, requests, plans, bonuses and the rest, kept in memory. ShopServer serves
- * it over HTTP and calls it under this object's lock. Wire names: /work/notes/wire.md.
+ * it over HTTP and calls it under this object's lock.
  */
 public final class Shop {
     static final BigDecimal MIN_ORDER = new BigDecimal("2000"), FREE_KM = BigDecimal.TEN, PER_KM = new BigDecimal("40"),

@@ -50,24 +50,24 @@ public final class AccountMenuContent implements ComposableFunction {
                 int $changed = (Integer) changed;
                 // When this check fails, neither branch draws anything and the call goes to the
                 // else path instead.
-                if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     UserInfo user = this.state.profile;
                     // The signed-out layout shows only the intro header and the two buttons. The
                     // context section at the end of this branch is drawn in both cases.
                     if (!this.state.hasSession) {
-                        // Every a0 call in this method is matched by exactly one q(false) call.
+                        // Every startReplaceGroup call in this method is matched by exactly one end(false) call.
                         // Both sides of each if/else open their own pair with a distinct key.
                         // Adding a branch without its pair, or reusing a key, breaks that
                         // one-to-one matching.
-                        $composer.a0(-2102290582);
+                        $composer.startReplaceGroup(-2102290582);
                         FormWidgets.header(
                                 "Ваш личный\nпомощник",
                                 "Заказы, участки и бонусы в одном месте.", null, $composer, 54, 4);
                         // This single enabled flag drives both the sign-in button and the primary
                         // action below, so both lock together while busy.
                         boolean enabled = !this.state.busy;
-                        boolean invalid$iv$iv = $composer.h(this.navigator);
-                        Object it$iv$iv = $composer.M();
+                        boolean invalid$iv$iv = $composer.changedInstance(this.navigator);
+                        Object it$iv$iv = $composer.rememberedValue();
                         // The handler is rebuilt and stored again only when the navigator check
                         // reports a change or the stored value is the EmptyMarker.EMPTY marker. Otherwise the
                         // stored instance is reused. The same pattern guards every
@@ -78,58 +78,58 @@ public final class AccountMenuContent implements ComposableFunction {
                             // each used once. Moving a menu row means moving its index with it, or
                             // the row opens the wrong screen.
                             it$iv$iv = new AccountChatLambda(this.navigator, 0);
-                            $composer.j0(it$iv$iv);
+                            $composer.updateRememberedValue(it$iv$iv);
                         }
                         FormWidgets.primaryButton("Войти", enabled, (Function0) it$iv$iv, $composer, 6, 0);
-                        boolean invalid$iv$iv$1 = $composer.h(this.navigator);
-                        Object it$iv$iv$1 = $composer.M();
+                        boolean invalid$iv$iv$1 = $composer.changedInstance(this.navigator);
+                        Object it$iv$iv$1 = $composer.rememberedValue();
                         if (invalid$iv$iv$1 || it$iv$iv$1 == EmptyMarker.EMPTY) {
                             it$iv$iv$1 = new AccountChatLambda(this.navigator, 6);
-                            $composer.j0(it$iv$iv$1);
+                            $composer.updateRememberedValue(it$iv$iv$1);
                         }
                         Buttons.filledButton((Function0) it$iv$iv$1, Modifiers.FILL_WIDTH, enabled, null, null, null, null, ComposableSingletons$AccountScreenKt.getPrimaryAction, $composer, 805306416, 504);
-                        $composer.q(false);
+                        $composer.end(false);
                     } else {
                         // A session with no loaded profile still shows the refreshing text and any
                         // account error. Only the header slot and the menu rows depend on user
                         // being non-null.
-                        $composer.a0(-2101922612);
+                        $composer.startReplaceGroup(-2101922612);
                         if (user == null) {
-                            $composer.a0(-2101954357);
+                            $composer.startReplaceGroup(-2101954357);
                         } else {
-                            $composer.a0(-2101954356);
+                            $composer.startReplaceGroup(-2101954356);
                             // Header slot built from the profile; the AccountSectionContent kind 5
                             // draws it with user.
                             FormWidgets.section(48, ComposableLambdas.p0(-1454238963, new CapturingContentLambda(5, user), $composer), $composer, null);
                         }
-                        $composer.q(false);
+                        $composer.end(false);
                         if (this.state.refreshing) {
-                            $composer.a0(1317673055);
+                            $composer.startReplaceGroup(1317673055);
                             FormWidgets.loading(
                                     "Обновляем кабинет…", $composer, 6, 0);
                         } else {
-                            $composer.a0(-2101780384);
+                            $composer.startReplaceGroup(-2101780384);
                         }
-                        $composer.q(false);
+                        $composer.end(false);
                         // A non-null error is shown as a tappable row whose handler uses lambda
                         // index 7. When the error is null, nothing is drawn here apart from the
                         // empty group.
                         String lambdaInvoke = this.state.accountError;
                         if (lambdaInvoke == null) {
-                            $composer.a0(-2101746161);
+                            $composer.startReplaceGroup(-2101746161);
                         } else {
-                            $composer.a0(-2101746160);
-                            boolean invalid$iv$iv = $composer.h(this.navigator);
-                            Object it$iv$iv = $composer.M();
+                            $composer.startReplaceGroup(-2101746160);
+                            boolean invalid$iv$iv = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv = $composer.rememberedValue();
                             if (invalid$iv$iv || it$iv$iv == EmptyMarker.EMPTY) {
                                 it$iv$iv = new AccountChatLambda(this.navigator, 7);
-                                $composer.j0(it$iv$iv);
+                                $composer.updateRememberedValue(it$iv$iv);
                             }
                             FormWidgets.errorMessage(lambdaInvoke, (Function0) it$iv$iv, $composer, 0, 0);
                         }
-                        $composer.q(false);
+                        $composer.end(false);
                         if (user != null) {
-                            $composer.a0(-2101607714);
+                            $composer.startReplaceGroup(-2101607714);
                             // The count of visible properties followed by a fixed suffix. For
                             // example, 2 visible properties give "2 сохранено", and an empty list
                             // gives "0 сохранено".
@@ -168,11 +168,11 @@ public final class AccountMenuContent implements ComposableFunction {
                                 imageVector = b.b();
                                 IconCache.place = imageVector;
                             }
-                            boolean invalid$iv$iv$1 = $composer.h(this.navigator);
-                            Object it$iv$iv$1 = $composer.M();
+                            boolean invalid$iv$iv$1 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$1 = $composer.rememberedValue();
                             if (invalid$iv$iv$1 || it$iv$iv$1 == EmptyMarker.EMPTY) {
                                 it$iv$iv$1 = new AccountChatLambda(this.navigator, 8);
-                                $composer.j0(it$iv$iv$1);
+                                $composer.updateRememberedValue(it$iv$iv$1);
                             }
                             FormWidgets.menuItem(
                                     "Мои участки", str, imageVector, (Function0) it$iv$iv$1, $composer, 6);
@@ -187,11 +187,11 @@ public final class AccountMenuContent implements ComposableFunction {
                             // The bonus row uses the shared placeholder icon instead of a cached
                             // path icon.
                             ImageVector iconPlaceholder = WidgetContent.STAR;
-                            boolean invalid$iv$iv$2 = $composer.h(this.navigator);
-                            Object it$iv$iv$2 = $composer.M();
+                            boolean invalid$iv$iv$2 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$2 = $composer.rememberedValue();
                             if (invalid$iv$iv$2 || it$iv$iv$2 == EmptyMarker.EMPTY) {
                                 it$iv$iv$2 = new AccountChatLambda(this.navigator, 9);
-                                $composer.j0(it$iv$iv$2);
+                                $composer.updateRememberedValue(it$iv$iv$2);
                             }
                             FormWidgets.menuItem("Бонусы", bonusSubtitle, iconPlaceholder, (Function0) it$iv$iv$2, $composer, 6);
                             ImageVector imageVector$1 = IconCache.eventRepeat;
@@ -252,11 +252,11 @@ public final class AccountMenuContent implements ComposableFunction {
                                 // uses the same instance that is stored.
                                 imageVector$1 = IconCache.eventRepeat = b.b();
                             }
-                            boolean invalid$iv$iv$3 = $composer.h(this.navigator);
-                            Object it$iv$iv$3 = $composer.M();
+                            boolean invalid$iv$iv$3 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$3 = $composer.rememberedValue();
                             if (invalid$iv$iv$3 || it$iv$iv$3 == EmptyMarker.EMPTY) {
                                 it$iv$iv$3 = new AccountChatLambda(this.navigator, 10);
-                                $composer.j0(it$iv$iv$3);
+                                $composer.updateRememberedValue(it$iv$iv$3);
                             }
                             FormWidgets.menuItem("Обслуживание",
                                     "Планы регулярного ухода", imageVector$1, (Function0) it$iv$iv$3, $composer, 54);
@@ -288,11 +288,11 @@ public final class AccountMenuContent implements ComposableFunction {
                                 imageVector$2 = b.b();
                                 IconCache.chatBubbleOutline = imageVector$2;
                             }
-                            boolean invalid$iv$iv$4 = $composer.h(this.navigator);
-                            Object it$iv$iv$4 = $composer.M();
+                            boolean invalid$iv$iv$4 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$4 = $composer.rememberedValue();
                             if (invalid$iv$iv$4 || it$iv$iv$4 == EmptyMarker.EMPTY) {
                                 it$iv$iv$4 = new AccountChatLambda(this.navigator, 11);
-                                $composer.j0(it$iv$iv$4);
+                                $composer.updateRememberedValue(it$iv$iv$4);
                             }
                             FormWidgets.menuItem("Запросы стоимости",
                                     "Предложения по сложным работам", imageVector$2, (Function0) it$iv$iv$4, $composer, 54);
@@ -340,11 +340,11 @@ public final class AccountMenuContent implements ComposableFunction {
                                 imageVector$iv = b.b();
                                 IconCache.notificationsNone = imageVector$iv;
                             }
-                            boolean invalid$iv$iv$5 = $composer.h(this.navigator);
-                            Object it$iv$iv$5 = $composer.M();
+                            boolean invalid$iv$iv$5 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$5 = $composer.rememberedValue();
                             if (invalid$iv$iv$5 || it$iv$iv$5 == EmptyMarker.EMPTY) {
                                 it$iv$iv$5 = new AccountChatLambda(this.navigator, 12);
-                                $composer.j0(it$iv$iv$5);
+                                $composer.updateRememberedValue(it$iv$iv$5);
                             }
                             FormWidgets.menuItem("Уведомления", lambdaInvoke$1, imageVector$iv, (Function0) it$iv$iv$5, $composer, 6);
                             ImageVector imageVector$3 = IconCache.rateReview;
@@ -390,11 +390,11 @@ public final class AccountMenuContent implements ComposableFunction {
                                 imageVector$3 = b.b();
                                 IconCache.rateReview = imageVector$3;
                             }
-                            boolean invalid$iv$iv$6 = $composer.h(this.navigator);
-                            Object it$iv$iv$6 = $composer.M();
+                            boolean invalid$iv$iv$6 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$6 = $composer.rememberedValue();
                             if (invalid$iv$iv$6 || it$iv$iv$6 == EmptyMarker.EMPTY) {
                                 it$iv$iv$6 = new AccountChatLambda(this.navigator, 13);
-                                $composer.j0(it$iv$iv$6);
+                                $composer.updateRememberedValue(it$iv$iv$6);
                             }
                             FormWidgets.menuItem("Отзывы",
                                     "Отзыв о работе и бонус за скриншот", imageVector$3, (Function0) it$iv$iv$6, $composer, 54);
@@ -479,11 +479,11 @@ public final class AccountMenuContent implements ComposableFunction {
                                 imageVector$4 = b.b();
                                 IconCache.groupAdd = imageVector$4;
                             }
-                            boolean invalid$iv$iv$7 = $composer.h(this.navigator);
-                            Object it$iv$iv$7 = $composer.M();
+                            boolean invalid$iv$iv$7 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$7 = $composer.rememberedValue();
                             if (invalid$iv$iv$7 || it$iv$iv$7 == EmptyMarker.EMPTY) {
                                 it$iv$iv$7 = new AccountChatLambda(this.navigator, 1);
-                                $composer.j0(it$iv$iv$7);
+                                $composer.updateRememberedValue(it$iv$iv$7);
                             }
                             // The 300 in the subtitle is plain text here. Nothing in this method
                             // computes or checks it.
@@ -533,21 +533,21 @@ public final class AccountMenuContent implements ComposableFunction {
                                 iconContact = b.b();
                                 ComposableSingletons$AccountScreenKt.contactSupportIcon = iconContact;
                             }
-                            boolean invalid$iv$iv$8 = $composer.h(this.navigator);
-                            Object it$iv$iv$8 = $composer.M();
+                            boolean invalid$iv$iv$8 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$8 = $composer.rememberedValue();
                             if (invalid$iv$iv$8 || it$iv$iv$8 == EmptyMarker.EMPTY) {
                                 it$iv$iv$8 = new AccountChatLambda(this.navigator, 2);
-                                $composer.j0(it$iv$iv$8);
+                                $composer.updateRememberedValue(it$iv$iv$8);
                             }
                             FormWidgets.menuItem("Связаться",
                                     "Перезвонить или написать в Telegram", iconContact, (Function0) it$iv$iv$8, $composer, 54);
                             // The person icon comes from IconCache.person() and is not cached in this method.
                             ImageVector personIcon = IconCache.person();
-                            boolean invalid$iv$iv$9 = $composer.h(this.navigator);
-                            Object it$iv$iv$9 = $composer.M();
+                            boolean invalid$iv$iv$9 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$9 = $composer.rememberedValue();
                             if (invalid$iv$iv$9 || it$iv$iv$9 == EmptyMarker.EMPTY) {
                                 it$iv$iv$9 = new AccountChatLambda(this.navigator, 3);
-                                $composer.j0(it$iv$iv$9);
+                                $composer.updateRememberedValue(it$iv$iv$9);
                             }
                             FormWidgets.menuItem("Личные данные",
                                     "Имя и телефон", personIcon, (Function0) it$iv$iv$9, $composer, 54);
@@ -595,11 +595,11 @@ public final class AccountMenuContent implements ComposableFunction {
                                 imageVector$5 = b.b();
                                 IconCache.lock = imageVector$5;
                             }
-                            boolean invalid$iv$iv$10 = $composer.h(this.navigator);
-                            Object it$iv$iv$10 = $composer.M();
+                            boolean invalid$iv$iv$10 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$10 = $composer.rememberedValue();
                             if (invalid$iv$iv$10 || it$iv$iv$10 == EmptyMarker.EMPTY) {
                                 it$iv$iv$10 = new AccountChatLambda(this.navigator, 4);
-                                $composer.j0(it$iv$iv$10);
+                                $composer.updateRememberedValue(it$iv$iv$10);
                             }
                             FormWidgets.menuItem("Безопасность",
                                     "Пароль и подтверждение входа", imageVector$5, (Function0) it$iv$iv$10, $composer, 54);
@@ -607,10 +607,10 @@ public final class AccountMenuContent implements ComposableFunction {
                             // value is the EmptyMarker.EMPTY marker; nothing checks nameState for a change.
                             // After the first composition, it keeps the nameState captured then,
                             // even if a later instance carries a different one.
-                            Object objRememberedValue = $composer.M();
+                            Object objRememberedValue = $composer.rememberedValue();
                             if (objRememberedValue == EmptyMarker.EMPTY) {
                                 objRememberedValue = new ValueStateAction(this.nameState, 3);
-                                $composer.j0(objRememberedValue);
+                                $composer.updateRememberedValue(objRememberedValue);
                             }
                             // Recomputed from busy. It is shared by the secondary and tertiary
                             // buttons so both disable together.
@@ -624,36 +624,36 @@ public final class AccountMenuContent implements ComposableFunction {
                                     null, ComposableSingletons$AccountScreenKt.getSecondaryAction,
                                     $composer,
                                     805306422, 504);
-                            boolean invalid$iv$iv$11 = $composer.h(this.navigator);
-                            Object it$iv$iv$11 = $composer.M();
+                            boolean invalid$iv$iv$11 = $composer.changedInstance(this.navigator);
+                            Object it$iv$iv$11 = $composer.rememberedValue();
                             if (invalid$iv$iv$11 || it$iv$iv$11 == EmptyMarker.EMPTY) {
                                 it$iv$iv$11 = new AccountChatLambda(this.navigator, 5);
-                                $composer.j0(it$iv$iv$11);
+                                $composer.updateRememberedValue(it$iv$iv$11);
                             }
                             // The tertiary action uses an outlined button with lambda index 5, unlike the filled
                             // calls used for the other buttons.
                             Buttons.outlinedButton((Function0) it$iv$iv$11, null, enabled2, null, null, null, ComposableSingletons$AccountScreenKt.getTertiaryAction, $composer, 805306368, 506);
-                            $composer.q(false);
+                            $composer.end(false);
                         } else {
                             // With a session but no profile, this still opens and closes an empty
                             // group, so the pairing stays balanced.
-                            $composer.a0(-2099945184);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-2099945184);
+                            $composer.end(false);
                         }
-                        $composer.q(false);
+                        $composer.end(false);
                     }
                     // Drawn after either branch, signed in or not. AccountSectionContent kind 4
                     // receives the Android context.
                     FormWidgets.section(48, ComposableLambdas.p0(-584602971, new CapturingContentLambda(4, this.context), $composer), $composer, null);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return $result;
             }
             default: {
                 Composer $composer = (Composer) composer;
                 int $changed = (Integer) changed;
-                if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                     // The Telegram section of the account screen; it is reached for every kind
                     // other than 0.
                     FormWidgets.sectionTitle("Telegram", $composer, 6);
@@ -666,13 +666,13 @@ public final class AccountMenuContent implements ComposableFunction {
                             $composer, 0);
                     // The handler depends on both navigator and context, so a change in either
                     // rebuilds it and the stored instance is replaced.
-                    boolean invalid$iv$iv = $composer.h(this.navigator) | $composer.h(this.context);
-                    Object it$iv$iv = $composer.M();
+                    boolean invalid$iv$iv = $composer.changedInstance(this.navigator) | $composer.changedInstance(this.context);
+                    Object it$iv$iv = $composer.rememberedValue();
                     if (invalid$iv$iv || it$iv$iv == EmptyMarker.EMPTY) {
                         // Index 0 of TelegramAction; it also captures nameState, which the
                         // button's enabled rule reads.
                         it$iv$iv = new TelegramAction(this.navigator, this.nameState, this.context, 0);
-                        $composer.j0(it$iv$iv);
+                        $composer.updateRememberedValue(it$iv$iv);
                     }
                     // Enabled only when idle, a value is entered and the account is not an admin
                     boolean enabled;
@@ -692,7 +692,7 @@ public final class AccountMenuContent implements ComposableFunction {
                     // The same enabled value feeds the Telegram action button.
                     Buttons.filledButton((Function0) it$iv$iv, Modifiers.FILL_WIDTH, enabled, null, null, null, null, ComposableSingletons$AccountScreenKt.getTelegramAction, $composer, 805306416, 504);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return $result;
             }

@@ -35,50 +35,50 @@ public final class AuthSettingsContent implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 renderScope.getClass();
-                // Everything below is emitted only when R passes; otherwise U() runs and none of
+                // Everything below is emitted only when shouldExecute passes; otherwise skipToGroupEnd() runs and none of
                 // these widgets are built.
-                if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     FormWidgets.link("Наши контакты", "/contacts", composer, 54);
                     boolean callbackSelected = ObjectUtils.areEqual((String) primaryState.getValue(), "callback");
                     // Callbacks that capture only states are built once. A slot still holding the
-                    // sentinel gets a new instance stored with j0, and later passes reuse it.
-                    Object selectCallback = composer.M();
+                    // sentinel gets a new instance stored with updateRememberedValue, and later passes reuse it.
+                    Object selectCallback = composer.rememberedValue();
                     if (selectCallback == sentinelKey) {
                         selectCallback = new CallbackLambda(primaryState, 15);
-                        composer.j0(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                     }
                     FilterChips.chip(callbackSelected, (Callback) selectCallback, BlendModes.callbackLabel, null, false, null, null, null, null, composer, 432);
                     // The telegram option appears only when both profile and profile.f are
-                    // non-null. Each branch passes its own key to a0, and both share the q(false)
+                    // non-null. Each branch passes its own key to startReplaceGroup, and both share the end(false)
                     // after the if.
                     if ((settings.profile != null ? settings.profile.f : null) != null) {
-                        composer.a0(-1282118960);
+                        composer.startReplaceGroup(-1282118960);
                         boolean telegramSelected = ObjectUtils.areEqual((String) primaryState.getValue(), "telegram");
-                        Object selectTelegram = composer.M();
+                        Object selectTelegram = composer.rememberedValue();
                         if (selectTelegram == sentinelKey) {
                             selectTelegram = new CallbackLambda(primaryState, 16);
-                            composer.j0(selectTelegram);
+                            composer.updateRememberedValue(selectTelegram);
                         }
                         FilterChips.chip(telegramSelected, (Callback) selectTelegram, BlendModes.telegramLabel, null, false, null, null, null, null, composer, 432);
                     } else {
-                        composer.a0(-1090893682);
+                        composer.startReplaceGroup(-1090893682);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     String contact = (String) secondaryState.getValue();
                     Modifier colorValue = MaterialTheme.fillWidth;
                     // One flag disables both text fields while a request is in flight.
                     boolean enabled = !settings.busy;
-                    Object onContactChange = composer.M();
+                    Object onContactChange = composer.rememberedValue();
                     if (onContactChange == sentinelKey) {
                         onContactChange = new PreferenceSetter(secondaryState, 21);
-                        composer.j0(onContactChange);
+                        composer.updateRememberedValue(onContactChange);
                     }
                     PlanFormBuilders.textField(contact, (Drawer) onContactChange, colorValue, enabled, null, BlendModes.phoneLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388528);
                     String message = (String) tertiaryState.getValue();
-                    Object onMessageChange = composer.M();
+                    Object onMessageChange = composer.rememberedValue();
                     if (onMessageChange == sentinelKey) {
                         onMessageChange = new PreferenceSetter(tertiaryState, 22);
-                        composer.j0(onMessageChange);
+                        composer.updateRememberedValue(onMessageChange);
                     }
                     PlanFormBuilders.textField(message, (Drawer) onMessageChange, colorValue, enabled, null, BlendModes.messageLabel, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864240);
                     String buttonLabel = settings.busy ? "Отправляем…" : "Отправить запрос";
@@ -87,19 +87,19 @@ public final class AuthSettingsContent implements ComposableFunction {
                     // disabled.
                     boolean canSend = !settings.busy && FormatUtils.normalizePhone((String) secondaryState.getValue()) != null;
                     MainViewModel mainViewModel = this.viewModel;
-                    boolean viewModelChanged = composer.h(mainViewModel);
-                    Object submit = composer.M();
+                    boolean viewModelChanged = composer.changedInstance(mainViewModel);
+                    Object submit = composer.rememberedValue();
                     // The submit callback captures the view model, so it is rebuilt when
                     // h(mainViewModel) is true, not just when the slot is empty.
                     if (viewModelChanged || submit == sentinelKey) {
                         // State order is primary, secondary, tertiary with mode 1. The password
                         // block passes a different order.
                         submit = new SubmitLambda(mainViewModel, primaryState, secondaryState, tertiaryState, 1);
-                        composer.j0(submit);
+                        composer.updateRememberedValue(submit);
                     }
                     FormWidgets.primaryButton(buttonLabel, canSend, (Callback) submit, composer, 0, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -107,21 +107,21 @@ public final class AuthSettingsContent implements ComposableFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 renderScope2.getClass();
-                if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     UiState uiState2 = settings;
                     FormWidgets.sectionTitle("Изменить пароль", composer2, 6);
                     String newPassword = (String) primaryState.getValue();
-                    Object onNewPasswordChange = composer2.M();
+                    Object onNewPasswordChange = composer2.rememberedValue();
                     if (onNewPasswordChange == sentinelKey) {
                         onNewPasswordChange = new PreferenceSetter(primaryState, 9);
-                        composer2.j0(onNewPasswordChange);
+                        composer2.updateRememberedValue(onNewPasswordChange);
                     }
                     PasswordFieldKt.passwordField(newPassword, (Drawer) onNewPasswordChange, "Новый пароль — от 10 символов", !uiState2.busy, composer2, 432);
                     String repeatPassword = (String) secondaryState.getValue();
-                    Object onRepeatPasswordChange = composer2.M();
+                    Object onRepeatPasswordChange = composer2.rememberedValue();
                     if (onRepeatPasswordChange == sentinelKey) {
                         onRepeatPasswordChange = new PreferenceSetter(secondaryState, 10);
-                        composer2.j0(onRepeatPasswordChange);
+                        composer2.updateRememberedValue(onRepeatPasswordChange);
                     }
                     PasswordFieldKt.passwordField(repeatPassword, (Drawer) onRepeatPasswordChange, "Повторите новый пароль", !uiState2.busy, composer2, 432);
                     FormWidgets.bodyText("После изменения нужно снова войти на всех устройствах.", composer2, 6);
@@ -130,17 +130,17 @@ public final class AuthSettingsContent implements ComposableFunction {
                     // equals the repeat. A 9-character match stays disabled.
                     boolean canChange = !uiState2.busy && !Strings.isBlank((String) tertiaryState.getValue()) && ((String) primaryState.getValue()).length() >= 10 && !Strings.isBlank((String) primaryState.getValue()) && ObjectUtils.areEqual((String) primaryState.getValue(), (String) secondaryState.getValue());
                     MainViewModel mainViewModel2 = this.viewModel;
-                    boolean viewModelChanged2 = composer2.h(mainViewModel2);
-                    Object submit2 = composer2.M();
+                    boolean viewModelChanged2 = composer2.changedInstance(mainViewModel2);
+                    Object submit2 = composer2.rememberedValue();
                     if (viewModelChanged2 || submit2 == sentinelKey) {
                         // Tertiary goes first here, then the new and repeated passwords, with mode
                         // 0.
                         submit2 = new SubmitLambda(mainViewModel2, tertiaryState, primaryState, secondaryState, 0);
-                        composer2.j0(submit2);
+                        composer2.updateRememberedValue(submit2);
                     }
                     FormWidgets.primaryButton("Изменить пароль", canChange, (Callback) submit2, composer2, 6, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -148,34 +148,34 @@ public final class AuthSettingsContent implements ComposableFunction {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 renderScope3.getClass();
-                if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     FormWidgets.header("Связаться с Acme", "Оставьте запрос, и мы вам ответим.", null, composer3, 54, 4);
                     UiState uiState3 = settings;
                     // The loading text and the error block are decided independently, so both can
                     // show at once.
                     if (uiState3.communityLoading) {
-                        composer3.a0(816469350);
+                        composer3.startReplaceGroup(816469350);
                         FormWidgets.loading("Загружаем…", composer3, 6, 0);
                     } else {
-                        composer3.a0(-459233743);
+                        composer3.startReplaceGroup(-459233743);
                     }
-                    composer3.q(false);
+                    composer3.end(false);
                     String error = uiState3.communityError;
                     MainViewModel mainViewModel3 = this.viewModel;
                     // A retry control is shown only when communityError is non-null.
                     if (error == null) {
-                        composer3.a0(-459201535);
+                        composer3.startReplaceGroup(-459201535);
                     } else {
-                        composer3.a0(-459201534);
-                        boolean viewModelChanged3 = composer3.h(mainViewModel3);
-                        Object onRetry = composer3.M();
+                        composer3.startReplaceGroup(-459201534);
+                        boolean viewModelChanged3 = composer3.changedInstance(mainViewModel3);
+                        Object onRetry = composer3.rememberedValue();
                         if (viewModelChanged3 || onRetry == sentinelKey) {
                             onRetry = new AddSectionAction(mainViewModel3, 2);
-                            composer3.j0(onRetry);
+                            composer3.updateRememberedValue(onRetry);
                         }
                         FormWidgets.errorMessage(error, (Callback) onRetry, composer3, 0, 0);
                     }
-                    composer3.q(false);
+                    composer3.end(false);
                     // The contact form is this class with kind 0, sharing the same three states,
                     // so typed values survive recomposition of this section.
                     FormWidgets.section(48, ComposableLambdas.p0(-1646025068, new AuthSettingsContent(uiState3, mainViewModel3, this.primaryState, this.secondaryState, this.tertiaryState, 0), composer3), composer3, null);
@@ -183,20 +183,20 @@ public final class AuthSettingsContent implements ComposableFunction {
                     // A null history or a null entry list renders no rows.
                     Iterable entries = contactHistory != null ? contactHistory.a : null;
                     if (entries == null) {
-                        composer3.a0(-458278014);
+                        composer3.startReplaceGroup(-458278014);
                     } else {
-                        composer3.a0(-458278013);
+                        composer3.startReplaceGroup(-458278013);
                         for (ContactHistoryEntry entry : (Iterable<ContactHistoryEntry>) entries) {
-                            // Each history row is keyed by entry.a and closed with q(false) after
+                            // Each history row is keyed by entry.a and closed with end(false) after
                             // its content.
-                            composer3.Y(900066318, entry.a);
+                            composer3.startMovableGroup(900066318, entry.a);
                             FormWidgets.section(48, ComposableLambdas.p0(71170631, new CapturingContentLambda(8, entry), composer3), composer3, null);
-                            composer3.q(false);
+                            composer3.end(false);
                         }
                     }
-                    composer3.q(false);
+                    composer3.end(false);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

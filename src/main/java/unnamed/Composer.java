@@ -54,14 +54,10 @@ public final class Composer {
 
     public void startGroup(int key) { startReplaceGroup(key); }
 
-    public void a0(int key) { startReplaceGroup(key); }
-
     public void startMovableGroup(int key, Object dataKey) {
         real.startMovableGroup(key, dataKey);
         sync();
     }
-
-    public void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
 
     /** Ends the open group: a node when isNode, otherwise a replace or movable group. */
     public void end(boolean isNode) {
@@ -78,8 +74,6 @@ public final class Composer {
     public void endReplaceGroup(boolean isNode) { end(isNode); }
 
     public void endReplaceGroup() { end(false); }
-
-    public void q(boolean isNode) { end(isNode); }
 
     public Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
@@ -108,8 +102,6 @@ public final class Composer {
 
     public boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
-    public boolean R(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
-
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
@@ -117,23 +109,17 @@ public final class Composer {
 
     public void skipGroup() { skipToGroupEnd(); }
 
-    public void U() { skipToGroupEnd(); }
-
     public Object rememberedValue() { return real.rememberedValue(); }
 
     public Object cachedValue() { return rememberedValue(); }
 
     public Object readInvalid() { return rememberedValue(); }
 
-    public Object M() { return rememberedValue(); }
-
     public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
 
     public void updateCachedValue(Object value) { updateRememberedValue(value); }
 
     public void uses(Object value) { updateRememberedValue(value); }
-
-    public void j0(Object value) { updateRememberedValue(value); }
 
     public boolean changed(Object value) { return real.changed(value); }
 
@@ -151,13 +137,7 @@ public final class Composer {
 
     public boolean changedBoolean(boolean value) { return changed(value); }
 
-    public boolean f(Object value) { return changed(value); }
-
-    public boolean e(long value) { return changed(value); }
-
     public boolean changedInstance(Object value) { return real.changedInstance(value); }
-
-    public boolean h(Object value) { return changedInstance(value); }
 
     /** Reads a composition local; the key is a real CompositionLocal or a LocalKey around one. */
     public Object consume(Object key) {
@@ -166,8 +146,6 @@ public final class Composer {
     }
 
     public Object current(Object key) { return consume(key); }
-
-    public Object j(Object key) { return consume(key); }
 
     public CompositionLocalMap currentLocals() { return real.getCurrentCompositionLocalMap(); }
 
@@ -180,8 +158,6 @@ public final class Composer {
     public CompositionLocalMap localValues() { return currentLocals(); }
 
     public ComposeScope currentScope() { return new ComposeScope(currentLocals()); }
-
-    public CompositionLocalMap l() { return currentLocals(); }
 
     /** CompositionLocalProvider's calls around its content. */
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
@@ -203,8 +179,6 @@ public final class Composer {
 
     public void startNode() { startReusableNode(); }
 
-    public void d0() { startReusableNode(); }
-
     /** Creates the node through its factory, a Function0 returning the node. */
     @SuppressWarnings("unchecked")
     public void createNode(Object factory) {
@@ -212,14 +186,10 @@ public final class Composer {
         sync();
     }
 
-    public void k(Object factory) { createNode(factory); }
-
     public void useNode() {
         real.useNode();
         sync();
     }
-
-    public void m0() { useNode(); }
 
     /** Applies block(node, value) to the current node when the changes are applied. */
     @SuppressWarnings("unchecked")

@@ -33,57 +33,57 @@ public final class PointerModifierContent implements ComposableSlot {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
-        // Content is emitted only when R passes; otherwise U() runs and nothing below is built.
-        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+        // Content is emitted only when shouldExecute passes; otherwise skipToGroupEnd() runs and nothing below is built.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             long containerColor = SurfaceStyling.d(this.offset, this.size, composer);
             // borderWidth is converted through the current Density local, and the result is used
             // as the elevation argument of SurfaceStyling.c.
-            float elevationPx = ((Density) composer.j(Locals.h)).toPx(this.borderWidth);
+            float elevationPx = ((Density) composer.consume(Locals.h)).toPx(this.borderWidth);
             Modifier styled = SurfaceStyling.c(this.modifier, this.colors, containerColor, this.shape, elevationPx);
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             Object sentinelKey = EmptyMarker.INSTANCE;
-            // The drawer and the handler are created once and stored with j0, so later passes
+            // The drawer and the handler are created once and stored with updateRememberedValue, so later passes
             // reuse the same instances.
             if (remembered == sentinelKey) {
                 remembered = new DrawerLambda(1);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Drawer drawer = (Drawer) remembered;
             AtomicInteger atomicInteger = UniqueIds.a;
             Modifier withHandler = styled.then(new ClickableHandler(drawer, false));
-            Object handler = composer.M();
+            Object handler = composer.rememberedValue();
             if (handler == sentinelKey) {
                 handler = EmptyHandlerHolder.c;
-                composer.j0(handler);
+                composer.updateRememberedValue(handler);
             }
             // Unit is a constant key, so a key change never restarts the handler.
             Modifier pointerInput = PointerInputModifiers.pointerInput(withHandler, unit, (PointerInputEventHandler) handler);
             MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, true);
             int compositeKeyHash = CompositeKeys.s(composer);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = ChatBubbleIconCache.materialize(composer, pointerInput);
             UiNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeSetters.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             SetKt.M(composer, ComposeSetters.e, layoutPolicy);
             SetKt.M(composer, ComposeSetters.d, localMap);
             NodeUpdater keyHashSetter = ComposeSetters.f;
             // The key hash is written only when S is set or the stored hash differs from the
             // current one.
-            if (composer.S || !ObjectUtils.areEqual(composer.M(), compositeKeyHash)) {
+            if (composer.S || !ObjectUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Errors.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             SetKt.M(composer, ComposeSetters.c, materialized);
-            // The content is emitted inside this node, before q(true) closes it.
+            // The content is emitted inside this node, before end(true) closes it.
             this.content.f(composer, 0);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

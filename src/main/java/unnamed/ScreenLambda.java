@@ -31,14 +31,14 @@ public final class ScreenLambda implements ComposableFunction {
                 // Bits 1 and 2 clear means the caller gave no change state for header; composer.f
                 // decides it, setting bit 2 when it returns true and bit 1 otherwise.
                 if ((flags & 0b00000000000000000000000000000110) == 0) {
-                    flags |= composer.f(header)
+                    flags |= composer.changed(header)
                             ? 0b00000000000000000000000000000100
                             : 0b00000000000000000000000000000010;
                 }
                 // Work is skipped only when bit 0 is clear and the masked flags equal 0b10010. In
-                // every other case the body runs; when skipped, U() must be called so the composer
+                // every other case the body runs; when skipped, skipToGroupEnd() must be called so the composer
                 // keeps its group structure in step.
-                if (composer.R(flags & 0b00000000000000000000000000000001,
+                if (composer.shouldExecute(flags & 0b00000000000000000000000000000001,
                         (flags & 0b00000000000000000000000000010011) != 0b00000000000000000000000000010010)) {
                     // The header's text sits inside a modifier chain of size, padding and fixed
                     // height, drawn with the title style.
@@ -49,29 +49,29 @@ public final class ScreenLambda implements ComposableFunction {
                                     header.title, Typography.titleLarge),
                             composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return UNIT;
-            // Builds a modifier rather than UI. The a0/q(false) pair brackets a group, so every
-            // path between them must reach q(false) or the composer's groups go out of balance.
+            // Builds a modifier rather than UI. The startReplaceGroup/end(false) pair brackets a group, so every
+            // path between them must reach end(false) or the composer's groups go out of balance.
             case 1:
                 final Modifier modifier = (Modifier) arg1;
                 final Composer composer_v1 = (Composer) arg2;
-                composer_v1.a0(-2126899193);
-                // The value read through LocalProvidedColor.KEY is the cache key. e() reports whether it changed
+                composer_v1.startReplaceGroup(-2126899193);
+                // The value read through LocalProvidedColor.KEY is the cache key. changed() reports whether it changed
                 // since the last composition.
-                long heldValue = ((ProvidedColor) composer_v1.j(LocalProvidedColor.KEY)).value;
-                boolean v1 = composer_v1.e(heldValue);
-                Object holder = composer_v1.M();
+                long heldValue = ((ProvidedColor) composer_v1.consume(LocalProvidedColor.KEY)).value;
+                boolean v1 = composer_v1.changed(heldValue);
+                Object holder = composer_v1.rememberedValue();
                 // The holder is rebuilt only when the key changed or nothing is stored yet.
                 // Otherwise the remembered instance is reused, so the paint modifier stays stable
                 // across recompositions.
                 if (v1 || holder == EmptyMarker.EMPTY) {
                     holder = new ValueHolder(0, heldValue);
-                    composer_v1.j0(holder);
+                    composer_v1.updateRememberedValue(holder);
                 }
                 Modifier modifier_v1 = modifier.then(Modifiers.drawBehind(CENTERED, (UnaryFunction) holder));
-                composer_v1.q(false);
+                composer_v1.end(false);
                 return modifier_v1;
             // A layout measure step. It measures with the constraints in arg3 and reports the
             // measured width and height (f and g) together with a placement block for that result.
@@ -90,33 +90,33 @@ public final class ScreenLambda implements ComposableFunction {
                 final RowScope RowScopeInstance = (RowScope) arg1;
                 final Composer composer_v2 = (Composer) arg2;
                 final int flags_v2 = (int) arg3;
-                if (composer_v2.R(flags_v2 & 0b00000000000000000000000000000001, (flags_v2 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v2.shouldExecute(flags_v2 & 0b00000000000000000000000000000001, (flags_v2 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     // The trailing 6 and 262142 are the flag word and the default-parameter mask
                     // passed on to create. If explicit arguments change, these masks must change
                     // with them.
                     CaptionKt.text("Открыть настройки защиты", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v2, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v2.U();
+                    composer_v2.skipToGroupEnd();
                 }
                 return UNIT;
             case 4:
                 RowScope RowScopeInstance_v1 = (RowScope) arg1;
                 Composer composer_v3 = (Composer) arg2;
                 int flags_v3 = (int) arg3;
-                if (composer_v3.R(flags_v3 & 0b00000000000000000000000000000001, (flags_v3 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v3.shouldExecute(flags_v3 & 0b00000000000000000000000000000001, (flags_v3 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Войти заново", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v3, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v3.U();
+                    composer_v3.skipToGroupEnd();
                 }
                 return UNIT;
             case 5:
                 RowScope RowScopeInstance_v2 = (RowScope) arg1;
                 Composer composer_v4 = (Composer) arg2;
                 int flags_v4 = (int) arg3;
-                if (composer_v4.R(flags_v4 & 0b00000000000000000000000000000001, (flags_v4 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v4.shouldExecute(flags_v4 & 0b00000000000000000000000000000001, (flags_v4 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Привязать Telegram", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v4, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v4.U();
+                    composer_v4.skipToGroupEnd();
                 }
                 return UNIT;
             // Unlike the plain labels, this passes a colour read from LocalUserScope and a
@@ -126,80 +126,80 @@ public final class ScreenLambda implements ComposableFunction {
                 RowScope RowScopeInstance_v3 = (RowScope) arg1;
                 Composer composer_v5 = (Composer) arg2;
                 int flags_v5 = (int) arg3;
-                if (composer_v5.R(flags_v5 & 0b00000000000000000000000000000001, (flags_v5 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    CaptionKt.text("Удалить мой аккаунт", null, ((ColorScheme) composer_v5.j(ColorScheme.LOCAL)).error, 0L, FontSpec.semiBold, 0L, 0L, 0, false, 0, 0, null, composer_v5, 1572870, 262074);
+                if (composer_v5.shouldExecute(flags_v5 & 0b00000000000000000000000000000001, (flags_v5 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    CaptionKt.text("Удалить мой аккаунт", null, ((ColorScheme) composer_v5.consume(ColorScheme.LOCAL)).error, 0L, FontSpec.semiBold, 0L, 0L, 0, false, 0, 0, null, composer_v5, 1572870, 262074);
                 } else {
-                    composer_v5.U();
+                    composer_v5.skipToGroupEnd();
                 }
                 return UNIT;
             case 7:
                 RowScope RowScopeInstance_v4 = (RowScope) arg1;
                 Composer composer_v6 = (Composer) arg2;
                 int flags_v6 = (int) arg3;
-                if (composer_v6.R(flags_v6 & 0b00000000000000000000000000000001, (flags_v6 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v6.shouldExecute(flags_v6 & 0b00000000000000000000000000000001, (flags_v6 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Создать аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v6, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v6.U();
+                    composer_v6.skipToGroupEnd();
                 }
                 return UNIT;
             case 8:
                 RowScope RowScopeInstance_v5 = (RowScope) arg1;
                 Composer composer_v7 = (Composer) arg2;
                 int flags_v7 = (int) arg3;
-                if (composer_v7.R(flags_v7 & 0b00000000000000000000000000000001, (flags_v7 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v7.shouldExecute(flags_v7 & 0b00000000000000000000000000000001, (flags_v7 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Уже есть аккаунт? Войти", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v7, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v7.U();
+                    composer_v7.skipToGroupEnd();
                 }
                 return UNIT;
             case 9:
                 RowScope RowScopeInstance_v6 = (RowScope) arg1;
                 Composer composer_v8 = (Composer) arg2;
                 int flags_v8 = (int) arg3;
-                if (composer_v8.R(flags_v8 & 0b00000000000000000000000000000001, (flags_v8 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v8.shouldExecute(flags_v8 & 0b00000000000000000000000000000001, (flags_v8 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Вернуться ко входу", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v8, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v8.U();
+                    composer_v8.skipToGroupEnd();
                 }
                 return UNIT;
             case 10:
                 RowScope RowScopeInstance_v7 = (RowScope) arg1;
                 Composer composer_v9 = (Composer) arg2;
                 int flags_v9 = (int) arg3;
-                if (composer_v9.R(flags_v9 & 0b00000000000000000000000000000001, (flags_v9 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v9.shouldExecute(flags_v9 & 0b00000000000000000000000000000001, (flags_v9 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Забыли пароль?", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v9, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v9.U();
+                    composer_v9.skipToGroupEnd();
                 }
                 return UNIT;
             case 11:
                 RowScope RowScopeInstance_v8 = (RowScope) arg1;
                 Composer composer_v10 = (Composer) arg2;
                 int flags_v10 = (int) arg3;
-                if (composer_v10.R(flags_v10 & 0b00000000000000000000000000000001, (flags_v10 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v10.shouldExecute(flags_v10 & 0b00000000000000000000000000000001, (flags_v10 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Повторить письмо подтверждения", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v10, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v10.U();
+                    composer_v10.skipToGroupEnd();
                 }
                 return UNIT;
             case 12:
                 RowScope RowScopeInstance_v9 = (RowScope) arg1;
                 Composer composer_v11 = (Composer) arg2;
                 int flags_v11 = (int) arg3;
-                if (composer_v11.R(flags_v11 & 0b00000000000000000000000000000001, (flags_v11 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v11.shouldExecute(flags_v11 & 0b00000000000000000000000000000001, (flags_v11 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Создать аккаунт", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v11, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v11.U();
+                    composer_v11.skipToGroupEnd();
                 }
                 return UNIT;
             case 13:
                 RowScope RowScopeInstance_v10 = (RowScope) arg1;
                 Composer composer_v12 = (Composer) arg2;
                 int flags_v12 = (int) arg3;
-                if (composer_v12.R(flags_v12 & 0b00000000000000000000000000000001, (flags_v12 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v12.shouldExecute(flags_v12 & 0b00000000000000000000000000000001, (flags_v12 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Выйти из аккаунта", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v12, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v12.U();
+                    composer_v12.skipToGroupEnd();
                 }
                 return UNIT;
             // Passes a colour from LocalUserScope but no explicit style, so the default mask
@@ -208,20 +208,20 @@ public final class ScreenLambda implements ComposableFunction {
                 RowScope RowScopeInstance_v11 = (RowScope) arg1;
                 Composer composer_v13 = (Composer) arg2;
                 int flags_v13 = (int) arg3;
-                if (composer_v13.R(flags_v13 & 0b00000000000000000000000000000001, (flags_v13 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    CaptionKt.text("Удалить аккаунт", null, ((ColorScheme) composer_v13.j(ColorScheme.LOCAL)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v13, 0b00000000000000000000000000000110, 262138);
+                if (composer_v13.shouldExecute(flags_v13 & 0b00000000000000000000000000000001, (flags_v13 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    CaptionKt.text("Удалить аккаунт", null, ((ColorScheme) composer_v13.consume(ColorScheme.LOCAL)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v13, 0b00000000000000000000000000000110, 262138);
                 } else {
-                    composer_v13.U();
+                    composer_v13.skipToGroupEnd();
                 }
                 return UNIT;
             case 15:
                 RowScope RowScopeInstance_v12 = (RowScope) arg1;
                 Composer composer_v14 = (Composer) arg2;
                 int flags_v14 = (int) arg3;
-                if (composer_v14.R(flags_v14 & 0b00000000000000000000000000000001, (flags_v14 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v14.shouldExecute(flags_v14 & 0b00000000000000000000000000000001, (flags_v14 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Лицензии библиотек", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v14, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v14.U();
+                    composer_v14.skipToGroupEnd();
                 }
                 return UNIT;
             // Shows a title followed by a body text in a column scope. The two calls must stay in
@@ -230,42 +230,42 @@ public final class ScreenLambda implements ComposableFunction {
                 ColumnScope ColumnScopeInstance = (ColumnScope) arg1;
                 Composer composer_v15 = (Composer) arg2;
                 int flags_v15 = (int) arg3;
-                if (composer_v15.R(flags_v15 & 0b00000000000000000000000000000001, (flags_v15 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v15.shouldExecute(flags_v15 & 0b00000000000000000000000000000001, (flags_v15 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ThemeContent.showTitle("Простой путь к ухоженному саду", composer_v15, 0b00000000000000000000000000000110);
                     ThemeContent.showText("1. Выберите работы и объём.\n2. Получите расчёт стоимости.\n3. Укажите участок и время — остальное согласуем с вами.", composer_v15, 0b00000000000000000000000000000110);
                 } else {
-                    composer_v15.U();
+                    composer_v15.skipToGroupEnd();
                 }
                 return UNIT;
             case 17:
                 ColumnScope ColumnScopeInstance_v1 = (ColumnScope) arg1;
                 Composer composer_v16 = (Composer) arg2;
                 int flags_v16 = (int) arg3;
-                if (composer_v16.R(flags_v16 & 0b00000000000000000000000000000001, (flags_v16 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v16.shouldExecute(flags_v16 & 0b00000000000000000000000000000001, (flags_v16 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ThemeContent.showTitle("Заявка уже отправлялась", composer_v16, 0b00000000000000000000000000000110);
                     ThemeContent.showText("Повторяем прежний запрос, чтобы узнать результат и избежать второго заказа. Детали сейчас изменить нельзя.", composer_v16, 0b00000000000000000000000000000110);
                 } else {
-                    composer_v16.U();
+                    composer_v16.skipToGroupEnd();
                 }
                 return UNIT;
             case 18:
                 RowScope RowScopeInstance_v13 = (RowScope) arg1;
                 Composer composer_v17 = (Composer) arg2;
                 int flags_v17 = (int) arg3;
-                if (composer_v17.R(flags_v17 & 0b00000000000000000000000000000001, (flags_v17 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v17.shouldExecute(flags_v17 & 0b00000000000000000000000000000001, (flags_v17 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Убрать фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v17, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v17.U();
+                    composer_v17.skipToGroupEnd();
                 }
                 return UNIT;
             case 19:
                 RowScope RowScopeInstance_v14 = (RowScope) arg1;
                 Composer composer_v18 = (Composer) arg2;
                 int flags_v18 = (int) arg3;
-                if (composer_v18.R(flags_v18 & 0b00000000000000000000000000000001, (flags_v18 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v18.shouldExecute(flags_v18 & 0b00000000000000000000000000000001, (flags_v18 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Посмотреть фото", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v18, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v18.U();
+                    composer_v18.skipToGroupEnd();
                 }
                 return UNIT;
             // Same shape as case 14: a colour-tinted label with mask 262138.
@@ -273,72 +273,72 @@ public final class ScreenLambda implements ComposableFunction {
                 RowScope RowScopeInstance_v15 = (RowScope) arg1;
                 Composer composer_v19 = (Composer) arg2;
                 int flags_v19 = (int) arg3;
-                if (composer_v19.R(flags_v19 & 0b00000000000000000000000000000001, (flags_v19 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    CaptionKt.text("Удалить отзыв", null, ((ColorScheme) composer_v19.j(ColorScheme.LOCAL)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v19, 0b00000000000000000000000000000110, 262138);
+                if (composer_v19.shouldExecute(flags_v19 & 0b00000000000000000000000000000001, (flags_v19 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    CaptionKt.text("Удалить отзыв", null, ((ColorScheme) composer_v19.consume(ColorScheme.LOCAL)).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v19, 0b00000000000000000000000000000110, 262138);
                 } else {
-                    composer_v19.U();
+                    composer_v19.skipToGroupEnd();
                 }
                 return UNIT;
             case 21:
                 RowScope RowScopeInstance_v16 = (RowScope) arg1;
                 Composer composer_v20 = (Composer) arg2;
                 int flags_v20 = (int) arg3;
-                if (composer_v20.R(flags_v20 & 0b00000000000000000000000000000001, (flags_v20 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v20.shouldExecute(flags_v20 & 0b00000000000000000000000000000001, (flags_v20 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Ещё отзывы", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v20, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v20.U();
+                    composer_v20.skipToGroupEnd();
                 }
                 return UNIT;
             case 22:
                 RowScope RowScopeInstance_v17 = (RowScope) arg1;
                 Composer composer_v21 = (Composer) arg2;
                 int flags_v21 = (int) arg3;
-                if (composer_v21.R(flags_v21 & 0b00000000000000000000000000000001, (flags_v21 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v21.shouldExecute(flags_v21 & 0b00000000000000000000000000000001, (flags_v21 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Закрыть", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v21, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v21.U();
+                    composer_v21.skipToGroupEnd();
                 }
                 return UNIT;
             case 23:
                 RowScope RowScopeInstance_v18 = (RowScope) arg1;
                 Composer composer_v22 = (Composer) arg2;
                 int flags_v22 = (int) arg3;
-                if (composer_v22.R(flags_v22 & 0b00000000000000000000000000000001, (flags_v22 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v22.shouldExecute(flags_v22 & 0b00000000000000000000000000000001, (flags_v22 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Повторить", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v22, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v22.U();
+                    composer_v22.skipToGroupEnd();
                 }
                 return UNIT;
-            // The body draws nothing. It only calls U() when the work is skippable, which keeps
+            // The body draws nothing. It only calls skipToGroupEnd() when the work is skippable, which keeps
             // the group structure consistent.
             case 24:
                 ColumnScope ColumnScopeInstance_v2 = (ColumnScope) arg1;
                 Composer composer_v23 = (Composer) arg2;
                 int flags_v23 = (int) arg3;
-                if (!composer_v23.R(flags_v23 & 0b00000000000000000000000000000001, (flags_v23 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
-                    composer_v23.U();
+                if (!composer_v23.shouldExecute(flags_v23 & 0b00000000000000000000000000000001, (flags_v23 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                    composer_v23.skipToGroupEnd();
                 }
                 return UNIT;
             case 25:
                 RowScope RowScopeInstance_v19 = (RowScope) arg1;
                 Composer composer_v24 = (Composer) arg2;
                 int flags_v24 = (int) arg3;
-                if (composer_v24.R(flags_v24 & 0b00000000000000000000000000000001, (flags_v24 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v24.shouldExecute(flags_v24 & 0b00000000000000000000000000000001, (flags_v24 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Отмена", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v24, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v24.U();
+                    composer_v24.skipToGroupEnd();
                 }
                 return UNIT;
             case 26:
                 ColumnScope ColumnScopeInstance_v3 = (ColumnScope) arg1;
                 Composer composer_v25 = (Composer) arg2;
                 int flags_v25 = (int) arg3;
-                if (composer_v25.R(flags_v25 & 0b00000000000000000000000000000001, (flags_v25 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v25.shouldExecute(flags_v25 & 0b00000000000000000000000000000001, (flags_v25 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ThemeContent.showTitle("Уход в удобное время", composer_v25, 0b00000000000000000000000000000110);
                     ThemeContent.showText("Выберите услуги, получите расчёт и отправьте заявку. Участки, история работ и бонусы всегда под рукой.", composer_v25, 0b00000000000000000000000000000110);
                     ThemeContent.showText("Каталог доступен без регистрации.", composer_v25, 0b00000000000000000000000000000110);
                 } else {
-                    composer_v25.U();
+                    composer_v25.skipToGroupEnd();
                 }
                 return UNIT;
             // Draws an outlined icon with a content description. The vector is created once and
@@ -347,7 +347,7 @@ public final class ScreenLambda implements ComposableFunction {
                 BoxScope IMGInstance = (BoxScope) arg1;
                 Composer composer_v26 = (Composer) arg2;
                 int flags_v26 = (int) arg3;
-                if (composer_v26.R(flags_v26 & 0b00000000000000000000000000000001, (flags_v26 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v26.shouldExecute(flags_v26 & 0b00000000000000000000000000000001, (flags_v26 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     ImageVector SHOPPING_BAG;
                     // The icon is built once and cached for later calls.
                     if ((SHOPPING_BAG = IconCache.shoppingBag) == null) {
@@ -400,17 +400,17 @@ public final class ScreenLambda implements ComposableFunction {
                     // The flag word 48 and mask 12 are passed straight through to IconKt.icon.
                     IconKt.icon(SHOPPING_BAG, "Корзина", null, 0L, composer_v26, 48, 12);
                 } else {
-                    composer_v26.U();
+                    composer_v26.skipToGroupEnd();
                 }
                 return UNIT;
             case 28:
                 RowScope RowScopeInstance_v20 = (RowScope) arg1;
                 Composer composer_v27 = (Composer) arg2;
                 int flags_v27 = (int) arg3;
-                if (composer_v27.R(flags_v27 & 0b00000000000000000000000000000001, (flags_v27 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v27.shouldExecute(flags_v27 & 0b00000000000000000000000000000001, (flags_v27 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Оставить мою", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v27, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v27.U();
+                    composer_v27.skipToGroupEnd();
                 }
                 return UNIT;
             // Any tag not listed above falls through to this button, including out-of-range
@@ -419,10 +419,10 @@ public final class ScreenLambda implements ComposableFunction {
                 RowScope RowScopeInstance_v21 = (RowScope) arg1;
                 Composer composer_v28 = (Composer) arg2;
                 int flags_v28 = (int) arg3;
-                if (composer_v28.R(flags_v28 & 0b00000000000000000000000000000001, (flags_v28 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
+                if (composer_v28.shouldExecute(flags_v28 & 0b00000000000000000000000000000001, (flags_v28 & 0b00000000000000000000000000010001) != 0b00000000000000000000000000010000)) {
                     CaptionKt.text("Загрузить сохранённую", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer_v28, 0b00000000000000000000000000000110, 262142);
                 } else {
-                    composer_v28.U();
+                    composer_v28.skipToGroupEnd();
                 }
                 return UNIT;
         }

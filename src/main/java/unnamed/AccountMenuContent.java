@@ -100,7 +100,7 @@ public final class AccountMenuContent implements ComposableFunction {
                             $composer.startReplaceGroup(-2101954356);
                             // Header slot built from the profile; the AccountSectionContent kind 5
                             // draws it with user.
-                            FormWidgets.section(48, ComposableLambdas.p0(-1454238963, new CapturingContentLambda(5, user), $composer), $composer, null);
+                            FormWidgets.section(48, ComposableLambdas.composableLambda(-1454238963, new CapturingContentLambda(5, user), $composer), $composer, null);
                         }
                         $composer.end(false);
                         if (this.state.refreshing) {
@@ -644,7 +644,7 @@ public final class AccountMenuContent implements ComposableFunction {
                     }
                     // Drawn after either branch, signed in or not. AccountSectionContent kind 4
                     // receives the Android context.
-                    FormWidgets.section(48, ComposableLambdas.p0(-584602971, new CapturingContentLambda(4, this.context), $composer), $composer, null);
+                    FormWidgets.section(48, ComposableLambdas.composableLambda(-584602971, new CapturingContentLambda(4, this.context), $composer), $composer, null);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -178,7 +178,7 @@ public final class AuthSettingsContent implements ComposableFunction {
                     composer3.end(false);
                     // The contact form is this class with kind 0, sharing the same three states,
                     // so typed values survive recomposition of this section.
-                    FormWidgets.section(48, ComposableLambdas.p0(-1646025068, new AuthSettingsContent(uiState3, mainViewModel3, this.primaryState, this.secondaryState, this.tertiaryState, 0), composer3), composer3, null);
+                    FormWidgets.section(48, ComposableLambdas.composableLambda(-1646025068, new AuthSettingsContent(uiState3, mainViewModel3, this.primaryState, this.secondaryState, this.tertiaryState, 0), composer3), composer3, null);
                     ContactHistory contactHistory = uiState3.contactHistory;
                     // A null history or a null entry list renders no rows.
                     Iterable entries = contactHistory != null ? contactHistory.a : null;
@@ -190,7 +190,7 @@ public final class AuthSettingsContent implements ComposableFunction {
                             // Each history row is keyed by entry.a and closed with end(false) after
                             // its content.
                             composer3.startMovableGroup(900066318, entry.a);
-                            FormWidgets.section(48, ComposableLambdas.p0(71170631, new CapturingContentLambda(8, entry), composer3), composer3, null);
+                            FormWidgets.section(48, ComposableLambdas.composableLambda(71170631, new CapturingContentLambda(8, entry), composer3), composer3, null);
                             composer3.end(false);
                         }
                     }

@@ -28,7 +28,7 @@ public final class BlendModes {
     }
 
     /** Compose numbers the modes in the same order as android.graphics.BlendMode. */
-    public static BlendMode G(int mode) {
+    public static BlendMode toBlendMode(int mode) {
         BlendMode[] modes = BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : BlendMode.SRC_OVER;
     }

@@ -48,9 +48,6 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
-    public static ComposableLambdaImpl p0(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
-    }
 
     /**
      * DisposableEffect(key): effect runs when remembered and its result is disposed when forgotten or

@@ -31,17 +31,17 @@ public abstract class ComposeHost {
         composeView2.setContent(composeContent);
         View decorView = activity.getWindow().getDecorView();
         // Register the activity as the view tree owners when none are set yet
-        Object lifecycle = ViewTreeLifecycleOwner.v(decorView);
+        Object lifecycle = androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView);
         // Tags are set only where the lookup returns null, so existing owners are never replaced.
         // This happens before setContentView attaches the new view.
         if (lifecycle == null) {
             decorView.setTag(2131231253, activity);
         }
-        Object storeOwner = ViewTreeViewModelStoreOwner.z(decorView);
+        Object storeOwner = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView);
         if (storeOwner == null) {
             decorView.setTag(2131231257, activity);
         }
-        Object registryOwner = ViewTreeSavedStateRegistryOwner.t(decorView);
+        Object registryOwner = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView);
         if (registryOwner == null) {
             decorView.setTag(2131231256, activity);
         }

@@ -9,9 +9,6 @@ public final class ComposedModifierKt {
         return UiColors.toArgb(color);
     }
 
-    public static int N(long color) {
-        return UiColors.toArgb(color);
-    }
 
     /** The plan form's date field (screens' DateInputs.datePickerField). */
     public static void dateField(String value, String label, boolean enabled, java.time.LocalDate first, java.time.LocalDate last,

@@ -5,7 +5,7 @@ public final class CompositeKeys {
     }
 
     /** currentCompositeKeyHash(composer). */
-    public static int s(Composer composer) {
+    public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
 

@@ -58,7 +58,7 @@ public final class Errors {
 
     /** Updater.set's apply step for the composite key hash. */
     @SuppressWarnings("rawtypes")
-    public static void q(int hash, Composer composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

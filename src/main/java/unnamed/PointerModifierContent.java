@@ -35,11 +35,11 @@ public final class PointerModifierContent implements ComposableSlot {
         Unit unit = Unit.INSTANCE;
         // Content is emitted only when shouldExecute passes; otherwise skipToGroupEnd() runs and nothing below is built.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            long containerColor = SurfaceStyling.d(this.offset, this.size, composer);
+            long containerColor = SurfaceStyling.surfaceColorAtElevation(this.offset, this.size, composer);
             // borderWidth is converted through the current Density local, and the result is used
             // as the elevation argument of SurfaceStyling.c.
             float elevationPx = ((Density) composer.consume(Locals.h)).toPx(this.borderWidth);
-            Modifier styled = SurfaceStyling.c(this.modifier, this.colors, containerColor, this.shape, elevationPx);
+            Modifier styled = SurfaceStyling.surface(this.modifier, this.colors, containerColor, this.shape, elevationPx);
             Object remembered = composer.rememberedValue();
             Object sentinelKey = EmptyMarker.INSTANCE;
             // The drawer and the handler are created once and stored with updateRememberedValue, so later passes
@@ -59,26 +59,26 @@ public final class PointerModifierContent implements ComposableSlot {
             // Unit is a constant key, so a key change never restarts the handler.
             Modifier pointerInput = PointerInputModifiers.pointerInput(withHandler, unit, (PointerInputEventHandler) handler);
             MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, true);
-            int compositeKeyHash = CompositeKeys.s(composer);
+            int compositeKeyHash = CompositeKeys.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = ChatBubbleIconCache.materialize(composer, pointerInput);
             UiNodes.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeSetters.b;
+            NodeFactory nodeFactory = ComposeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetKt.M(composer, ComposeSetters.e, layoutPolicy);
-            SetKt.M(composer, ComposeSetters.d, localMap);
-            NodeUpdater keyHashSetter = ComposeSetters.f;
+            SetKt.set(composer, ComposeSetters.setMeasurePolicy, layoutPolicy);
+            SetKt.set(composer, ComposeSetters.setLocalMap, localMap);
+            NodeUpdater keyHashSetter = ComposeSetters.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored hash differs from the
             // current one.
             if (composer.S || !ObjectUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Errors.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                Errors.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            SetKt.M(composer, ComposeSetters.c, materialized);
+            SetKt.set(composer, ComposeSetters.setModifier, materialized);
             // The content is emitted inside this node, before end(true) closes it.
             this.content.f(composer, 0);
             composer.end(true);

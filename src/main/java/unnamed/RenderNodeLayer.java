@@ -38,10 +38,10 @@ public final class RenderNodeLayer implements GraphicsLayer {
         DrawContext drawContext2 = new DrawContext();
         this.drawParams = drawContext1;
         this.drawContext = drawContext2;
-        RenderNode renderNode2 = RenderNodeApi.c();
+        RenderNode renderNode2 = new RenderNode("graphicsLayer");
         this.renderNode = renderNode2;
         this.size = 0;
-        RenderNodeApi.D(renderNode2);
+        renderNode2.setClipToBounds(false);
         applyLayerType(renderNode2, 0);
         this.alpha = 1f;
         this.blendMode = 3;
@@ -61,14 +61,14 @@ public final class RenderNodeLayer implements GraphicsLayer {
     public final void applyLayerType(RenderNode node, int layerType) {
         Paint paint1 = this.paint;
         if (layerType == 1) {
-            RenderNodeApi.j(node, paint1);
-            RenderNodeApi.t(node);
+            node.setUseCompositingLayer(true, paint1);
+            node.setHasOverlappingRendering(true);
         } else if (layerType == 2) {
-            RenderNodeApi.q(node, paint1);
-            RenderNodeApi.v(node);
+            node.setUseCompositingLayer(false, paint1);
+            node.setHasOverlappingRendering(false);
         } else {
-            RenderNodeApi.q(node, paint1);
-            RenderNodeApi.t(node);
+            node.setUseCompositingLayer(false, paint1);
+            node.setHasOverlappingRendering(true);
         }
     }
 
@@ -82,11 +82,11 @@ public final class RenderNodeLayer implements GraphicsLayer {
         // calls with equal results cost nothing.
         if (z2 != this.appliedClipOutline) {
             this.appliedClipOutline = z2;
-            RenderNodeApi.k(this.renderNode, z2);
+            this.renderNode.setClipToOutline(z2);
         }
         if (z3 != this.appliedClipEnabled) {
             this.appliedClipEnabled = z3;
-            RenderNodeApi.r(this.renderNode, z3);
+            this.renderNode.setClipToBounds(z3);
         }
     }
 
@@ -191,7 +191,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
     @Override
     public final void setAlpha(float f) {
         this.alpha = f;
-        RenderNodeApi.p(this.renderNode, f);
+        this.renderNode.setAlpha(f);
     }
 
     @Override
@@ -206,14 +206,14 @@ public final class RenderNodeLayer implements GraphicsLayer {
             paint = paint2;
         }
         // Setting a mode reevaluates the layer type, because any mode other than 3 forces type 1.
-        paint.setBlendMode(BlendModes.G(i));
+        paint.setBlendMode(BlendModes.toBlendMode(i));
         updateLayerType();
     }
 
     @Override
     public final void setCameraDistance(float f) {
         this.cameraDistance = f;
-        RenderNodeApi.A(this.renderNode, f);
+        this.renderNode.setCameraDistance(f);
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
     @Override
     public final void setElevation(float f) {
         this.elevation = f;
-        RenderNodeApi.C(this.renderNode, f);
+        this.renderNode.setElevation(f);
     }
 
     @Override
@@ -236,7 +236,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
     @Override
     public final void setOutline(Outline outline, long size) {
-        RenderNodeApi.i(this.renderNode, outline);
+        this.renderNode.setOutline(outline);
         this.hasOutline = outline != null;
         updateClipping();
     }
@@ -247,25 +247,25 @@ public final class RenderNodeLayer implements GraphicsLayer {
         // (10, 20) with size 100×50 gives bounds (10, 20, 110, 70).
         RenderNodeUtils.setBounds(this.renderNode, i, i2, (int) (j >> 32) + i, (((int) (j & 4294967295L)) + i2));
         // Kept for record(), which hands it to the draw scope. It stays 0 until the first call.
-        this.size = SizeUtils.E(j);
+        this.size = SizeUtils.toSize(j);
     }
 
     @Override
     public final void setScaleX(float f) {
         this.scaleX = f;
-        RenderNodeApi.u(this.renderNode, f);
+        this.renderNode.setScaleX(f);
     }
 
     @Override
     public final void setScaleY(float f) {
         this.scaleY = f;
-        RenderNodeApi.g(this.renderNode, f);
+        this.renderNode.setScaleY(f);
     }
 
     @Override
     public final void setTopLeft(long j) {
         this.topLeft = j;
-        RenderNodeUtils.setAmbientShadowColor(this.renderNode, ComposedModifierKt.N(j));
+        RenderNodeUtils.setAmbientShadowColor(this.renderNode, ComposedModifierKt.toArgb(j));
     }
 
     @Override
@@ -273,11 +273,11 @@ public final class RenderNodeLayer implements GraphicsLayer {
         RenderNode renderNode1 = this.renderNode;
         // An unspecified offset resets the node instead of setting both coordinates
         if ((9223372034707292159L & j) == 9205357640488583168L) {
-            RenderNodeApi.z(renderNode1);
+            renderNode1.resetPivot();
         } else {
             // The high half holds the x float bits and the low half the y.
-            RenderNodeApi.w(renderNode1, Float.intBitsToFloat((int) (j >> 32)));
-            RenderNodeApi.y(this.renderNode, Float.intBitsToFloat((int) (j & 4294967295L)));
+            renderNode1.setPivotX(Float.intBitsToFloat((int) (j >> 32)));
+            this.renderNode.setPivotY(Float.intBitsToFloat((int) (j & 4294967295L)));
         }
     }
 
@@ -297,7 +297,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
     @Override
     public final void discard() {
-        RenderNodeApi.x(this.renderNode);
+        this.renderNode.discardDisplayList();
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
     @Override
     public final void setPivot(long j) {
         this.pivot = j;
-        RenderNodeUtils.setSpotShadowColor(this.renderNode, ComposedModifierKt.N(j));
+        RenderNodeUtils.setSpotShadowColor(this.renderNode, ComposedModifierKt.toArgb(j));
     }
 
     @Override
@@ -349,7 +349,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
 
     @Override
     public final void reset() {
-        RenderNodeApi.f(this.renderNode);
+        this.renderNode.discardDisplayList();
     }
 
     @Override

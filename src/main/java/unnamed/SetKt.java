@@ -13,9 +13,6 @@ public final class SetKt {
         UiNodes.set(composer, setter, value);
     }
 
-    public static void M(Composer composer, Function2 setter, Object value) {
-        UiNodes.set(composer, setter, value);
-    }
 
     public static void setInt(Composer composer, int value, Function2 setter) {
         UiNodes.set(composer, setter, value);

@@ -19,9 +19,6 @@ public abstract class SizeUtils {
         return ResultChecker.packedSize(intSize);
     }
 
-    public static long E(long intSize) {
-        return toSize(intSize);
-    }
 
     /** stringResource(id): the string of the hosting view's context. */
     public static String resolveString(int id, Composer composer) {

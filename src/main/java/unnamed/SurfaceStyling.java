@@ -6,11 +6,11 @@ public final class SurfaceStyling {
     }
 
     /** The colour shown at the elevation (the light scheme has no tonal overlay). */
-    public static long d(long color, float elevation, Composer composer) {
+    public static long surfaceColorAtElevation(long color, float elevation, Composer composer) {
         return color;
     }
 
-    public static Modifier c(Modifier modifier, Shape shape, long backgroundColor, Object border, float shadowElevation) {
+    public static Modifier surface(Modifier modifier, Shape shape, long backgroundColor, Object border, float shadowElevation) {
         Shape s = shape != null ? shape : Shapes.RECTANGLE;
         return Modifiers.clip(Modifiers.background(Buttons.orEmpty(modifier), backgroundColor, s), s);
     }

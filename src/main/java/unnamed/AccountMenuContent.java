@@ -165,7 +165,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 // Attaches the finished path to the builder with the solid fill;
                                 // the built vector is then cached in IconCache.place.
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
-                                imageVector = b.b();
+                                imageVector = b.build();
                                 IconCache.place = imageVector;
                             }
                             boolean invalid$iv$iv$1 = $composer.changedInstance(this.navigator);
@@ -250,7 +250,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
                                 // Assigns the cache and the local in one step, so the row below
                                 // uses the same instance that is stored.
-                                imageVector$1 = IconCache.eventRepeat = b.b();
+                                imageVector$1 = IconCache.eventRepeat = b.build();
                             }
                             boolean invalid$iv$iv$3 = $composer.changedInstance(this.navigator);
                             Object it$iv$iv$3 = $composer.rememberedValue();
@@ -285,7 +285,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.Q(12.0F);
                                 $this$materialPath$iv.j();
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
-                                imageVector$2 = b.b();
+                                imageVector$2 = b.build();
                                 IconCache.chatBubbleOutline = imageVector$2;
                             }
                             boolean invalid$iv$iv$4 = $composer.changedInstance(this.navigator);
@@ -337,7 +337,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.Q(6.0F);
                                 $this$materialPath$iv.j();
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
-                                imageVector$iv = b.b();
+                                imageVector$iv = b.build();
                                 IconCache.notificationsNone = imageVector$iv;
                             }
                             boolean invalid$iv$iv$5 = $composer.changedInstance(this.navigator);
@@ -387,7 +387,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.C(5.89F, -5.87F);
                                 $this$materialPath$iv.j();
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
-                                imageVector$3 = b.b();
+                                imageVector$3 = b.build();
                                 IconCache.rateReview = imageVector$3;
                             }
                             boolean invalid$iv$iv$6 = $composer.changedInstance(this.navigator);
@@ -476,7 +476,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 arrayList2.add(new PathNode.CurveTo(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F));
                                 arrayList2.add(close);
                                 ImageVectorBuilder.addPath(b, arrayList2, solidColor5);
-                                imageVector$4 = b.b();
+                                imageVector$4 = b.build();
                                 IconCache.groupAdd = imageVector$4;
                             }
                             boolean invalid$iv$iv$7 = $composer.changedInstance(this.navigator);
@@ -530,7 +530,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.o(0.0F, 2.5F, -3.0F, 2.75F, -3.0F, 5.0F);
                                 $this$materialPath$iv.j();
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
-                                iconContact = b.b();
+                                iconContact = b.build();
                                 ComposableSingletons$AccountScreenKt.contactSupportIcon = iconContact;
                             }
                             boolean invalid$iv$iv$8 = $composer.changedInstance(this.navigator);
@@ -592,7 +592,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.I(0.9F, 2.0F, 2.0F, 2.0F);
                                 $this$materialPath$iv.j();
                                 ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
-                                imageVector$5 = b.b();
+                                imageVector$5 = b.build();
                                 IconCache.lock = imageVector$5;
                             }
                             boolean invalid$iv$iv$10 = $composer.changedInstance(this.navigator);

@@ -19,7 +19,7 @@ public final class ClientNotification {
     public ClientNotification(int seen, int id, String title, String body, String link, String readAt, String createdAt) {
         // bits 0, 1, 2 and 5 (id, title, body, createdAt) are required
         if (39 != (seen & 39)) {
-            Accessor.reportMissingFields(seen, 39, ClientNotificationSerializer.INSTANCE.d());
+            Accessor.reportMissingFields(seen, 39, ClientNotificationSerializer.INSTANCE.getDescriptor());
             // Throws a NullPointerException if reportMissingFields returns normally.
             throw null;
         }

@@ -21,10 +21,6 @@ public final class ClientNotificationSerializer implements Serializer {
         return descriptor;
     }
 
-    /** getDescriptor under the name the decoding constructor calls. */
-    public Descriptor d() {
-        return descriptor;
-    }
 
     @Override
     public KSerializer[] childSerializers() {

@@ -2,7 +2,4 @@ package unnamed;
 
 /** A block that draws into a draw scope: a kotlin Function1. */
 public interface DrawBlock extends Drawer {
-    default Object g(Object scope) {
-        return invoke(scope);
-    }
 }

@@ -1,26 +1,26 @@
 package unnamed;
 
-/** The draw context a layer records with: density (Q), direction (R), layer (h), size (S), canvas (P). */
+/** The draw context a layer records with: density, direction, layer, size and canvas. */
 public final class DrawScopeImpl {
     public Density density;
     public LayoutDirection layoutDirection;
-    public LayerHandle h;
+    public LayerHandle layer;
     public long size;
     public AndroidCanvasHolder canvas;
 
-    public void Q(Density density) {
+    public void setDensity(Density density) {
         this.density = density;
     }
 
-    public void R(LayoutDirection layoutDirection) {
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
         this.layoutDirection = layoutDirection;
     }
 
-    public void S(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 
-    public void P(AndroidCanvasHolder canvas) {
+    public void setCanvas(AndroidCanvasHolder canvas) {
         this.canvas = canvas;
     }
 }

@@ -5,7 +5,7 @@ public class DropdownController {
     public boolean closed;
 
     /** Closes the menu; allMenusAreClosing also closes its parent menus. */
-    public void c(boolean allMenusAreClosing) {
+    public void close(boolean allMenusAreClosing) {
         closed = true;
     }
 }

@@ -34,7 +34,7 @@ public final class DropdownPopup extends BasePopup {
             default:
                 DropdownController dropdownController = this.owner.h;
                 if (dropdownController != null) {
-                    dropdownController.c(true);
+                    dropdownController.close(true);
                 }
                 this.owner.x = null;
                 super.dismiss();

@@ -47,7 +47,4 @@ public final class ImageVectorBuilder {
         return real.build();
     }
 
-    public ImageVector b() {
-        return build();
-    }
 }

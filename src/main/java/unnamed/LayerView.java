@@ -29,7 +29,7 @@ public class LayerView extends View {
         drawParams.density = density;
         drawParams.layoutDirection = layoutDirection;
         if (drawBlock != null) {
-            drawBlock.g(drawContext);
+            drawBlock.invoke(drawContext);
         }
     }
 }

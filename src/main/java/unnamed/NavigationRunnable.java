@@ -17,7 +17,7 @@ public final class NavigationRunnable implements Runnable {
     @Override
     public void run() {
         if (next != null) {
-            next.target.c(false);
+            next.target.close(false);
         }
     }
 }

@@ -45,7 +45,7 @@ public class Payload {
     }
 
     /** Completes the task with no result unless it is complete already. */
-    public void m() {
+    public void complete() {
         synchronized (lock) {
             if (complete) {
                 return;

@@ -80,7 +80,7 @@ public final class PointerModifierContent implements ComposableSlot {
             }
             SetKt.set(composer, ComposeSetters.setModifier, materialized);
             // The content is emitted inside this node, before end(true) closes it.
-            this.content.f(composer, 0);
+            this.content.invoke(composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -335,12 +335,12 @@ public final class RenderNodeLayer implements GraphicsLayer {
             Canvas canvas = androidCanvasHolder.canvas;
             androidCanvasHolder.canvas = beginRecording;
             DrawScopeImpl drawScopeImpl = drawContext.g;
-            drawScopeImpl.Q(density);
-            drawScopeImpl.R(layoutDirection);
-            drawScopeImpl.h = layerHandle;
-            drawScopeImpl.S(this.size);
-            drawScopeImpl.P(androidCanvasHolder);
-            drawBlock.g(drawContext);
+            drawScopeImpl.setDensity(density);
+            drawScopeImpl.setLayoutDirection(layoutDirection);
+            drawScopeImpl.layer = layerHandle;
+            drawScopeImpl.setSize(this.size);
+            drawScopeImpl.setCanvas(androidCanvasHolder);
+            drawBlock.invoke(drawContext);
             drawParams.canvasHolder.canvas = canvas;
         } finally {
             renderNode.endRecording();

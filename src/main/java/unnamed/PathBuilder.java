@@ -75,28 +75,4 @@ public final class PathBuilder {
         nodes.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
         return this;
     }
-
-    public PathBuilder j() { return close(); }
-
-    public PathBuilder D(float x, float y) { return moveTo(x, y); }
-
-    public PathBuilder B(float x, float y) { return lineTo(x, y); }
-
-    public PathBuilder C(float dx, float dy) { return lineToRelative(dx, dy); }
-
-    public PathBuilder x(float x) { return horizontalLineTo(x); }
-
-    public PathBuilder y(float dx) { return horizontalLineToRelative(dx); }
-
-    public PathBuilder P(float y) { return verticalLineTo(y); }
-
-    public PathBuilder Q(float dy) { return verticalLineToRelative(dy); }
-
-    public PathBuilder n(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
-
-    public PathBuilder o(float a, float b, float c, float d, float e, float f) { return curveToRelative(a, b, c, d, e, f); }
-
-    public PathBuilder H(float x1, float y1, float x2, float y2) { return reflectiveCurveTo(x1, y1, x2, y2); }
-
-    public PathBuilder I(float a, float b, float c, float d) { return reflectiveCurveToRelative(a, b, c, d); }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A toolbar's action menu: its presenter (y, also E as the presenter's holder) and the menu callback it passes changes to (z). */
+/** A toolbar's action menu: its presenter (also held as presenterHolder) and the menu callback it passes changes to. */
 public class ActionMenuView {
-    public MenuOwner y;
-    public ToolbarHolder E;
-    public MenuListener z;
+    public MenuOwner presenter;
+    public ToolbarHolder presenterHolder;
+    public MenuListener menuCallback;
 }

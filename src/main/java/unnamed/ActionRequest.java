@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A menu item and its flags (x; 32 marks an item shown as an action button). */
+/** A menu item and its flags (32 marks an item shown as an action button). */
 public class ActionRequest {
-    public int x;
+    public int flags;
 }

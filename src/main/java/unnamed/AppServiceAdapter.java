@@ -268,11 +268,11 @@ public final class AppServiceAdapter implements ComposableFactory, RemoteCall, V
 	@Override
 	public void dismissPopups(DropdownController dropdownController) {
 		Toolbar toolbar = (Toolbar)delegate;
-		MenuOwner menuOwner = toolbar.f.y;
+		MenuOwner menuOwner = toolbar.actionMenuView.presenter;
 		if (menuOwner != null && menuOwner.isMenuShowing()) {
 			return;
 		}
-		for (ToolbarMenuProvider provider : (CopyOnWriteArrayList<ToolbarMenuProvider>)toolbar.L.i) {
+		for (ToolbarMenuProvider provider : (CopyOnWriteArrayList<ToolbarMenuProvider>)toolbar.menuHost.providers) {
 			provider.a.s();
 		}
 	}

@@ -5,7 +5,7 @@ public final class ColorKt {
     public static final long DEFAULT_COLOR = UiColors.BLACK;
     public static final long black = UiColors.BLACK;
     /** Offset.Zero (packed). */
-    public static final long b = 0L;
+    public static final long ZERO_OFFSET = 0L;
     public static final int seed = 0;
 
     private ColorKt() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A canvas draw scope's context (CanvasDrawScope.drawContext): canvas, size, transform; g holds its parameters. */
+/** A canvas draw scope's context (CanvasDrawScope.drawContext): canvas, size, transform; scope holds its parameters. */
 public final class DrawContext implements HostContext {
-    public final DrawScopeImpl g = new DrawScopeImpl();
+    public final DrawScopeImpl scope = new DrawScopeImpl();
     public final DrawParams params = new DrawParams();
     public Object transform;
 

@@ -135,9 +135,9 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
     public boolean onMenuItemSelected(DropdownController response, MenuItem menuItemImpl) {
         Iterator iterator;
         var actionMenuView = (ActionMenuView) payload;
-        var menuPresenter = actionMenuView.E;
+        var menuPresenter = actionMenuView.presenterHolder;
         if (menuPresenter != null) {
-            iterator = ((CopyOnWriteArrayList<ToolbarItem>) ((Toolbar) ((ToolbarHolder)menuPresenter).toolbar).L.i).iterator();
+            iterator = ((CopyOnWriteArrayList<ToolbarItem>) ((Toolbar) ((ToolbarHolder)menuPresenter).toolbar).menuHost.providers).iterator();
 
             ToolbarItem toolbarItem;
             // Returns true as soon as one visible item is found. An empty list gives false.
@@ -227,7 +227,7 @@ public class DrawResult implements OffsetComputer, ResultDeliverer, NetworkCallb
     @Override
     public void dismissPopups(DropdownController response) {
         var actionMenuView = (ActionMenuView) payload;
-        var cc = actionMenuView.z;
+        var cc = actionMenuView.menuCallback;
         if (cc != null) {
             cc.dismissPopups(response);
         }

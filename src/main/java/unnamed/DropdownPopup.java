@@ -12,11 +12,11 @@ public final class DropdownPopup extends BasePopup {
         super(context, dropdownController, view, true, 2130903075, 0);
         this.kind = 1;
         this.owner = menuOwner;
-        this.f = 8388613;
+        this.gravity = 8388613;
         // The owner's presenter callback is forwarded only when a popup listener already exists.
-        this.h = menuOwner.B;
-        PresenterCallback callback = (PresenterCallback) this.h;
-        PopupListener popupListener = this.i;
+        this.presenterCallback = menuOwner.popupCallback;
+        PresenterCallback callback = (PresenterCallback) this.presenterCallback;
+        PopupListener popupListener = this.popup;
         if (popupListener != null) {
             popupListener.e(callback);
         }
@@ -24,19 +24,19 @@ public final class DropdownPopup extends BasePopup {
 
     @Override
     public final void dismiss() {
-        // kind 0 clears only owner.y. Other kinds first call c(true) on the owner's controller
-        // when one is present, then clear owner.x, before the base dismiss.
+        // kind 0 clears only owner.subMenuPopup. Other kinds first call close(true) on the owner's menu
+        // when one is present, then clear owner.overflowPopup, before the base dismiss.
         switch (this.kind) {
             case 0:
-                this.owner.y = null;
+                this.owner.subMenuPopup = null;
                 super.dismiss();
                 return;
             default:
-                DropdownController dropdownController = this.owner.h;
+                DropdownController dropdownController = this.owner.menu;
                 if (dropdownController != null) {
                     dropdownController.close(true);
                 }
-                this.owner.x = null;
+                this.owner.overflowPopup = null;
                 super.dismiss();
                 return;
         }
@@ -46,18 +46,18 @@ public final class DropdownPopup extends BasePopup {
         super(context, subMenu, view, false, 2130903075, 0);
         this.kind = 0;
         this.owner = menuOwner;
-        int flags = subMenu.A.x;
-        // e is replaced only when bit 32 of subMenu.A.x is clear, using owner.n or, if that is
-        // null, owner.m cast to View. Otherwise it keeps what the base constructor set.
+        int flags = subMenu.item.flags;
+        // anchor is replaced only when bit 32 of subMenu.item.flags is clear, using owner.overflowButton or, if that is
+        // null, owner.menuView cast to View. Otherwise it keeps what the base constructor set.
         if ((flags & 32) != 32) {
-            this.e = menuOwner.n;
-            if (menuOwner.n == null) {
-                this.e = (View) menuOwner.m;
+            this.anchor = menuOwner.overflowButton;
+            if (menuOwner.overflowButton == null) {
+                this.anchor = (View) menuOwner.menuView;
             }
         }
-        this.h = menuOwner.B;
-        PresenterCallback callback = (PresenterCallback) this.h;
-        PopupListener popupListener = this.i;
+        this.presenterCallback = menuOwner.popupCallback;
+        PresenterCallback callback = (PresenterCallback) this.presenterCallback;
+        PopupListener popupListener = this.popup;
         if (popupListener != null) {
             popupListener.e(callback);
         }

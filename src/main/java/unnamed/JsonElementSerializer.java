@@ -50,7 +50,7 @@ public final class JsonElementSerializer implements KSerializer {
         if (StringUtils.isBlank("kotlinx.serialization.json.JsonElement")) {
             IllegalStateReporter.fail("Blank serial names are prohibited");
             descriptor = null;
-        } else if (SerialKindValue.c.equals(SerialKind.c)) {
+        } else if (kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             IllegalStateReporter.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             descriptor = null;
         } else {
@@ -58,7 +58,7 @@ public final class JsonElementSerializer implements KSerializer {
             updater.invoke(classBuilder);
             descriptor = new ClassSerialDescriptor(
                     "kotlinx.serialization.json.JsonElement",
-                    SerialKindValue.c,
+                    kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE,
                     classBuilder.elementNames.size(),
                     SerializerHelper.toList(typeParameters),
                     classBuilder

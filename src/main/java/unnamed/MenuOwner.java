@@ -3,18 +3,18 @@ package unnamed;
 import android.view.View;
 
 /**
- * The action menu presenter (AppCompat's ActionMenuPresenter): its menu (h), its overflow button (n)
- * and menu view (m), the open overflow (x) and submenu (y) popups, and its popup callback (B).
+ * The action menu presenter (AppCompat's ActionMenuPresenter): its menu, its overflow button
+ * and menu view, the open overflow and submenu popups, and its popup callback.
  */
 public class MenuOwner {
-    public DropdownController h;
-    public View n;
-    public Object m;
-    public DropdownPopup x;
-    public DropdownPopup y;
-    public PresenterCallback B;
+    public DropdownController menu;
+    public View overflowButton;
+    public Object menuView;
+    public DropdownPopup overflowPopup;
+    public DropdownPopup subMenuPopup;
+    public PresenterCallback popupCallback;
 
     public boolean isMenuShowing() {
-        return x != null;
+        return overflowPopup != null;
     }
 }

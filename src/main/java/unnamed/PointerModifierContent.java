@@ -38,7 +38,7 @@ public final class PointerModifierContent implements ComposableSlot {
             long containerColor = SurfaceStyling.surfaceColorAtElevation(this.offset, this.size, composer);
             // borderWidth is converted through the current Density local, and the result is used
             // as the elevation argument of SurfaceStyling.c.
-            float elevationPx = ((Density) composer.consume(Locals.h)).toPx(this.borderWidth);
+            float elevationPx = ((Density) composer.consume(Keys.density)).toPx(this.borderWidth);
             Modifier styled = SurfaceStyling.surface(this.modifier, this.colors, containerColor, this.shape, elevationPx);
             Object remembered = composer.rememberedValue();
             Object sentinelKey = EmptyMarker.INSTANCE;
@@ -49,11 +49,11 @@ public final class PointerModifierContent implements ComposableSlot {
                 composer.updateRememberedValue(remembered);
             }
             Drawer drawer = (Drawer) remembered;
-            AtomicInteger atomicInteger = UniqueIds.a;
+            AtomicInteger atomicInteger = UniqueIds.ID_COUNTER;
             Modifier withHandler = styled.then(new ClickableHandler(drawer, false));
             Object handler = composer.rememberedValue();
             if (handler == sentinelKey) {
-                handler = EmptyHandlerHolder.c;
+                handler = EmptyHandlerHolder.NONE;
                 composer.updateRememberedValue(handler);
             }
             // Unit is a constant key, so a key change never restarts the handler.

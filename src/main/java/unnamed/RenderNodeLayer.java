@@ -47,7 +47,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
         this.blendMode = 3;
         this.scaleX = 1f;
         this.scaleY = 1f;
-        long j = ColorKt.b;
+        long j = ColorKt.ZERO_OFFSET;
         this.topLeft = j;
         this.pivot = j;
         this.cameraDistance = 8.0f;
@@ -334,7 +334,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
             AndroidCanvasHolder androidCanvasHolder = drawParams.canvasHolder;
             Canvas canvas = androidCanvasHolder.canvas;
             androidCanvasHolder.canvas = beginRecording;
-            DrawScopeImpl drawScopeImpl = drawContext.g;
+            DrawScopeImpl drawScopeImpl = drawContext.scope;
             drawScopeImpl.setDensity(density);
             drawScopeImpl.setLayoutDirection(layoutDirection);
             drawScopeImpl.layer = layerHandle;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A submenu: a menu opened from one item (A) of its parent. */
+/** A submenu: a menu opened from one item of its parent. */
 public class SubMenuData extends DropdownController {
-    public final ActionRequest A;
+    public final ActionRequest item;
 
     public SubMenuData(ActionRequest item) {
-        this.A = item;
+        this.item = item;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A toolbar's menu parts: its action menu view (f) and its menu host (L). */
+/** A toolbar's menu parts: its action menu view and its menu host. */
 public class Toolbar {
-    public ActionMenuView f;
-    public ToolbarMenuHost L;
+    public ActionMenuView actionMenuView;
+    public ToolbarMenuHost menuHost;
 }

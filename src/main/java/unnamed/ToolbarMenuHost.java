@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The menu providers added to a toolbar (i). */
+/** The menu providers added to a toolbar. */
 public final class ToolbarMenuHost {
-    public final CopyOnWriteArrayList i = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList providers = new CopyOnWriteArrayList();
 }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 /** Semantics ids and Modifier.semantics(properties). */
 public final class UniqueIds {
     public static final AtomicInteger ID_COUNTER = new AtomicInteger(0);
-    public static final AtomicInteger a = ID_COUNTER;
 
     private UniqueIds() {
     }

@@ -164,7 +164,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.close();
                                 // Attaches the finished path to the builder with the solid fill;
                                 // the built vector is then cached in IconCache.place.
-                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.nodes, solidColor);
                                 imageVector = b.build();
                                 IconCache.place = imageVector;
                             }
@@ -247,7 +247,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.curveToRelative(-2.42F, 0.0F, -4.44F, -1.72F, -4.9F, -4.0F);
                                 $this$materialPath$iv.lineTo(15.64F, 20.0F);
                                 $this$materialPath$iv.close();
-                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.nodes, solidColor);
                                 // Assigns the cache and the local in one step, so the row below
                                 // uses the same instance that is stored.
                                 imageVector$1 = IconCache.eventRepeat = b.build();
@@ -284,7 +284,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.horizontalLineToRelative(16.0F);
                                 $this$materialPath$iv.verticalLineToRelative(12.0F);
                                 $this$materialPath$iv.close();
-                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.nodes, solidColor);
                                 imageVector$2 = b.build();
                                 IconCache.chatBubbleOutline = imageVector$2;
                             }
@@ -336,7 +336,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.reflectiveCurveToRelative(4.0F, 2.02F, 4.0F, 4.5F);
                                 $this$materialPath$iv.verticalLineToRelative(6.0F);
                                 $this$materialPath$iv.close();
-                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.nodes, solidColor);
                                 imageVector$iv = b.build();
                                 IconCache.notificationsNone = imageVector$iv;
                             }
@@ -386,7 +386,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.horizontalLineToRelative(2.47F);
                                 $this$materialPath$iv.lineToRelative(5.89F, -5.87F);
                                 $this$materialPath$iv.close();
-                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.nodes, solidColor);
                                 imageVector$3 = b.build();
                                 IconCache.rateReview = imageVector$3;
                             }
@@ -421,7 +421,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.lineToRelative(2.0F, 0.0F);
                                 $this$materialPath$iv.lineToRelative(0.0F, -2.0F);
                                 $this$materialPath$iv.close();
-                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.nodes, solidColor);
                                 SolidColor solidColor2 = SolidColors.of(l$iv);
                                 PathBuilder path2 = new PathBuilder(24);
                                 path2.moveTo(8.0F, 12.0F);
@@ -436,7 +436,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 path2.reflectiveCurveTo(6.0F, 9.1F, 6.0F, 8.0F);
                                 path2.reflectiveCurveTo(6.9F, 6.0F, 8.0F, 6.0F);
                                 path2.close();
-                                ImageVectorBuilder.addPath(b, (ArrayList) path2.f, solidColor2);
+                                ImageVectorBuilder.addPath(b, (ArrayList) path2.nodes, solidColor2);
                                 SolidColor solidColor3 = SolidColors.of(l$iv);
                                 PathBuilder path3 = new PathBuilder(24);
                                 path3.moveTo(8.0F, 13.0F);
@@ -453,7 +453,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 path3.reflectiveCurveToRelative(5.8F, 1.29F, 6.0F, 2.0F);
                                 path3.verticalLineTo(18.0F);
                                 path3.close();
-                                ImageVectorBuilder.addPath(b, (ArrayList) path3.f, solidColor3);
+                                ImageVectorBuilder.addPath(b, (ArrayList) path3.nodes, solidColor3);
                                 SolidColor solidColor4 = SolidColors.of(l$iv);
                                 // Preallocated command list holding the third filled shape of the
                                 // icon.
@@ -529,7 +529,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.reflectiveCurveToRelative(4.0F, 1.79F, 4.0F, 4.0F);
                                 $this$materialPath$iv.curveToRelative(0.0F, 2.5F, -3.0F, 2.75F, -3.0F, 5.0F);
                                 $this$materialPath$iv.close();
-                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.nodes, solidColor);
                                 iconContact = b.build();
                                 ComposableSingletons$AccountScreenKt.contactSupportIcon = iconContact;
                             }
@@ -591,7 +591,7 @@ public final class AccountMenuContent implements ComposableFunction {
                                 $this$materialPath$iv.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
                                 $this$materialPath$iv.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
                                 $this$materialPath$iv.close();
-                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.f, solidColor);
+                                ImageVectorBuilder.addPath(b, (ArrayList) $this$materialPath$iv.nodes, solidColor);
                                 imageVector$5 = b.build();
                                 IconCache.lock = imageVector$5;
                             }

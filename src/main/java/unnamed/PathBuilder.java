@@ -5,15 +5,13 @@ import java.util.ArrayList;
 
 /**
  * Compose's vector PathBuilder: collects the real androidx PathNode commands of an icon path into
- * {@code nodes}. The one-letter methods are the same commands under the names some callers use.
+ * {@code nodes}.
  */
 public final class PathBuilder {
     public final ArrayList<PathNode> nodes;
-    public final ArrayList<PathNode> f;
 
     public PathBuilder(int capacity) {
         nodes = new ArrayList<>(capacity);
-        f = nodes;
     }
 
     public PathBuilder close() {

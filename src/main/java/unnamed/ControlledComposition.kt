@@ -1,15 +1,15 @@
 package unnamed
 
-/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for a composition the apply loop ends (the runtime's ControlledComposition): a() abandons its changes, j() releases it. */
+/** Stand-in, as the Recomposer fragment PendingFlushJob uses it, for a composition the apply loop ends (the runtime's ControlledComposition): abandonChanges() abandons its changes, release() releases it. */
 class ControlledComposition {
     @JvmField var abandoned = false
     @JvmField var released = false
 
-    fun a() {
+    fun abandonChanges() {
         abandoned = true
     }
 
-    fun j() {
+    fun release() {
         released = true
     }
 }

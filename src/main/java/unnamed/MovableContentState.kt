@@ -7,14 +7,14 @@ class MovableContentState(@JvmField val slotTable: Table) {
         fun openWriter(): Writer = Writer()
     }
 
-    /** A writer into the table: forAllData visits the data slots of currentGroup with a visitor, J removes the group, e(normally) closes the writer. */
+    /** A writer into the table: forAllData visits the data slots of currentGroup with a visitor, removeCurrentGroup removes the group, close(normally) closes the writer. */
     class Writer {
         @JvmField var currentGroup: Int = 0
 
         fun forAllData(index: Int, visitor: Any?) {}
 
-        fun J() {}
+        fun removeCurrentGroup() {}
 
-        fun e(normally: Boolean) {}
+        fun close(normally: Boolean) {}
     }
 }

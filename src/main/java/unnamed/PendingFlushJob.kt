@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.intercepted
 import java.util.ArrayList
 
 /**
- * Suspend loop that waits until owner.G() holds, runs a frame through frameClock when owner.O()
- * holds, and then applies the moved entries collected under owner.c. State 0 is a fresh start.
+ * Suspend loop that waits until owner.hasFrameWork() holds, runs a frame through frameClock when owner.shouldCompose()
+ * holds, and then applies the moved entries collected under owner.stateLock. State 0 is a fresh start.
  * States 1 and 2 resume after the wait and after the frame.
  */
 class PendingFlushJob(
@@ -88,7 +88,7 @@ class PendingFlushJob(
         while (true) {
             when (step) {
                 0 -> {
-                    synchronized(owner.c) {}
+                    synchronized(owner.stateLock) {}
                     val recomposer = owner
                     // Locals are saved to fields before any possible suspension, and a resume at
                     // state 1 reads them back.
@@ -103,12 +103,12 @@ class PendingFlushJob(
                     this.composedEntries = composedEntries
                     this.state = 1
                     var awaited: Any?
-                    if (!recomposer.G()) {
+                    if (!recomposer.hasFrameWork()) {
                         val continuation = AwaitingContinuation(1, this.intercepted())
                         continuation.initCancellation()
                         // Park the continuation unless work became available meanwhile
-                        val ready = synchronized(recomposer.c) {
-                            if (recomposer.G()) {
+                        val ready = synchronized(recomposer.stateLock) {
+                            if (recomposer.hasFrameWork()) {
                                 continuation
                             } else {
                                 recomposer.workContinuation = continuation
@@ -132,7 +132,7 @@ class PendingFlushJob(
                 }
                 1 -> {
                     RecomposerCore.z
-                    if (owner.O()) {
+                    if (owner.shouldCompose()) {
                         val task = RecomposeFrameTask(
                             owner, entriesC, composedEntries, pendingKeys, closingKeys,
                             entriesA, closingItems, entriesB, entriesD
@@ -154,7 +154,7 @@ class PendingFlushJob(
                         }
                         step = 2
                     } else {
-                        // With owner.O() false, no frame runs and the loop goes back to waiting.
+                        // With owner.shouldCompose() false, no frame runs and the loop goes back to waiting.
                         step = 0
                     }
                 }
@@ -162,11 +162,11 @@ class PendingFlushJob(
                     val recomposer = owner
                     // The lists are snapshotted and cleared in one critical section, so entries
                     // added afterwards are left for the next pass rather than lost.
-                    val moved: MutableObjectList = synchronized(recomposer.c) {
+                    val moved: MutableObjectList = synchronized(recomposer.stateLock) {
                         if (recomposer.movableContentRemoved.isNotEmpty()) {
                             val references = ObjectLists.copyOf(recomposer.movableContentRemoved)
                             recomposer.movableContentRemoved.clear()
-                            val tracked = recomposer.m
+                            val tracked = recomposer.nestedContentMap
                             (tracked.contentMap as ClearableSet).clear()
                             (tracked.containerMap as ClearableSet).clear()
                             recomposer.movableContentNestedExtractionsPending.clear()
@@ -178,16 +178,16 @@ class PendingFlushJob(
                                 // Each reference is paired with its entry from n before n is
                                 // cleared. A missing entry gives a null state, which the apply
                                 // loop skips.
-                                val movedState = recomposer.n.g(reference)
+                                val movedState = recomposer.movableContentStates.get(reference)
                                 pairs.add(ObjectPair(reference, movedState))
                             }
-                            recomposer.n.a()
+                            recomposer.movableContentStates.clear()
                             pairs
                         } else {
                             EmptyObjectList.instance
                         }
                     }
-                    // Applying runs outside owner.c, so the lock is not held during slot writes.
+                    // Applying runs outside owner.stateLock, so the lock is not held during slot writes.
                     val movedArray = moved.content
                     val movedCount = moved.size
                     for (index in 0 until movedCount) {
@@ -196,25 +196,25 @@ class PendingFlushJob(
                         val movableState = pair.second as MovableContentState?
                         if (movableState != null) {
                             val composition = reference.composition
-                            val tracker = composition.z
-                            val slots = composition.j
-                            val observer = composition.A.A()
+                            val tracker = composition.rememberManager
+                            val slots = composition.slots
+                            val observer = composition.observerSource.observer()
                             try {
-                                tracker.g(slots, observer)
+                                tracker.prepare(slots, observer)
                                 val writer = movableState.slotTable.openWriter()
                                 // The writer is closed with false on failure and with true on
-                                // success. tracker.a() runs in every case.
+                                // success. tracker.dispatchAbandons() runs in every case.
                                 try {
                                     writer.forAllData(writer.currentGroup, SlotDataVisitor(7, tracker))
-                                    writer.J()
+                                    writer.removeCurrentGroup()
                                 } catch (e: Throwable) {
-                                    writer.e(false)
+                                    writer.close(false)
                                     throw e
                                 }
-                                writer.e(true)
-                                tracker.c()
+                                writer.close(true)
+                                tracker.dispatchRememberObservers()
                             } finally {
-                                tracker.a()
+                                tracker.dispatchAbandons()
                             }
                         }
                     }
@@ -231,12 +231,12 @@ class PendingFlushJob(
     companion object {
         @JvmStatic
         fun drainPending(list: MutableList<Any?>, owner: RecomposerCore) {
-            // list is cleared first, so it ends up holding exactly the entries taken from owner.k.
+            // list is cleared first, so it ends up holding exactly the entries taken from owner.pendingCompositions.
             list.clear()
-            val lock = owner.c
+            val lock = owner.stateLock
             // Copying and clearing happen under one lock, so no entry added in between is dropped.
             synchronized(lock) {
-                val pending = owner.k
+                val pending = owner.pendingCompositions
                 val iterator = pending.iterator()
                 while (iterator.hasNext()) {
                     list.add(iterator.next())
@@ -256,40 +256,40 @@ class PendingFlushJob(
             entriesC: MutableScatterSet,
             entriesD: MutableScatterSet
         ) {
-            // Everything runs under owner.c. Items from closingItems, entriesA and entriesD get
-            // a() and are then passed to owner.P. Items in entriesB only get j(), and entriesC is
+            // Everything runs under owner.stateLock. Items from closingItems, entriesA and entriesD get
+            // abandonChanges() and are then passed to owner.removeComposition. Items in entriesB only get release(), and entriesC is
             // cleared without being visited.
-            synchronized(owner.c) {
+            synchronized(owner.stateLock) {
                 pendingKeys.clear()
                 closingKeys.clear()
 
                 val closing = closingItems
                 for (i in closing.indices) {
                     val entry = closing[i] as ControlledComposition
-                    entry.a()
-                    owner.P(entry)
+                    entry.abandonChanges()
+                    owner.removeComposition(entry)
                 }
                 closingItems.clear()
 
                 entriesA.release { candidate ->
                     val entry = candidate as ControlledComposition
-                    entry.a()
-                    owner.P(entry)
+                    entry.abandonChanges()
+                    owner.removeComposition(entry)
                 }
-                entriesB.release { candidate -> (candidate as ControlledComposition).j() }
-                entriesC.b()
+                entriesB.release { candidate -> (candidate as ControlledComposition).release() }
+                entriesC.clear()
                 entriesD.release { candidate ->
                     val entry = candidate as ControlledComposition
-                    entry.a()
-                    owner.P(entry)
+                    entry.abandonChanges()
+                    owner.removeComposition(entry)
                 }
             }
         }
 
         // Visits every occupied slot of the set, then clears it
         private inline fun MutableScatterSet.release(action: (Any?) -> Unit) {
-            val elements = b
-            val metadata = a
+            val elements = this.elements
+            val metadata = this.metadata
             val lastIndex = metadata.size - 2
             if (lastIndex >= 0) {
                 var index = 0
@@ -320,7 +320,7 @@ class PendingFlushJob(
                 }
             }
             // Clearing happens only after the visit, so action never sees a partly cleared set.
-            b()
+            clear()
         }
     }
 }

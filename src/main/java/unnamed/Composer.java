@@ -21,7 +21,6 @@ public final class Composer {
     public long compoundKeyHash;
     public long compositeKey;
     public long compoundKey;
-    public boolean S;
 
     private Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -43,7 +42,7 @@ public final class Composer {
     }
 
     private void sync() {
-        inserting = S = real.getInserting();
+        inserting = real.getInserting();
         compoundKeyHash = compositeKey = compoundKey = real.getCompositeKeyHashCode();
     }
 

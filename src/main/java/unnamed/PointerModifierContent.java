@@ -65,7 +65,7 @@ public final class PointerModifierContent implements ComposableSlot {
             UiNodes.INSTANCE.getClass();
             NodeFactory nodeFactory = ComposeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -75,7 +75,7 @@ public final class PointerModifierContent implements ComposableSlot {
             NodeUpdater keyHashSetter = ComposeSetters.setCompositeKeyHash;
             // The key hash is written only when S is set or the stored hash differs from the
             // current one.
-            if (composer.S || !ObjectUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Errors.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             SetKt.set(composer, ComposeSetters.setModifier, materialized);

@@ -44,15 +44,6 @@ public class Payload {
         return getResult();
     }
 
-    /** Completes the task with no result unless it is complete already. */
-    public void complete() {
-        synchronized (lock) {
-            if (complete) {
-                return;
-            }
-        }
-        setResult(null);
-    }
 
     public void setResult(Object value) {
         finish(value, null);
